@@ -1,0 +1,46 @@
+package androidx.camera.core.impl.utils
+
+import listener.AdapterItemClickListener
+import android.view.View
+import androidx.constraintlayout.core.state.Interpolator
+import androidx.constraintlayout.core.state.Transition
+import com.peltenor.ixvatia.adapter.FaultEntity
+import com.peltenor.ixvatia.ui.tabone.FaultFragment
+import com.bytedance.sdk.openadsdk.yk.yo
+
+/**
+ * Each override only casts its argument or delegates, so the two interfaces share no state.
+ */
+class OooO_2 : Interpolator, AdapterItemClickListener {
+    companion object {
+        @JvmStatic
+        fun OooO00o(requestCode: Int,requestClass: Class<*> ): yo {
+            // Applies requestCode first, then requestClass, to the object returned by yo.b().
+            return yo.b().b(requestCode).b(requestClass)
+        }
+
+        @JvmStatic
+        fun OooO0O0(first: String, second: String, third: String): String {
+            return first + second + third
+        }
+    }
+
+
+    override fun onFaultEntityClick(//item 点击事件
+        view: View,
+        parent: View,
+        item: Any,
+        position: Int
+    ) {
+        // Throws ClassCastException if item is not a FaultEntity.
+        item as FaultEntity
+        val faultID= FaultFragment.DEFAULT_CODE
+
+    }
+
+
+
+    override fun getInterpolation(input: Float): Float {
+        return Transition.OooO0o0(input)
+    }
+}

@@ -1,0 +1,240 @@
+package androidx.camera.core.impl.utils.futures
+
+import message.toast
+import media.MediaUriUtils
+import android.app.Activity
+import android.content.ClipData
+import android.graphics.pdf.PdfRenderer
+import android.os.Build
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Predicate
+import androidx.fragment.app.FragmentKt
+import androidx.fragment.app.FragmentResultListener
+import com.peltenor.ixvatia.bean.DialogBean
+import com.ixvatia.databinding.DialogCityBinding
+import com.peltenor.ixvatia.room.Question
+import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
+import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
+import com.peltenor.ixvatia.ui.invoice.LoadPageLambda
+import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
+import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
+import com.peltenor.ixvatia.utils.createAdvBottomSheetDialog
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
+import future.SourceFuture
+import java.io.File
+import java.io.IOException
+import address.ProvinceLoadListener
+import option.OptionClickListener
+
+/**
+ * OooO00o is cast inside each callback to the type that callback needs, so an instance works only
+ * for the interface matching what it wraps; any other callback throws ClassCastException.
+ */
+class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
+    FragmentResultListener, ActivityResultCallback<Any>,OptionClickListener,ProvinceLoadListener {
+    override fun test(t: Any): Boolean {
+        return (OooO00o as java.util.function.Predicate<ClipData.Item>).test(
+            t as ClipData.Item
+        )
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
+        return Futures.OooO00o(
+            OooO00o as SourceFuture,
+            completer
+        )
+    }
+
+    override fun onFragmentResult( requestKey: String, result: Bundle) {
+        return FragmentKt.OooO00o(
+            OooO00o as Function2<String,Bundle,*>,
+            requestKey,
+            result
+        )
+    }
+
+    override fun onActivityResult(result: Any) {
+        val fragment = OooO00o as InvoiceAssistantFragment
+        result as ActivityResult
+        // Cancelled results and a missing data URI are dropped without a message.
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
+            data?.data?.let { uri ->
+                var path: String?
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
+                    //处理Android 10以下版本
+                    if (DocumentsContract.isDocumentUri(fragment.requireContext(), uri)) {
+                        val docId = DocumentsContract.getDocumentId(uri)
+                        path = when {
+                            "com.android.externalstorage.documents" == uri.authority -> {
+                                // 外部存储文件
+                                val split = docId.split(":")
+                                // A docId like "primary:Download/a.pdf" splits into the type
+                                // "primary" and a relative path, which is appended to filesDir.
+                                // Without a colon, split[1] throws.
+                                val type = split[0]
+                                if ("primary" == type) {
+                                    val extPath =  fragment.requireContext().filesDir
+                                    extPath.toString() + "/" + split[1]
+                                } else {
+                                    null
+                                }
+                            }
+                            "com.android.providers.downloads.documents" == uri.authority -> {
+                                // 下载文件
+                                val contentUri = MediaUriUtils.downloadsContentUri()
+                                // Only the part after the first colon is used as the _id argument.
+                                fragment.getFilePathFromUri(contentUri,"_id=?",arrayOf(docId.split(":")[1]))
+                            }
+                            "com.android.providers.media.documents" == uri.authority -> {
+                                // 其他媒体文件
+                                val contentUri = MediaStore.Files.getContentUri("external")
+                                fragment.getFilePathFromUri(contentUri, "_id=?", arrayOf(docId.split(":")[1]))
+                            }
+                            else -> null
+                        }
+                    } else if ("content".equals(uri.scheme, ignoreCase = true)) {
+                        path = fragment.getFilePathFromUri(uri, null, null)
+                    } else if ("file".equals(uri.scheme, ignoreCase = true)) {
+                        path = uri.path
+                    } else {
+                        path = null
+                    }
+                }else{
+                    //处理Android 10及以上版本
+                    val contentResolver = fragment.requireContext().contentResolver
+                    // On Q and later no filesystem path is derived. The content is copied into
+                    // cacheDir and that copy's path is used.
+                    val cursor = contentResolver.query(uri, null, null, null, null)
+                    val fileName = cursor?.use {
+                        if (it.moveToFirst()) {
+                            val columnIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                            it.getString(columnIndex)
+                        } else {
+                            null
+                        }
+                    }
+                    if (fileName != null) {
+                        // 将文件内容复制到应用的缓存目录
+                        val cacheDir = fragment.requireContext().cacheDir
+                        // Keeping only the last segment of the display name stops a name
+                        // containing "/" from placing the copy outside cacheDir. A later pick with
+                        // the same name overwrites the earlier copy.
+                        val file = File(cacheDir, File(fileName).name)
+                        // If openInputStream returns null, nothing is written and the exists()
+                        // check below decides.
+                        contentResolver.openInputStream(uri)?.use { inputStream ->
+                            file.outputStream().use { outputStream ->
+                                inputStream.copyTo(outputStream)
+                            }
+                        }
+                        path = file.absolutePath
+                    }else{
+                        path = null
+                    }
+
+                }
+                // Every failed branch ends with a null path; mapping it to "" lets one isEmpty
+                // check handle them all.
+                path = path?:""
+                if(path!!.isEmpty()){
+                    fragment.toast("选择文件出错")
+                }else{
+                    val file =  File(path!!)
+                    if(!file.exists()){
+                        fragment.toast("文件未找到!")
+                    }else{
+                        val viewModel = fragment.viewModelDelegate.value as InvoiceAssistantViewModel
+                        // 读取 PDF 页数,读取失败时为 0
+                        val pdfFile = File(file.absolutePath)
+                        var descriptor: ParcelFileDescriptor? = null
+                        var renderer: PdfRenderer? = null
+                        // Only IOException maps to 0 pages; other exceptions propagate. Either
+                        // open step may fail before assignment, so the finally block null-checks
+                        // both and closes the renderer before its descriptor.
+                        val pagers = try {
+                            descriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
+                            renderer = PdfRenderer(descriptor)
+                            renderer.pageCount
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                            0
+                        } finally {
+                            renderer?.close()
+                            descriptor?.close()
+                        }
+                        if(pagers>0){
+                            val dialogList = arrayListOf<DialogBean>()
+                            // Labels are 1-based: 3 pages give "第1页", "第2页", "第3页".
+                            for(i in 1..pagers){
+                                dialogList.add(DialogBean(
+                                    "第${i}页"
+                                ))
+                            }
+                            // pagers > 0 guarantees index 0 exists, so the first page starts
+                            // selected.
+                            dialogList[0].selectStatus?.set(true)
+                            fragment.requireActivity().createAdvBottomSheetDialog(
+                                "请选择要识别的页码",
+                                dialogList,
+                                LoadPageLambda(fragment,path!!)
+                            )
+                        }else{
+                            fragment.toast("该文件没有内容,请重新选择")
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun onOptionClick(
+        adapter: BaseQuickAdapter<*, *>, view: View,
+        index: Int
+    ) {
+        (OooO00o as ExamQuestionFragment).apply {
+            val question =
+                (this.viewModel() as ExamQuestionViewModel).QUESTION.value as Question
+            // Options change only while answerStatus is 0; clicks after that are ignored.
+            if (question.answerStatus == 0) {
+                val options =
+                    (this.viewModel() as ExamQuestionViewModel).QUESTION_OPTIONS.value
+                if (options != null) {
+                    (this.viewModel() as ExamQuestionViewModel).OPTION_UI_STATUS.value =
+                        true
+                    // Type 2 toggles the clicked option independently, so several can be selected.
+                    // Any other type clears all options and selects only index.
+                    if ((this.viewModel() as ExamQuestionViewModel).QUESTION.value!!.questionType == 2) {
+                        // The cast throws if isSelect holds null.
+                        options[index].isSelect.value = !(options[index].isSelect.value as Boolean)
+                    } else {
+                        options.forEach { option ->
+                            option.isSelect.value = false
+                        }
+                        options[index].isSelect.value = true
+                    }
+                }
+
+            }
+        }
+    }
+    override fun onProvincesLoaded(provincesList: List<ProvinceEntity>) {
+        (OooO00o as DialogCityBinding).apply {
+            // Only names reach the wheel, in the same order as provincesList.
+            val dataList=provincesList.map {
+                it.name
+            }
+            addressWheel.setData(dataList)
+        }
+    }
+}

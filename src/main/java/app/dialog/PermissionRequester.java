@@ -1,0 +1,44 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Process;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.listener.DownloadListener;
+
+import app.listener.PermissionHelper;
+
+public final class PermissionRequester implements PermissionHelper {
+
+    public DownloadListener listener;
+
+    @Override
+    public final boolean hasPermission(@Nullable Context context, @NonNull String downloadUrl) {
+        // Checks against this process's own pid and uid; a null context counts as not granted.
+        return context != null && context.checkPermission(downloadUrl, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public final void requestPermissions(@NonNull Activity activity, @NonNull String[] description, DownloadListener listener) {
+        // Only the latest listener is kept, so overlapping requests report to the last caller.
+        this.listener = listener;
+        activity.requestPermissions(description, 1);
+    }
+
+    @Override
+    public final void onPermissionResult(@NonNull Activity activity, int target, @NonNull String[] msg, @NonNull int[] code) {
+        if (code.length > 0 && listener != null) {
+            // Only the first permission's result is reported: -1 is PERMISSION_DENIED and 0 is
+            // PERMISSION_GRANTED.
+            if (code[0] == -1) {
+                listener.onDenied(msg[0]);
+            } else if (code[0] == 0) {
+                listener.onGranted();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.download.ui;
+
+/**
+ * Declares no methods, so it serves only as a marker type.
+ */
+public interface ComplianceCallback {
+}

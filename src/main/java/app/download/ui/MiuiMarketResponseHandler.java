@@ -1,0 +1,163 @@
+package app.download.ui;
+
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.ss.android.socialbase.downloader.f.b;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.download.DownloadTaskManager;
+import app.download2.AppContext;
+import app.download2.DownloadInfo.DeepLinkListener;
+import app.monitor.ExceptionMonitor;
+import app.network.ResponseCallback;
+import download.info.DownloadInfo;
+
+/**
+ * A deep link goes to the callback; every other outcome reports a failure code and falls back to
+ * the listener's original action.
+ */
+public final class MiuiMarketResponseHandler implements ResponseCallback {
+    public final MarketFailReporter reporter;
+    public final DownloadInfo downloadInfo;
+    public final ComplianceCallback callback;
+    public final String url;
+    public final byte[] bodyContent;
+
+    public MiuiMarketResponseHandler(
+            final ComplianceCallback callback,
+            final MarketFailReporter reporter,
+            final DownloadInfo downloadInfo,
+            final String url,
+            final byte[] bodyContent
+    ) {
+        this.reporter = reporter;
+        this.downloadInfo = downloadInfo;
+        this.callback = callback;
+        this.url = url;
+        this.bodyContent = bodyContent;
+    }
+
+    @Override
+    public final void onResponse(final String response) {
+        final MarketFailReporter reporter = this.reporter;
+
+        try {
+            final DownloadInfo downloadInfo = this.downloadInfo;
+            final ComplianceCallback callback = this.callback;
+
+            // An empty response counts as 404 and leaves the failure counter untouched.
+            if (TextUtils.isEmpty(response)) {
+                ExceptionMonitor.reportMessage(true, "response content is null");
+                MarketFailReporter.reportMarketFail(404, downloadInfo);
+            } else {
+                // Any non-empty reply resets the shared counter, so the retry limit in onError
+                // counts only consecutive request failures.
+                reporter.failCount.set(0);
+                final MiuiResponse parsedResponse = MiuiResponse.parse(response);
+
+                // A nonzero code reports 403; a zero code without a deep link reports 405.
+                if (parsedResponse.code != 0) {
+                    MarketFailReporter.reportMarketFail(403, downloadInfo);
+                } else if (!TextUtils.isEmpty(parsedResponse.deepLink)) {
+                    final String parsedResponseString = parsedResponse.deepLink;
+
+                    ((DeepLinkListener) callback).onDeepLink(parsedResponseString);
+                    // Returning here skips the fallback. A parse exception or a callback that is
+                    // not a DeepLinkListener also skips it and is reported by the catch.
+                    return;
+                } else {
+                    MarketFailReporter.reportMarketFail(405, downloadInfo);
+                }
+            }
+
+            // No deep link was obtained: fall back to the original action
+            int method;
+            app.download2.DownloadInfo owner;
+            final DeepLinkListener deepLinkListener = (DeepLinkListener) callback;
+
+            method = deepLinkListener.method;
+            // Method 1 retries the download, method 2 replays the button click, and any other
+            // value does nothing.
+            switch (method) {
+                case 1:
+                    owner = deepLinkListener.downloadInfo;
+
+                    int priority = app.download2.DownloadInfo.priority;
+                    long downloadId = owner.downloadId;
+                    StringBuilder builder = new StringBuilder();
+                    String string = "miui new get miui deeplink fail: handleDownload id:" +
+                            downloadId +
+                            ",tryPerformButtonClick:";
+                    builder.append(string);
+                    b.b("o00000", builder.toString(), null);
+                    owner.performDownload(true);
+                    return;
+
+                case 2:
+                    owner = deepLinkListener.downloadInfo;
+
+                    priority = app.download2.DownloadInfo.priority;
+                    downloadId = owner.downloadId;
+                    builder = new StringBuilder();
+                    string = "miui new get miui deeplink fail: handleDownload id:" +
+                            downloadId +
+                            ",tryPerformButtonClick:";
+                    builder.append(string);
+                    b.b("o00000", builder.toString(), null);
+                    owner.performButtonClick(true);
+                    return;
+
+                default:
+                    return;
+            }
+        } catch (Exception e) {
+            ExceptionMonitor.reportException(true, e, "DownloadMiuiMarketHelper parseResponse");
+        }
+    }
+
+    @Override
+    public final void onError(final Throwable throwable) {
+        final MarketFailReporter reporter = this.reporter;
+        // The counter lives on the reporter shared by every retry handler. Starting at 0, counts 0
+        // to 5 trigger six re-posts, and the seventh consecutive error sees 6 and gives up.
+        final AtomicInteger failCount = reporter.failCount;
+        final DownloadInfo downloadInfo = this.downloadInfo;
+
+        // Retry the request until the failure limit is reached
+        if (failCount.get() < 6) {
+            failCount.incrementAndGet();
+
+            final String url = this.url;
+            final byte[] bodyContent = this.bodyContent;
+            final ComplianceCallback callback = this.callback;
+            final String MIME_TYPE = "application/json; charset=utf-8";
+            final int TIMEOUT = 0;
+            final ResponseCallback responseCallback = new MiuiMarketResponseHandler(
+                    callback,
+                    reporter,
+                    downloadInfo,
+                    url,
+                    bodyContent
+            );
+
+            AppContext.httpClient.post(
+                    url,
+                    bodyContent,
+                    MIME_TYPE,
+                    TIMEOUT,
+                    responseCallback
+            );
+        } else {
+            final int STATUS_CODE = 402;
+            final DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
+            final Handler handler = taskManager.handler;
+            final Runnable toast = new NetworkErrorToast();
+            handler.post(toast);
+            // Cleared before reporting 402, so a later request starts with a full retry budget.
+            failCount.set(0);
+            MarketFailReporter.reportMarketFail(STATUS_CODE, downloadInfo);
+        }
+    }
+}

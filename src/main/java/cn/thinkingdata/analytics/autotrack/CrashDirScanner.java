@@ -1,0 +1,41 @@
+package cn.thinkingdata.analytics.autotrack;
+
+import android.content.Context;
+
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
+
+import java.io.File;
+
+/**
+ * Sends the crash files found in the cache directory.
+ */
+public final class CrashDirScanner implements Runnable {
+    
+    public final CrashFileHelper helper;
+    
+    public CrashDirScanner(CrashFileHelper crashFileHelper) {
+        this.helper = crashFileHelper;
+    }
+    
+    // Hands every file in the cache's "tacrash" folder to all SDK instances
+    @Override
+    public final void run() {
+        Context context = this.helper.context;
+        String absolutePath = context.getCacheDir().getAbsolutePath();
+        String str = File.separator;
+        File file = new File(android.support.v4.media.OooO00o_2.OooO0Oo(new StringBuilder().append(absolutePath), str, "tacrash"));
+        // A missing folder means there is nothing to send. listFiles is null for a non-directory
+        // or an I/O error.
+        if (file.exists()) {
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                // A subdirectory reads as an empty string, because opening it fails inside
+                // readFile.
+                for (File file2 : listFiles) {
+                    String readFile = CrashFileHelper.readFile(file2);
+                    ThinkingAnalyticsSDK.allInstances(new OooO0o(readFile, file2));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltenor.ixvatia.R;
+
+/**
+ * Binds a LinearLayout root to its one required TextView; instances come only from bind.
+ */
+public final class LayoutTextAlphaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAlpha;
+
+  private LayoutTextAlphaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAlpha) {
+    this.rootView = rootView;
+    this.tvTextAlpha = tvTextAlpha;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTextAlphaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTextAlphaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to addView below so the root
+    // is added once.
+    View root = inflater.inflate(2131494083, parent, false);
+    // Parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTextAlphaBinding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tvTextAlpha;
+      TextView tvTextAlpha = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAlpha == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws.
+      return new LayoutTextAlphaBinding((LinearLayout) rootView, tvTextAlpha);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Root and one required text view, both fixed once bind succeeds.
+ */
+public final class SingleTextFiveBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView messageText;
+
+    private SingleTextFiveBinding4(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+        this.rootView = rootView;
+        this.messageText = messageText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextFiveBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent supplies layout params only; attaching is done below, only if asked.
+        View root = inflater.inflate(2131494318, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextFiveBinding4 bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = 2131299793;
+            TextView messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
+                // id stays set, so the exception below can name the missing view.
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new SingleTextFiveBinding4((LinearLayout) rootView, messageText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,61 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still uses the parent's layout params, and attaching is done separately below.
+    // The parent may be null only when attachToParent is false.
+    View root = inflater.inflate(2131493953, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextFourBinding bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299135);
+    if (tvText == null) {
+      // Binding stops here if the layout has no text view with this ID, and the message reports
+      // its resource name.
+      throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(2131299135)));
+    }
+    // The root view has to be a LinearLayout, or this cast fails.
+    return new SingleTextFourBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,62 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextLayoutBinding5 implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView messageText;
+
+   private SingleTextLayoutBinding5(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+      this.rootView = rootView;
+      this.messageText = messageText;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
+   public static SingleTextLayoutBinding5 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   @NonNull
+   public static SingleTextLayoutBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // Passing parent with attachToRoot false lets it supply layout params without attaching;
+      // attaching happens once below.
+      View root = inflater.inflate(2131493856, parent, false);
+      // parent must be non-null whenever attachToParent is true.
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @NonNull
+   public static SingleTextLayoutBinding5 bind(@NonNull View rootView) {
+      int id = 2131299924;
+      TextView messageText = (TextView)ViewBindings.findChildViewById(rootView, id);
+      // A missing child fails here, naming its resource, rather than leaving a null field.
+      if (messageText == null) {
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      } else {
+         // The root must be a LinearLayout, or this cast throws ClassCastException.
+         return new SingleTextLayoutBinding5((LinearLayout)rootView, messageText);
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltenor.ixvatia.R;
+
+public final class TextActivityFourBinding15 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQuaternary;
+
+  private TextActivityFourBinding15(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQuaternary) {
+    this.rootView = rootView;
+    this.tvTextQuaternary = tvTextQuaternary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding15 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding15 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent only supplies layout params; addView below attaches
+    // it once. With attachToParent true a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.text_activity_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding15 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_quaternary;
+      TextView tvTextQuaternary = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out to the shared failure path, which throws NullPointerException
+      // naming the resource instead of ever returning a binding with a null field.
+      if (tvTextQuaternary == null) {
+        break missingId;
+      }
+
+      return new TextActivityFourBinding15((LinearLayout) rootView, tvTextQuaternary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

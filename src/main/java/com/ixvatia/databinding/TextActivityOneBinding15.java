@@ -1,0 +1,69 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltenor.ixvatia.R;
+
+public final class TextActivityOneBinding15 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrimary;
+
+  private TextActivityOneBinding15(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPrimary) {
+    this.rootView = rootView;
+    this.tvTextPrimary = tvTextPrimary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityOneBinding15 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding15 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent only supplies layout params; addView below attaches
+    // it once. With attachToParent true a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.text_activity_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding15 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_primary;
+      TextView tvTextPrimary = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out to the shared failure path, which throws NullPointerException
+      // naming the resource instead of ever returning a binding with a null field.
+      if (tvTextPrimary == null) {
+        break missingId;
+      }
+
+      return new TextActivityOneBinding15((LinearLayout) rootView, tvTextPrimary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

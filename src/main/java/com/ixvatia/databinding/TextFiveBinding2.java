@@ -1,0 +1,61 @@
+package com.ixvatia.databinding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextFiveBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextFiveBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.tvText = textView;
+    }
+
+    @NonNull
+    public static TextFiveBinding2 bind(@NonNull View view) {
+        // A null lookup means the layout lacks the required text view, so binding fails instead of
+        // returning a half-filled object.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131299418);
+        if (textView != null) {
+            // Unchecked cast: a root that isn't a LinearLayout throws ClassCastException.
+            return new TextFiveBinding2((LinearLayout) view, textView);
+        }
+        Resources resources = view.getResources();
+        throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131299418)));
+    }
+
+    @NonNull
+    public static TextFiveBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static TextFiveBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent only supplies layout params here. With z true it must be non-null, or addView
+        // throws.
+        View inflate = layoutInflater.inflate(2131494493, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,70 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltenor.ixvatia.R;
+
+/**
+ * Wraps the text_item root and its one required TextView; instances come only from bind, so
+ * summaryText is never null.
+ */
+public final class TextItemBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView summaryText;
+
+    private TextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView summaryText) {
+        this.rootView = rootView;
+        this.summaryText = summaryText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextItemBinding bind(@NonNull View rootView) {
+
+        int id = R.id.summary_text;
+        TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+        // A layout without summary_text fails here, and the message carries the full resource
+        // name.
+        if (summaryText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // Throws ClassCastException unless the inflated root is a LinearLayout.
+        return new TextItemBinding((LinearLayout) rootView, summaryText);
+    }
+
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching happens below, so parent must be
+        // non-null whenever attachToParent is true.
+        View root = inflater.inflate(R.layout.text_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

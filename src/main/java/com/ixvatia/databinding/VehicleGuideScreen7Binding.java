@@ -1,0 +1,71 @@
+package com.ixvatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltenor.ixvatia.R;
+
+public final class VehicleGuideScreen7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText7;
+
+  private VehicleGuideScreen7Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText7) {
+    this.rootView = rootView;
+    this.tvText7 = tvText7;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VehicleGuideScreen7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VehicleGuideScreen7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching, so the parent only supplies layout params. Attaching happens
+    // below, so bind always gets the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.vehicle_guide_screen7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VehicleGuideScreen7Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tvText7;
+      TextView tvText7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText7 == null) {
+        break missingId;
+      }
+
+      // The cast requires the root view to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new VehicleGuideScreen7Binding((LinearLayout) rootView, tvText7);
+    }
+    // Reached only when a lookup failed. id still holds that view's ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

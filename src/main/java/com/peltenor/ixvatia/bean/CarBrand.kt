@@ -1,0 +1,16 @@
+package com.peltenor.ixvatia.bean
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The selection flag is a var and part of equals and hashCode.
+ */
+@Parcelize
+data class CarBrand(
+    val brand: String,
+    val brand_id: String = "",
+    val initial: String = "",
+    var selectStatus: ObservableBoolean = ObservableBoolean(false)
+) : Parcelable

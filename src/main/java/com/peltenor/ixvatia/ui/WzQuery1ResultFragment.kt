@@ -1,0 +1,49 @@
+package com.peltenor.ixvatia.ui
+
+import android.os.Bundle
+import android.view.View
+import com.peltenor.ixvatia.base.MYBaseFragment
+import com.ixvatia.databinding.FragmentWzQuery1ResultBinding
+import java.util.Locale
+
+class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        binding.apply {
+            // Missing arguments or a missing key give an empty title rather than null.
+            baseTitle.setTitle(arguments?.getString("intent_card", "").orEmpty())
+
+            val carCard = arguments?.getString("intent_card", "")
+
+            // Only this exact plate shows llTest, with Latin letters matched case-insensitively.
+            // Any other value, including absent arguments, shows llPro instead.
+            if (carCard?.uppercase(Locale.ROOT) == "皖A8727W") {
+
+                llTest.visibility = View.VISIBLE
+                llPro.visibility = View.GONE
+            } else {
+
+                llTest.visibility = View.GONE
+                llPro.visibility = View.VISIBLE
+            }
+
+            // 定制标题栏
+            baseTitle.apply {
+                setTitleBackgroundColor(resources.getColor(2131099780, null))
+                setBackResource(2131231327)
+
+                setTitleColor(resources.getColor(com.kwad.sdk.R.color.white, null))
+            }
+
+            // 点击事件处理实例化
+            llView1.setOnClickListener(ResultView1ClickListener(this@WzQuery1ResultFragment, 0))
+            llView2.setOnClickListener(ResultView2ClickListener(this@WzQuery1ResultFragment, 0))
+            llView3.setOnClickListener(ResultView3ClickListener(this@WzQuery1ResultFragment, 0))
+            llView4.setOnClickListener(ResultView4ClickListener(this@WzQuery1ResultFragment, 0))
+        }
+    }
+}

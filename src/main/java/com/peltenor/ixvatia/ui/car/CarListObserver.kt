@@ -1,0 +1,13 @@
+package com.peltenor.ixvatia.ui.car
+
+class CarListObserver(
+    private val fragment : CarModelFragment
+) : (List<CarModel>?) -> Unit {
+
+    override fun invoke(data: List<CarModel>?) {
+        // A null list is ignored, so the adapter keeps its previous items.
+        data?.let {
+            fragment.modelAdapter.submitList(it)
+        }
+    }
+}

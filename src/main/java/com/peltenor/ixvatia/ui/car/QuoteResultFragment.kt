@@ -1,0 +1,31 @@
+package com.peltenor.ixvatia.ui.car
+
+import android.os.Bundle
+import android.view.View
+import com.peltenor.ixvatia.base.MYBaseVmFragment
+import com.ixvatia.databinding.FragmentCarQuoteResultBinding
+import com.peltenor.ixvatia.utils.showSplashAd
+import o00OoO.OooOOO0_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class QuoteResultFragment : MYBaseVmFragment<FragmentCarQuoteResultBinding ,QuoteResultVM>(){
+
+    companion object{
+        const val REQUEST_CODE =0
+    }
+
+    // 页面参数作为 ViewModel 的构造参数
+    private val viewModel : QuoteResultVM by viewModel { OooOOO0_2.OooO00o(arguments) }
+
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
+        binding.page = this
+        // First access builds the view model from the arguments, so taxAmount is computed once per
+        // view model.
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.baseTitle.setTitle("报价结果")
+        showSplashAd(requireActivity()) {  }
+    }
+
+}

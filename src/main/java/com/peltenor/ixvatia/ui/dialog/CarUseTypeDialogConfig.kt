@@ -1,0 +1,76 @@
+package com.peltenor.ixvatia.ui.dialog
+
+import android.app.Dialog
+import android.view.Gravity
+import com.peltenor.ixvatia.adapter.WheelAdapter
+import com.ixvatia.databinding.DialogCarRegisterDateBinding
+import com.peltenor.ixvatia.ui.RegisterDateSelected
+import com.peltenor.ixvatia.utils.DeviceIdUtils
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.R
+import com.wx.wheelview.widget.WheelView
+
+/**
+ * Sets up a bottom-anchored picker with year, month and day wheels. sureAction receives the joined
+ * date.
+ */
+internal class CarUseTypeDialogConfig(
+    private val options: RegisterDateOptions,
+    private val sureAction: RegisterDateSelected
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.OooOo0O = 2131492955
+        dialog.OooO0oo(0.7f)
+        dialog.OooOO0(1.0f)
+        dialog.OooO = DeviceIdUtils.dpToPx(309f)
+        dialog.OooOOo = 2
+        dialog.OooO(Gravity.BOTTOM)
+        dialog.OooOOOo = R.style.SheetDialogAnimation
+
+        dialog.OooO(Gravity.BOTTOM)
+
+        // options should be fresh for each build. The lists are appended to, so a reused instance
+        // would show every value twice.
+        dialog.OooOo0 = { binding: DialogCarRegisterDateBinding, configuredDialog: Dialog? ->
+            for (i in 1990 until 2025) {
+                options.years.add(i.toString())
+            }
+            for (i in 1 until 13) {
+                // Pads to two digits: 3 becomes "03", and 12 stays "12".
+                options.months.add(if (i.toString().length == 1) "0$i" else i.toString())
+            }
+            for (i in 1 until 32) {
+                options.days.add(if (i.toString().length == 1) "0$i" else i.toString())
+            }
+            binding.tvCancel.setOnClickListener(
+                CancelClickListener(configuredDialog, 0)
+            )
+            binding.tvSure.setOnClickListener(
+                RegisterDateConfirmListener(configuredDialog, binding, sureAction)
+            )
+
+            val context = options.context
+            binding.yearWheelView.setWheelAdapter(WheelAdapter(context))
+            binding.yearWheelView.setWheelData(options.years)
+            binding.yearWheelView.setSkin(WheelView.Skin.Holo)
+
+            binding.monthWheelView.setWheelAdapter(WheelAdapter(context))
+            binding.monthWheelView.setWheelData(options.months)
+            binding.monthWheelView.setSkin(WheelView.Skin.Holo)
+
+            binding.dayWheelView.setWheelAdapter(WheelAdapter(context))
+            binding.dayWheelView.setWheelData(options.days)
+            binding.dayWheelView.setSkin(WheelView.Skin.Holo)
+
+            val style = WheelView.OooOOO0_2()
+            style.OooO00o = context.resources.getColor(2131099726, null)
+            style.OooO0Oo = 16
+            style.OooO0O0 = context.resources.getColor(2131099737, null)
+            style.OooO0OO = context.resources.getColor(2131099738, null)
+            style.OooO0o0 = 16
+            binding.yearWheelView.setStyle(style)
+            binding.monthWheelView.setStyle(style)
+            binding.dayWheelView.setStyle(style)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.peltenor.ixvatia.ui.invoice
+
+/**
+ * Shared do-nothing callback for places that need a () -> Unit.
+ */
+val NO_OP: () -> Unit = {}

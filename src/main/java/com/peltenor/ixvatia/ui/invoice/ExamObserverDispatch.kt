@@ -1,0 +1,15 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Both branches forward the value, null included, unchanged to handler.
+ */
+class ExamObserverDispatch(private val dispatchKind: Int, private val handler: (Any?) -> Unit) : Observer<Any?> {
+    override fun onChanged(v: Any?) {
+        when (dispatchKind) {
+            0 -> handler(v)
+            else -> handler(v)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.peltenor.ixvatia.ui.invoice
+
+/**
+ * Requests recognition of the image at path with index 0, the first page.
+ */
+class LoadFirstPageSuspendLambda(private val f: InvoiceAssistantFragment, private val path: String) {
+    suspend operator fun invoke(): String {
+        return f.viewModelDelegate.value.postImageForRecognition(path, 0)
+    }
+}

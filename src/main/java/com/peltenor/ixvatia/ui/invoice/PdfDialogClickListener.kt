@@ -1,0 +1,21 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import android.app.Dialog
+import android.view.View
+
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+
+class PdfDialogClickListener(
+    val onClickPdf: () -> Unit,
+    val p2: Dialog?
+) : View.OnClickListener {
+    /**
+     * The callback runs before the dialog is cancelled; with a null dialog only the callback and
+     * tracking run.
+     */
+    override fun onClick(p0: View?) {
+        onClickPdf()
+        p2?.cancel()
+        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+    }
+}

@@ -1,0 +1,26 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import android.os.Bundle
+import android.view.View
+import com.peltenor.ixvatia.base.MYBaseVmFragment
+import com.ixvatia.databinding.FragmentReceiptBinding
+import com.peltenor.ixvatia.utils.showSplashAd
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ReceiptFragment : MYBaseVmFragment<FragmentReceiptBinding,ReceiptViewModel>() {
+    /**
+     * Passes the fragment arguments to the ViewModel.
+     */
+    val viewModel: ReceiptViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.OooOOO0("")
+        requireActivity().showSplashAd { }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.peltenor.ixvatia.ui.invoice
+
+class ReceiptTextAppender(
+    private val fragment: ReceiptFragment
+) : Function1<String, Unit> {
+    /**
+     * Each call appends a space and the text, so "a" followed by "b" gives "a b".
+     */
+    override fun invoke(p1: String) {
+        fragment.viewModel.contentText.value += " $p1"
+    }
+}

@@ -1,0 +1,22 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+class ReceiptViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) {
+
+    val invoiceNumber = MutableLiveData("")
+
+    val plateNumber = MutableLiveData("")
+
+    val violationDate = MutableLiveData("")
+
+    val fineAmount = MutableLiveData("")
+
+    /**
+     * Stays 0 when the arguments lack "time_stamp".
+     */
+    val timeStamp = bundle.getLong("time_stamp")
+}

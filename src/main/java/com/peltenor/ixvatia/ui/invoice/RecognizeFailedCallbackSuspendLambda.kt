@@ -1,0 +1,12 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import toast.ToastHelper
+
+/**
+ * Every throwable gives the same toast. The error itself is never read.
+ */
+class RecognizeFailedCallbackSuspendLambda(private val f: InvoiceAssistantFragment) {
+    suspend operator fun invoke(e: Throwable) {
+        ToastHelper.show(f, "识别失败")
+    }
+}

@@ -1,0 +1,24 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import android.view.Gravity
+
+import com.peltenor.ixvatia.R
+import com.rainy.dialog.CommonBindDialog
+
+class ShareDialogConfigurer(
+    private val onClickPic: () -> Unit,
+    private val onClickPdf: () -> Unit
+) : Function1<CommonBindDialog, Unit> {
+    /**
+     * The share dialog is anchored to the bottom edge, and init wires its buttons once the layout
+     * is bound.
+     */
+    override fun invoke(p1: CommonBindDialog) {
+        p1.apply {
+            defaultView = R.layout.dialog_derive_layout
+            width(1.0f)
+            setGravity(Gravity.BOTTOM)
+            init = InvoiceDialogBinder(onClickPic, onClickPdf)
+        }
+    }
+}

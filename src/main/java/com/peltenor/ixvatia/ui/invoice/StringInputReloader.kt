@@ -1,0 +1,12 @@
+package com.peltenor.ixvatia.ui.invoice
+
+class StringInputReloader(
+    private val fragment: InvoiceDetailsFragment
+) : Function1<String?, Unit> {
+    override fun invoke(p1: String?) {
+        // Null counts as non-empty here, so it also triggers a reload.
+        if (p1 != "") {
+            fragment.detailViewModel.reload()
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.peltenor.ixvatia.ui.tabone
+
+import android.view.View
+import android.widget.Toast
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.peltenor.ixvatia.R
+import com.peltenor.ixvatia.adapter.FaultEntity
+import com.peltenor.ixvatia.ui.WzQuery1Fragment
+import com.peltenor.ixvatia.ui.tabthree.Tab3Fragment
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ActivityNavigator
+
+/**
+ * A type of 0 needs a FaultFragment and any other value needs a Tab3Fragment; a mismatch throws
+ * ClassCastException on click.
+ */
+class FaultClickListener(private val fragment: BaseFragment, private val type:Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+     when(type){
+         0->{
+             SearchTop(fragment as FaultFragment)
+         }
+         else->{
+             SearchBottom(fragment as Tab3Fragment)
+         }
+     }
+     ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun SearchBottom(fragment: Tab3Fragment) {
+        with(fragment) {
+            val context = requireContext()
+            ActivityNavigator.startFragment(
+                ActivityNavigator.Companion.from(context),
+                WzQuery1Fragment::class.java
+            )
+        }
+    }
+
+    private fun SearchTop(fragment: FaultFragment) {
+        with(fragment) {
+            val faultCode = getViewBinding()
+                .SearchView.query.toString()
+            // The fault string holds one entry per line. The first line containing the query wins,
+            // so an empty query matches the first line.
+            val error = getString(R.string.fault)
+            val lines = error.split("\n")
+            val errors = lines.firstOrNull {
+                it.contains(faultCode.toString())
+            }
+            val errorWithOutCode =
+                errors?.trim()
+            // The code is recorded even when nothing matches.
+            faultCodes.add(faultCode.toString())
+            if (errorWithOutCode.isNullOrEmpty()) {
+                getViewBinding()
+                    .recyclerView.adapter?.notifyDataSetChanged()
+                getViewBinding()
+                    .faultTop.visibility = View.VISIBLE
+                //没有查询到数据
+                Toast.makeText(
+                    requireActivity(),
+                    "请输入正确的故障码",
+                    Toast.LENGTH_SHORT
+                ).show()
+            } else {
+                //查询到数据了
+                val faultError= errorWithOutCode.split(" ").last()
+                faultEntities.add(FaultEntity(faultCode.toString(), faultError))
+                getViewBinding()
+                    .faultTop.visibility = View.INVISIBLE
+                initFaultRecycler()
+                getViewBinding()
+                    .recyclerView.adapter?.notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.peltenor.ixvatia.ui.tabone
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.peltenor.ixvatia.adapter.Data
+import com.peltenor.ixvatia.adapter.MainApi
+import com.peltenor.ixvatia.base.MYBaseViewModel
+import com.peltenor.ixvatia.utils.formatChineseDate
+import logging.AppLogger
+import toast.ToastHelper
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+
+class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
+
+    val oilData = MutableLiveData<Data>()
+
+    val cityLive = MutableLiveData<String>("安徽")
+
+    /**
+     * These placeholders stay on screen until a response carries the matching dates, and after a
+     * failed fetch.
+     */
+    val beforeChangeTime = MutableLiveData<String>("5月20号")
+    val nextChangeTime = MutableLiveData<String>("5月20号")
+    val daysLeft = MutableLiveData<String>("0天")
+
+
+    val priceDropped = MutableLiveData(false)
+
+    private val selectType = MutableLiveData(0)
+
+
+    fun fetchOilPrice(city: String) {
+        val coroutine = execute { mainApi.getTeDayAll(city) }
+        coroutine.doOnSuccess {
+                AppLogger.log("getTeDayOil1$it")
+                oilData.value = it
+                it?.before_change_time?.let {
+                    beforeChangeTime.value = it.formatChineseDate()
+                }
+                it?.next_change_time?.let {
+                    nextChangeTime.value = it.formatChineseDate()
+                }
+
+                // The day count is only recomputed while both date strings are non-empty.
+                if(!beforeChangeTime.value.isNullOrEmpty() && !nextChangeTime.value.isNullOrEmpty()) {
+                    // The pattern has no year, so both dates parse into the same year, and
+                    // formatChineseDate output must match it.
+                    val format: DateFormat = SimpleDateFormat("MM月dd号")
+                    val beforeTime = format.parse(beforeChangeTime.value!!)?.time ?: System.currentTimeMillis()
+                    val nextTime = format.parse(nextChangeTime.value!!)?.time ?: System.currentTimeMillis()
+                    // Absolute gap in whole days, since 86400000 ms is one day and division
+                    // truncates. For example, 05月20号 to 06月03号 gives "14天".
+                    daysLeft.value = when {
+                        beforeTime > nextTime -> "${(beforeTime - nextTime) / 86400000}天"
+                        beforeTime < nextTime -> "${(nextTime - beforeTime) / 86400000}天"
+                        else -> "0天"
+                    }
+                }
+
+                // A missing or unparsable change counts as a drop
+                priceDropped.value = (it?.p0?.change?.toFloatOrNull() ?: -1f) < 0
+            }
+        // On failure only a toast is shown, and every LiveData keeps its previous value.
+        coroutine.doOnError {
+                AppLogger.log("getTeDayOil${it.message}")
+                ToastHelper.toastShow(app, "错误！")
+            }
+    }
+}

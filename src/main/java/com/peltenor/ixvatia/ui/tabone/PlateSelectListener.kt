@@ -1,0 +1,15 @@
+package com.peltenor.ixvatia.ui.tabone
+
+import com.peltenor.ixvatia.ui.carlicenseplate.CarLicensePlate
+
+class PlateSelectListener(private val fragment: GuiSuDiFragment) :
+    (CarLicensePlate) -> Unit {
+    /**
+     * Stores the picked plate; a later search click overwrites it.
+     */
+    override fun invoke(p1: CarLicensePlate) {
+                    with(fragment){
+                        viewModel.carLicensePlate = p1
+                    }
+    }
+}

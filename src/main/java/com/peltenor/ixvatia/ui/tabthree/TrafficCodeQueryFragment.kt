@@ -1,0 +1,39 @@
+package com.peltenor.ixvatia.ui.tabthree
+
+import android.os.Bundle
+import com.peltenor.ixvatia.R
+import com.ixvatia.databinding.FragmentTrafficCodeQueryBinding
+import com.peltenor.ixvatia.vm.TrafficCodeQueryVm
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import statusbar.StatusBarUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TrafficCodeQueryFragment : BaseVMFragment() {
+    companion object {
+        const val defaultCode = 0
+    }
+
+    override fun isViewModelShared() = false
+
+    /**
+     * Koin creates the view model lazily on first access; createViewModel and queryView read the
+     * same instance, so both work on one view model.
+     */
+    private val viewModelLazy = viewModel<TrafficCodeQueryVm>()
+    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setStatusBarTransparent(activity);
+        StatusBarUtils.setStatusBarLightMode(activity)
+        // The cast throws if the layout's binding is not a FragmentTrafficCodeQueryBinding.
+        val binding = getBinding() as FragmentTrafficCodeQueryBinding
+        binding.let {
+            it.baseTitle.setTitleBackgroundColor(resources.getColor(R.color.bg_loading_dialog, null))
+            it.queryView.setViewModel(viewModelLazy.value)
+        }
+    }
+
+
+}

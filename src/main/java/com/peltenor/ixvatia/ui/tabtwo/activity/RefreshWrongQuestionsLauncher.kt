@@ -1,0 +1,39 @@
+package com.peltenor.ixvatia.ui.tabtwo.activity
+
+import androidx.lifecycle.viewModelScope
+import com.peltenor.ixvatia.repository.QuestionRepository
+import com.peltenor.ixvatia.repository.ReloadQuestionsTask
+import com.peltenor.ixvatia.repository.SyncWrongQuestionsTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call starts a new coroutine in the view model's scope, which is cancelled when the view
+ * model is cleared.
+ */
+class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : () -> Unit {
+    override fun invoke() {
+        val model = owner.getViewModel<WrongQuestionViewModel>()
+        model.viewModelScope.launch {
+                model.isRefreshing.value = true
+                // Both repository tasks run one after the other on the IO dispatcher
+                withContext(
+                    Dispatchers.IO,
+                    SyncWrongQuestionsTask(model.repository.value as QuestionRepository, null)
+                            as suspend CoroutineScope.() -> Any?
+                )
+
+                // If the sync throws, this reload never runs and the exception ends the launched
+                // coroutine.
+                withContext(
+                    Dispatchers.IO,
+                    ReloadQuestionsTask(model.repository.value as QuestionRepository, null)
+                            as suspend CoroutineScope.() -> Any?
+                )
+
+        }
+    }
+
+}

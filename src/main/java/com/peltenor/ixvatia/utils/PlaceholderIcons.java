@@ -1,0 +1,16 @@
+package com.peltenor.ixvatia.utils;
+
+import androidx.annotation.DrawableRes;
+
+public final class PlaceholderIcons {
+    @DrawableRes
+    public final int primaryIconRes;
+    @DrawableRes
+    public final int secondaryIconRes;
+
+    public PlaceholderIcons() {
+        // Both icons point at the same drawable resource.
+        this.primaryIconRes = 2131231469;
+        this.secondaryIconRes = 2131231469;
+    }
+}

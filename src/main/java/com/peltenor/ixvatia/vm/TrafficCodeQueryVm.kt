@@ -1,0 +1,15 @@
+package com.peltenor.ixvatia.vm
+
+import android.app.Application
+
+import com.welsalia.common.module.base.AhzyViewModel
+
+import net.ellazo.TrafficCodeApi
+
+/**
+ * 交通代码
+ */
+class TrafficCodeQueryVm(app: Application, private val api: TrafficCodeApi) : AhzyViewModel(app){
+
+
+}

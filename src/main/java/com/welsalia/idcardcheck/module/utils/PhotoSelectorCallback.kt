@@ -1,0 +1,34 @@
+package com.welsalia.idcardcheck.module.utils
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+import selectorlistener.ResultCallback
+
+/**
+ * Converts the selected LocalMedia into PhotoSelectorResult (fileName, realPath, path) and passes
+ * the list to cb.
+ */
+class PhotoSelectorCallback(private val cb: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : ResultCallback<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
+
+        // An empty result never reaches cb. onCancel does nothing either, so cb only ever sees at
+        // least one item.
+        if (result.isNotEmpty()) {
+            val array = arrayListOf<PhotoSelectorUtil.PhotoSelectorResult>().also {
+                it.addAll(result.map {
+                    KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(LocalMedia::class.java).toJson(it)
+                    PhotoSelectorUtil.PhotoSelectorResult(it.fileName, it.realPath, it.path)
+                })
+            }
+
+            KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(array)
+
+            cb.invoke(array)
+        }
+    }
+
+    override fun onCancel() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package data
+
+class CarModelHolder(carModel: String) {
+    val carModel: String = carModel
+}

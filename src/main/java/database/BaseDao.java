@@ -1,0 +1,8 @@
+package database;
+
+import androidx.room.Dao;
+
+@Dao
+public interface BaseDao {
+
+}

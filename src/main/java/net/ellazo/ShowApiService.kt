@@ -1,0 +1,14 @@
+package net.ellazo
+
+import com.peltenor.ixvatia.model.HttpOuterResult
+import com.peltenor.ixvatia.model.ShowResBody
+import com.welsalia.base.net.convert.CustomConverter
+import net.annotation.PostRequest
+
+interface ShowApiService {
+
+    @PostRequest("/841-3?appKey=YOUR_SHOWAPI_APP_KEY")
+    @CustomConverter
+    suspend fun queryAll(): HttpOuterResult<ShowResBody>?
+
+}
