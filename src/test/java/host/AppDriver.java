@@ -1,0 +1,276 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The host's part: starts the app as Android would (the manifest's Application, then the launcher
+ * activity), runs the main looper until the screen settles, starts the activities the app asks for,
+ * and acts as a user does. Used by the start command (StartApp) and by the tests.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private File nextPick;
+    private static StubServer server;
+
+    /** The stand-in server of stubs/, started once per JVM; the app's hosts point at it by this setting. */
+    public static void startServer() {
+        if (server == null) {
+            try {
+                server = StubServer.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("app.server", "http://127.0.0.1:" + server.port() + "/");
+        }
+    }
+
+    public static AppDriver launch() {
+        startServer();
+        AppDriver d = new AppDriver();
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        main.setComponent(new ComponentName(app.getPackageName(), info.activityInfo.name));
+        d.startActivity(main);
+        d.settle();
+        return d;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.add(c);
+            c.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    /** Runs the looper and the app's timers, starting what the app started and dropping what it finished. */
+    public AppDriver settle() {
+        for (int round = 0; round < 200; round++) {
+            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            boolean changed = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+                if (next == null) next = Shadows.shadowOf((Application) a.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    answerPicker(a, next);
+                    if (next.getComponent().getPackageName().equals(a.getPackageName())) {
+                        startActivity(next);
+                        changed = true;
+                    }
+                } else if (next != null) {
+                    answerPicker(a, next);
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    stack.remove(i).pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            if (!changed && !Shadows.shadowOf(Looper.getMainLooper()).isIdle()) continue;
+            if (!changed && round > 20) break;
+        }
+        return this;
+    }
+
+    private void answerPicker(Activity a, Intent next) {
+        String action = next.getAction();
+        if (nextPick == null || action == null) return;
+        if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+            Intent data = new Intent().setData(Uri.fromFile(nextPick));
+            Shadows.shadowOf(a).receiveResult(next, Activity.RESULT_OK, data);
+            nextPick = null;
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private View root() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) return d.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    public View find(String idOrText) {
+        View v = find(root(), idOrText);
+        if (v == null && root() != top().getWindow().getDecorView()) v = find(top().getWindow().getDecorView(), idOrText);
+        if (v == null) throw new AssertionError("no view '" + idOrText + "' on " + describe());
+        return v;
+    }
+
+    private View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() != View.NO_ID) {
+            try {
+                if (v.getResources().getResourceEntryName(v.getId()).equals(key)) return v;
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return clickable(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), key);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        View c = v;
+        while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        return c != null && c.isClickable() ? c : v;
+    }
+
+    public AppDriver tap(String idOrText) {
+        View v = find(idOrText);
+        if (!v.performClick() && v.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+            int pos = list.getPositionForView(v);
+            list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+        }
+        return settle();
+    }
+
+    public AppDriver type(String id, String text) {
+        ((EditText) find(id)).setText(text);
+        return settle();
+    }
+
+    public AppDriver tab(String menuId) {
+        BottomNavigationView nav = findNav(top().getWindow().getDecorView());
+        nav.setSelectedItemId(top().getResources().getIdentifier(menuId, "id", top().getPackageName()));
+        return settle();
+    }
+
+    private static BottomNavigationView findNav(View v) {
+        if (v instanceof BottomNavigationView) return (BottomNavigationView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                BottomNavigationView r = findNav(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    public AppDriver back() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) d.onBackPressed();
+        else top().onBackPressed();
+        return settle();
+    }
+
+    public AppDriver waitMs(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        return settle();
+    }
+
+    /** The next image or file picker the app opens is answered with this file, as the device would. */
+    public AppDriver pick(File file) {
+        nextPick = file;
+        return this;
+    }
+
+    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE. */
+    public AppDriver step(String s) {
+        String[] p = s.split(":", 2);
+        switch (p[0]) {
+            case "tap": return tap(p[1]);
+            case "type": return type(p[1].substring(0, p[1].indexOf('=')), p[1].substring(p[1].indexOf('=') + 1));
+            case "tab": return tab(p[1]);
+            case "back": return back();
+            case "wait": return waitMs(Long.parseLong(p[1]));
+            case "pick": return pick(new File(p[1]));
+            default: throw new IllegalArgumentException("unknown step " + s);
+        }
+    }
+
+    public List<Fragment> fragments() {
+        List<Fragment> out = new ArrayList<>();
+        if (top() instanceof FragmentActivity) collect(((FragmentActivity) top()).getSupportFragmentManager().getFragments(), out);
+        return out;
+    }
+
+    private static void collect(List<Fragment> fs, List<Fragment> out) {
+        for (Fragment f : fs) {
+            if (!f.isVisible()) continue;
+            out.add(f);
+            collect(f.getChildFragmentManager().getFragments(), out);
+        }
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(root(), out);
+        return out;
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    public String describe() {
+        StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
+        for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
+        b.append("\ntexts: ").append(texts());
+        return b.toString();
+    }
+
+    public File screenshot(String name) throws java.io.IOException {
+        View v = root();
+        int w = Math.max(1, v.getWidth()), h = Math.max(1, v.getHeight());
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bmp));
+        File f = new File("target", name + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}

@@ -1,0 +1,27 @@
+package host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): starts the app under Robolectric, applies the steps given in
+ * -Dsteps (separated by ';'), prints what the screen shows and saves target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.launch();
+        String steps = System.getProperty("steps", "");
+        for (String s : steps.split(";")) {
+            if (s.isBlank()) continue;
+            app.step(s.trim());
+            System.out.println("after " + s.trim() + ":\n" + app.describe());
+        }
+        System.out.println("== screen ==\n" + app.describe());
+        System.out.println("screenshot: " + app.screenshot("screen").getAbsolutePath());
+    }
+}
