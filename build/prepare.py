@@ -59,7 +59,8 @@ def merge_classes(libs):
                     continue
                 with zipfile.ZipFile(j) as src:
                     for e in src.infolist():
-                        if e.filename in seen or e.is_dir() or e.filename.startswith("META-INF/") and not e.filename.startswith("META-INF/services/"):
+                        if e.filename in seen or e.is_dir() or e.filename.startswith("META-INF/") and not e.filename.startswith("META-INF/services/") \
+                                and not e.filename.endswith(".kotlin_module"):
                             continue
                         seen.add(e.filename)
                         z.writestr(e, src.read(e))
