@@ -3,7 +3,7 @@ package com.peltenor.ixvatia.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class BaseDialogKeyListener(private val dialog: BaseDialog) : DialogInterface.OnKeyListener {
+class BaseDialogKeyListener(private val dialog: BaseDialog<*>) : DialogInterface.OnKeyListener {
 
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {

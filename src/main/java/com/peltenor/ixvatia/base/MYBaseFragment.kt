@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
-import eventbus.AppEventBus
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * fragment基类
@@ -14,7 +14,7 @@ import eventbus.SubscribeEvent
 abstract class MYBaseFragment<VB: ViewBinding> : BaseFragment<VB>(){
 
     /**
-     * Returns false because registration with AppEventBus is done by hand in initViews and
+     * Returns false because registration with EventBus is done by hand in initViews and
      * released in onDestroy.
      */
     override fun isEventBusEnabled(): Boolean {
@@ -24,10 +24,10 @@ abstract class MYBaseFragment<VB: ViewBinding> : BaseFragment<VB>(){
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         WindowHelper.setupWindow(activity)
         WindowHelper.updateWindow(activity)
-        val instance = AppEventBus.getDefault()
+        val instance = EventBus.getDefault()
         // The check keeps repeated initViews calls from registering the same fragment twice.
         if (!instance.isRegistered(this)) {
-            AppEventBus.getDefault().register(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -46,13 +46,13 @@ abstract class MYBaseFragment<VB: ViewBinding> : BaseFragment<VB>(){
     final override fun onDestroy() {
         super.onDestroy()
         // Pairs with the register call in initViews; final so subclasses cannot skip it.
-        AppEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * 事件总线
      * 此处故意为了小写onEvent的事件方法
      */
-    @SubscribeEvent
+    @Subscribe
     fun onEvent(message: String?) {}
 }

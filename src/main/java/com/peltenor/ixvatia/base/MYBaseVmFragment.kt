@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
-import eventbus.AppEventBus
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Same event bus and window setup as MYBaseFragment, but onResume here stays overridable.
@@ -22,10 +22,10 @@ abstract class MYBaseVmFragment<VB: ViewBinding, T> : BaseFragment<VB>(){
         // nullable activity.
         WindowHelper.setupWindow(requireActivity())
         WindowHelper.updateWindow(activity)
-        val instance = AppEventBus.getDefault()
+        val instance = EventBus.getDefault()
         // The check keeps repeated initViews calls from registering the same fragment twice.
         if (!instance.isRegistered(this)) {
-            AppEventBus.getDefault().register(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -44,13 +44,13 @@ abstract class MYBaseVmFragment<VB: ViewBinding, T> : BaseFragment<VB>(){
     final override fun onDestroy() {
         super.onDestroy()
         // Pairs with the register call in initViews.
-        AppEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * 事件总线
      * 此处故意为了小写onEvent的事件方法
      */
-    @SubscribeEvent
+    @Subscribe
     fun onEvent(message: String?) {}
 }

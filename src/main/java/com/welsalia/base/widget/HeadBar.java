@@ -1,0 +1,32 @@
+package com.welsalia.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+/** The framework's title bar; a set onBackClickListener takes over its back action. */
+public class HeadBar extends FrameLayout {
+
+    @Nullable
+    private View.OnClickListener onBackClickListener;
+
+    public HeadBar(Context context) {
+        this(context, null);
+    }
+
+    public HeadBar(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Nullable
+    public View.OnClickListener getOnBackClickListener() {
+        return onBackClickListener;
+    }
+
+    public void setOnBackClickListener(@Nullable View.OnClickListener listener) {
+        onBackClickListener = listener;
+    }
+}
