@@ -14,9 +14,9 @@ import com.welsalia.base.util.ViewBindingUtil;
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
 
-    protected VB binding;
-    protected VB mViewBinding;
-    protected VB mBinding;
+    public VB binding;
+    public VB mViewBinding;
+    public VB mBinding;
 
     public VB getBinding() {
         return binding;

@@ -28,11 +28,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
-    protected VB binding;
-    protected VB mViewBinding;
-    protected VB mBinding;
-    protected VB mDataBinding;
-    protected VB viewBinding;
+    public VB binding;
+    public VB mViewBinding;
+    public VB mBinding;
+    public VB mDataBinding;
+    public VB viewBinding;
 
     @NonNull
     @Override
