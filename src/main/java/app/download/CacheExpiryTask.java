@@ -36,7 +36,7 @@ public final class CacheExpiryTask implements Runnable {
         if (!TextUtils.isEmpty(url)) {
             JSONObject appConfig = AppContext.getConfig();
             boolean filterDownload = appConfig.optInt("filter_download_url_key", 0) == 1;
-            ApkNameCache nameCache = ApkNameCache.Holder.INSTANCE;
+            ApkNameCache nameCache = ApkNameCache.SingletonHolder.INSTANCE;
             String findExistingHash = nameCache.findExistingHash(url);
             boolean hashEnable = filterDownload && !TextUtils.isEmpty(findExistingHash);
             ConcurrentHashMap taskMap = manager.taskMap;
@@ -51,14 +51,14 @@ public final class CacheExpiryTask implements Runnable {
                     if (hashEnable && !TextUtils.isEmpty(findExistingHash)) {
                         taskMap.remove(findExistingHash);
                         // Drop every URL mapping that points at the released key
-                        Iterator<Map.Entry<String, String>> iterator = nameCache.keyByUrl.entrySet().iterator();
+                        Iterator<Map.Entry<String, String>> iterator = nameCache.fileHashes.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry<String, String> entry = iterator.next();
                             if (TextUtils.equals(entry.getValue(), findExistingHash)) {
                                 iterator.remove();
-                                // The hashByUrl entries for the dropped URLs are removed too, so
+                                // The fileNames entries for the dropped URLs are removed too, so
                                 // both maps stay in step.
-                                nameCache.hashByUrl.remove(entry.getKey());
+                                nameCache.fileNames.remove(entry.getKey());
                             }
                         }
                     } else {

@@ -210,7 +210,7 @@ public final class DownloadManager {
 
                 // A request with no download URL is dropped here, and the callback is never
                 // invoked.
-                if (downloadRequest == null || TextUtils.isEmpty(downloadRequest.getDownloadUrl())) {
+                if (downloadRequest == null || TextUtils.isEmpty(downloadRequest.getUrl())) {
                     return;
                 }
 
@@ -219,7 +219,7 @@ public final class DownloadManager {
                 // exactly 1. Otherwise tasks are looked up by download URL.
                 boolean enableDedup = config.optInt("filter_download_url_key", 0) == 1;
                 ApkNameCache apkNameCache = ApkNameCache.SingletonHolder.INSTANCE;
-                String existingHash = apkNameCache.findExistingHash(downloadRequest.getDownloadUrl());
+                String existingHash = apkNameCache.findExistingHash(downloadRequest.getUrl());
                 ConcurrentHashMap taskMap = manager.taskMap;
 
                 TaskHandle info;
@@ -235,15 +235,15 @@ public final class DownloadManager {
                         }
                     }
                 } else {
-                    info = (TaskHandle) taskMap.get(downloadRequest.getDownloadUrl());
+                    info = (TaskHandle) taskMap.get(downloadRequest.getUrl());
                 }
 
                 // For an existing task, the new priority and callback are bound and the request is
                 // attached before start(). No new task is created.
                 if (info != null) {
                     DownloadInfo downloadInfo = info.getDownloadInfo(appContext);
-                    downloadInfo.bind(taskPriority, callback);
-                    downloadInfo.attach(downloadRequest);
+                    downloadInfo.setTypeAndCallback(taskPriority, callback);
+                    downloadInfo.setResponse(downloadRequest);
                     downloadInfo.start();
                     return;
                 }

@@ -96,11 +96,11 @@ public final class DownloadTaskManager {
             downloadInfo.setKey(id);
             downloadInfo.start();
             taskMap.put(id, registry);
-            ApkNameCache nameCache = ApkNameCache.Holder.INSTANCE;
+            ApkNameCache nameCache = ApkNameCache.SingletonHolder.INSTANCE;
             String url = info.getUrl();
             // Remember the first key registered for each URL
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(id)) {
-                ConcurrentHashMap<String, String> keyByUrl = nameCache.keyByUrl;
+                ConcurrentHashMap<String, String> keyByUrl = nameCache.fileHashes;
                 // Later keys for the same URL are ignored; the first stays until CacheExpiryTask
                 // removes it.
                 if (!keyByUrl.containsKey(url)) {
@@ -120,11 +120,11 @@ public final class DownloadTaskManager {
         task.setKey(id);
         task.start();
         taskMap.put(id, task);
-        ApkNameCache nameCache = ApkNameCache.Holder.INSTANCE;
+        ApkNameCache nameCache = ApkNameCache.SingletonHolder.INSTANCE;
         String url = info.getUrl();
         // Remember the first key registered for each URL
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(id)) {
-            ConcurrentHashMap<String, String> keyByUrl = nameCache.keyByUrl;
+            ConcurrentHashMap<String, String> keyByUrl = nameCache.fileHashes;
             if (!keyByUrl.containsKey(url)) {
                 keyByUrl.put(url, id);
             }
@@ -139,7 +139,7 @@ public final class DownloadTaskManager {
         if (!TextUtils.isEmpty(url)) {
             int filterDownloadUrlKey = AppContext.getConfig().optInt("filter_download_url_key", 0);
             boolean filterDownload = filterDownloadUrlKey == 1;
-            String findExistingHash = ApkNameCache.Holder.INSTANCE.findExistingHash(url);
+            String findExistingHash = ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(url);
             boolean hashEnable = filterDownload && !TextUtils.isEmpty(findExistingHash);
             ReusableTask reusableTask = (ReusableTask) (hashEnable ? taskMap.get(findExistingHash) : taskMap.get(url));
             if (reusableTask != null) {
@@ -160,7 +160,7 @@ public final class DownloadTaskManager {
         if (taskMap != null && taskMap.size() != 0 && !TextUtils.isEmpty(str)) {
             JSONObject appConfig = AppContext.getConfig();
             boolean filterDownload = appConfig.optInt("filter_download_url_key", 0) == 1;
-            Object item = taskMap.get(filterDownload ? ApkNameCache.Holder.INSTANCE.findExistingHash(str) : str);
+            Object item = taskMap.get(filterDownload ? ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(str) : str);
             if (item instanceof DownloadInfo) {
                 return (DownloadInfo) item;
             }

@@ -32,21 +32,21 @@ public final class InstallHijackCheckTask implements Runnable {
         try {
             DownloadTaskRecord record = DownloadStore.SingletonHolder.INSTANCE.getRecord(id);
             if (record != null && !ThreadUtils.isExcluded(record) && !record.reported.get()) {
-                Pair pair = InstalledAppCache.getInstance().findHijackedApp(record);
-                InstalledAppCache.AppInfo appInfo;
+                Pair pair = InstalledAppCache.getInstance().matchInstalledApp(record);
+                InstalledAppCache.InstalledApp appInfo;
                 int errorCode;
                 // A pair gives the app and its error code. Otherwise the plain installed-app
                 // lookup is used, and -1 marks that no error code exists.
                 if (pair != null) {
-                    appInfo = (InstalledAppCache.AppInfo) pair.first;
+                    appInfo = (InstalledAppCache.InstalledApp) pair.first;
                     errorCode = (Integer) pair.second;
                 } else {
-                    appInfo = InstalledAppCache.getInstance().findInstalledApp(record);
+                    appInfo = InstalledAppCache.getInstance().findInstalledAfter(record);
                     errorCode = -1;
                 }
                 if (appInfo != null) {
                     String packageName = appInfo.packageName;
-                    InstalledAppCache.getInstance().consume(packageName);
+                    InstalledAppCache.getInstance().removeInstalledApp(packageName);
                     JSONObject object = new JSONObject();
                     object.put("installed_app_name", appInfo.appName);
                     object.put("installed_pkg_name", packageName);

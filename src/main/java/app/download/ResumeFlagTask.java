@@ -31,7 +31,7 @@ public final class ResumeFlagTask implements Runnable {
         if (!TextUtils.isEmpty(url)) {
             JSONObject appConfig = AppContext.getConfig();
             boolean filterDownload = appConfig.optInt("filter_download_url_key", 0) == 1;
-            String findExistingHash = ApkNameCache.Holder.INSTANCE.findExistingHash(url);
+            String findExistingHash = ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(url);
             boolean hashEnable = filterDownload && !TextUtils.isEmpty(findExistingHash);
             ConcurrentHashMap taskMap = manager.taskMap;
             // The hash is used as the key only when filter_download_url_key is 1 and a hash is

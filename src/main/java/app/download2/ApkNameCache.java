@@ -58,7 +58,7 @@ public final class ApkNameCache {
         if (parseFileName != null && !TextUtils.isEmpty(parseFileName)) {
             // The hash covers the file name plus the response suffix, so "app.apk" with suffix "x"
             // hashes "app.apkx". The result is cached under the full URL.
-            String nr = f.nr(androidx.constraintlayout.core.OooO00o_2.OooO0OO(parseFileName).append(response.getSuffix()).toString());
+            String nr = f.nr(new StringBuilder(parseFileName).append(response.getSuffix()).toString());
             this.fileHashes.put(response.getUrl(), nr);
             return nr;
         }

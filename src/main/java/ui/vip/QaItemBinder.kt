@@ -1,6 +1,6 @@
 package ui.vip
 
-import adapter.AdapterItemClickListener
+import listener.AdapterItemClickListener
 import android.view.View
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa
@@ -11,9 +11,9 @@ import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 /**
  * 会员服务问答列表项的点击处理
  */
-class QaItemBinder : AdapterItemClickListener {
+class QaItemBinder : AdapterItemClickListener<Any> {
     //点击某一个数据的具体操作
-    override fun bindItem(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes any other item type.
         val bean = item as AhzyVipServiceQa
         ActivityNavigator.startFragment(

@@ -15,13 +15,13 @@ import org.json.JSONObject;
  */
 public final class MarketFailReporter {
 
-    public final AtomicInteger counter = new AtomicInteger(0);
+    public final AtomicInteger failCount = new AtomicInteger(0);
 
     /**
      * Static, so the instance counter is never touched. If putOpt fails, the event is still
      * reported, without the code.
      */
-    public static void reportFailCode(int i, DownloadInfo downloadInfo) {
+    public static void reportMarketFail(int i, DownloadInfo downloadInfo) {
 
         JSONObject jSONObject = new JSONObject();
         try {

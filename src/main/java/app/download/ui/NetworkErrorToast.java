@@ -11,7 +11,7 @@ public final class NetworkErrorToast implements Runnable {
     @Override
     public final void run() {
         final int TOAST_DURATION = 0;
-        AppContext.getUiFactory().showToast(
+        AppContext.getUiFactory().show(
                 6,
                 AppContext.getContext(),
                 null,

@@ -23,7 +23,7 @@ public final class CrashDirScanner implements Runnable {
         Context context = this.helper.context;
         String absolutePath = context.getCacheDir().getAbsolutePath();
         String str = File.separator;
-        File file = new File(android.support.v4.media.OooO00o_2.OooO0Oo(new StringBuilder().append(absolutePath), str, "tacrash"));
+        File file = new File(absolutePath + str + "tacrash");
         // A missing folder means there is nothing to send. listFiles is null for a non-directory
         // or an I/O error.
         if (file.exists()) {
@@ -33,7 +33,7 @@ public final class CrashDirScanner implements Runnable {
                 // readFile.
                 for (File file2 : listFiles) {
                     String readFile = CrashFileHelper.readFile(file2);
-                    ThinkingAnalyticsSDK.allInstances(new OooO0o(readFile, file2));
+                    ThinkingAnalyticsSDK.allInstances(new CrashReportTracker(readFile, file2));
                 }
             }
         }

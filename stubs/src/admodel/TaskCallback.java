@@ -1,0 +1,6 @@
+package admodel;
+
+/** Stand-in for Pangle download SDK internal (ad SDK, not rebuilt). */
+public interface TaskCallback {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package downloadevents;
+
+/** Stand-in for Pangle download SDK internal (ad SDK, not rebuilt). */
+public class DownloadEventListener {
+}

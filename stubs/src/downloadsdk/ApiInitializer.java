@@ -1,0 +1,5 @@
+package downloadsdk;
+
+/** Stand-in for Pangle download SDK internal (ad SDK, not rebuilt). */
+public class ApiInitializer {
+}

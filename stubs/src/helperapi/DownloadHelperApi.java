@@ -1,0 +1,5 @@
+package helperapi;
+
+/** Stand-in for Pangle download SDK internal (ad SDK, not rebuilt). */
+public interface DownloadHelperApi {
+}
