@@ -18,13 +18,13 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.peltenor.ixvatia.ui.invoice.DeleteConfirmedCallback
-import com.peltenor.ixvatia.ui.invoice.InvoiceDateSelectedCallback
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsViewModel
-import com.peltenor.ixvatia.ui.invoice.InvoiceTypeSelectedCallback
+import com.peltenor.ixvatia.ui.invoice.InvoiceLoadLambda
+import com.peltenor.ixvatia.ui.invoice.InvoiceTitleSelector
 import com.peltenor.ixvatia.ui.invoice.NoOpAction
 import com.peltenor.ixvatia.ui.invoice.ReceiptFragment
+import com.peltenor.ixvatia.ui.invoice.TimestampBinder
 import com.peltenor.ixvatia.utils.DeleteConfirmDialogBinder
 import com.peltenor.ixvatia.utils.TimeDialogConfigurer
 import com.peltenor.ixvatia.utils.showListDialog
@@ -33,7 +33,6 @@ import com.rainy.dialog.DialogFactory
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
-import org.litepal.crud.LitePalSupport
 
 /**
  * Binds the invoice details layout. The 7 passed to the base class is the number of observable
@@ -236,8 +235,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
                     showListDialog(
                         activity,
                         "\u9009\u62e9\u53d1\u7968\u7c7b\u578b",
-                        mPage2.getViewModel().invoiceTypes,
-                        InvoiceTypeSelectedCallback(mPage2)
+                        mPage2.detailViewModel.invoiceTypes,
+                        InvoiceTitleSelector(mPage2)
                     )
                 }
             }
@@ -246,7 +245,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
                 mPage2 = mPage
                 if (mPage2 != null) {
                     val activity = mPage2.requireActivity()
-                    val onClickNotarize = InvoiceDateSelectedCallback(mPage2)
+                    val onClickNotarize = TimestampBinder(mPage2)
                     DialogFactory.create(
                         TimeDialogConfigurer("\u9009\u62e9\u5f00\u7968\u65e5\u671f", onClickNotarize)
                     ).show(activity)
@@ -256,7 +255,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             3 -> {
                 mPage2 = mPage
                 if (mPage2 != null) {
-                    val bean = mPage2.getViewModel().homePageBean
+                    val bean = mPage2.detailViewModel.homePageBean
                     // A null bean yields a null timestamp, which is still put under "time_stamp".
                     val timestamp = bean?.timestamp
                     val navigator = ActivityNavigator.from(mPage2)
@@ -311,11 +310,9 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             6 -> {
                 mPage2 = mPage
                 if (mPage2 != null) {
-                    val support: LitePalSupport? = mPage2.getViewModel().homePageBean
-                    support?.delete()
                     val activity = mPage2.requireActivity()
-                    val onClickNotarize = DeleteConfirmedCallback(mPage2)
-                    val onClickCancel = NoOpAction.INSTANCE
+                    val onClickNotarize = InvoiceLoadLambda(mPage2)
+                    val onClickCancel = NoOpAction
                     DialogFactory.create(
                         DeleteConfirmDialogBinder(onClickCancel, onClickNotarize)
                     ).show(activity)

@@ -117,7 +117,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 timeText = ImageViewHelper.concatStrings("报销时间：", time)
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                val chineseAmount: LiveData<String>? = viewModel?.chineseAmount
+                val chineseAmount: LiveData<String>? = viewModel?.amountInFigures
                 // Local field id 0 must match the onFieldChange branch that sets bit 0x1.
                 // Registering on every pass moves the observer onto the current view model's
                 // LiveData.
@@ -125,7 +125,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 reimbursementAmountText = ImageViewHelper.concatStrings("报销金额：", chineseAmount?.value)
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val homePageBean: LiveData<HomePageBean>? = viewModel?.homePageBean
+                val homePageBean: LiveData<HomePageBean?>? = viewModel?.homePage
                 // Local field id 1 pairs with bit 0x2 in onFieldChange.
                 updateLiveDataRegistration(1, homePageBean)
                 val item: HomePageBean? = homePageBean?.value

@@ -2,10 +2,9 @@ package com.peltenor.ixvatia.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import imageengine.ImageLoaderEngine
-import picker.MediaSelectionModel
-import picker.MediaSelector
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.welsalia.idcardcheck.module.utils.GlideImageLoader
 import util.ToastHelper
 
 object ImagePickerHelper {
@@ -28,15 +27,14 @@ object ImagePickerHelper {
                 ToastHelper.showMessage(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限")
             },
             {
-                val selectionModel = MediaSelectionModel(MediaSelector(fragmentActivity))
-                val config = selectionModel.config
-                config.OooOO0O = 1
-                config.OooOoo = false
-                // This is set on the class, not on this selection's config, so it affects every
-                // selection started afterwards.
-                PictureSelectionConfig.o00000O0 = ImageLoaderEngine.Holder.instance
-                // The chosen image path reaches select through this callback.
-                selectionModel.start(PictureResultCallback(fragmentActivity, select))
+                // One image from the gallery, without the camera entry. The chosen image path
+                // reaches select through this callback.
+                PictureSelector.create(fragmentActivity)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setMaxSelectNum(1)
+                    .isDisplayCamera(false)
+                    .setImageEngine(GlideImageLoader)
+                    .forResult(PictureResultCallback(fragmentActivity, select))
             }
         )
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import com.ixvatia.databinding.FragmentInvoiceIdentityResultBinding
-import com.bumptech.glide.OooO0OO_2
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import toast.ToastHelper
@@ -22,7 +22,7 @@ class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (S
             val ivInvoice = (fragment.mViewBinding as FragmentInvoiceIdentityResultBinding).ivInvoice
             // Skips the image load when the view's Activity is already finishing.
             if (!(ivInvoice.context is Activity && (ivInvoice.context as Activity).isFinishing)) {
-                OooO0OO_2.OooO0OO(ivInvoice.context).OooO0o(ivInvoice.context).OooOOOo(it).Oooo0O0(ivInvoice)
+                Glide.with(ivInvoice.context).load(it).into(ivInvoice)
             }
             
             // Scale to a fixed width, keeping the aspect ratio, then encode as JPEG Base64.
@@ -45,18 +45,18 @@ class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (S
             if (base64.isNotEmpty()) {
                 // Types 1 to 4 each pick their own request and result display; any other type
                 // sends nothing.
-                when (fragment.getInvoiceType()) {
+                when (fragment.invoiceType) {
                     1 -> {
-                        fragment.getViewModel().invoiceIdentify1(base64, ZzsResultDisplay(fragment))
+                        fragment.viewModel.invoiceIdentify1(base64, ZzsResultDisplay(fragment))
                     }
                     2 -> {
-                        fragment.getViewModel().invoiceIdentify2(base64, HcResultDisplay(fragment))
+                        fragment.viewModel.invoiceIdentify2(base64, HcResultDisplay(fragment))
                     }
                     3 -> {
-                        fragment.getViewModel().invoiceIdentify3(base64, InvoiceResultDisplay(fragment))
+                        fragment.viewModel.invoiceIdentify3(base64, InvoiceResultDisplay(fragment))
                     }
                     4 -> {
-                        fragment.getViewModel().invoiceIdentify4(base64, InvoiceDetailDisplay(fragment))
+                        fragment.viewModel.invoiceIdentify4(base64, InvoiceDetailDisplay(fragment))
                     }
                 }
             } else {

@@ -14,11 +14,11 @@ class InvoiceDetailDisplay(private val fragment: InvoiceIdentityResultFragment) 
                 fragment,
                 "发票代码：" + it.code,
                 "发票号码：" + it.num,
-                "省份：" + it.serviceProvince,
-                "城市：" + it.serviceCity,
-                "车号：" + it.taxiNum,
+                "省份：" + it.service_province,
+                "城市：" + it.service_city,
+                "车号：" + it.taxi_num,
                 "日期：" + it.date,
-                "总价：" + it.totalFee
+                "总价：" + it.total_fee
             )
         } else {
             ToastHelper.showToast(fragment, "识别失败")

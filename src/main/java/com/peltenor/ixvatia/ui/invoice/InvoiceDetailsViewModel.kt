@@ -27,12 +27,12 @@ class InvoiceDetailsViewModel(
     /**
      * 总额
      */
-    val amountInFiguers = MutableLiveData(homePageBean?.amountInFiguers)
+    val amountInFigures = MutableLiveData(homePageBean?.amountInFiguers)
 
     /**
      * 时间
      */
-    val time = MutableLiveData(0L)
+    val time = MutableLiveData(homePageBean?.time ?: 0L)
 
     /**
      * 发票日期
@@ -91,7 +91,7 @@ class InvoiceDetailsViewModel(
         LitePal.where("timestamp = ?", "${homePageBean?.timestamp}").findFirst(HomePageBean::class.java).apply {
             this.sellerName = this@InvoiceDetailsViewModel.sellerName.value
             this.purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
-            this.amountInFiguers = this@InvoiceDetailsViewModel.amountInFiguers.value
+            this.amountInFiguers = this@InvoiceDetailsViewModel.amountInFigures.value
             this.time = this@InvoiceDetailsViewModel.time.value
             this.invoiceDate = this@InvoiceDetailsViewModel.invoiceDate.value
             this.invoiceType = this@InvoiceDetailsViewModel.invoiceType.value

@@ -12,19 +12,19 @@ import com.peltenor.ixvatia.utils.ImagePickerHelper
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.util.CommonUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 识别结果展示页
  * 根据类型展示不同的结果
  */
 class InvoiceIdentityResultFragment : MYBaseVmFragment<FragmentInvoiceIdentityResultBinding, InvoiceIdentityVm>() {
-    private val viewModel by viewModel<InvoiceIdentityVm>()
+    val viewModel by viewModel<InvoiceIdentityVm>()
 
     /**
      * Defaults to 1, the VAT invoice title, when no type is passed.
      */
-    private var invoiceType = 1
+    var invoiceType = 1
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)

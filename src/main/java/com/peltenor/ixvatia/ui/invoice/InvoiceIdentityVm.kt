@@ -195,10 +195,9 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
             }.onSuccess {
                 launch {
                     withContext(Dispatchers.Main) {
-                        // This model names its fields in camelCase. The two zero-code conditions
-                        // are the same as in invoiceIdentify1.
-                        if (it.showapiResCode == 0 && it.showapiResBody?.retCode == 0) {
-                            call(it.showapiResBody)
+                        // The two zero-code conditions are the same as in invoiceIdentify1.
+                        if (it.showapi_res_code == 0 && it.showapi_res_body?.ret_code == 0) {
+                            call(it.showapi_res_body)
                         } else {
                             call(null)
                         }
@@ -249,8 +248,8 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
             }.onSuccess {
                 launch {
                     withContext(Dispatchers.Main) {
-                        if (it.showapiResCode == 0 && it.showapiResBody?.retCode == 0) {
-                            call(it.showapiResBody)
+                        if (it.showapi_res_code == 0 && it.showapi_res_body?.ret_code == 0) {
+                            call(it.showapi_res_body)
                         } else {
                             call(null)
                         }

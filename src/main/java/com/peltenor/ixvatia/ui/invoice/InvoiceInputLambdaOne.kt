@@ -2,10 +2,10 @@ package com.peltenor.ixvatia.ui.invoice
 
 class InvoiceInputLambdaOne(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
     override fun invoke(p1: String?) {
-        // Null passes this check, so only an empty string skips onInputChanged and null still
+        // Null passes this check, so only an empty string skips save and null still
         // triggers it.
         if (p1 != "") {
-            fragment.detailViewModel.onInputChanged()
+            fragment.detailViewModel.save()
         }
     }
 }

@@ -10,10 +10,10 @@ import org.litepal.LitePal
  */
 class InvoiceLoadLambda(private val fragment: InvoiceDetailsFragment) : () -> Unit {
     override fun invoke() {
-        val bean = fragment.getDetailViewModel().homePageBean
+        val bean = fragment.detailViewModel.homePageBean
         // With no loaded record there is nothing to delete, and nothing happens.
         if (bean != null) {
-            val launch = BaseViewModel.launch(fragment.getDetailViewModel()) {
+            val launch = BaseViewModel.launch(fragment.detailViewModel) {
                 LitePal.where("timestamp = ?", bean.timestamp.toString()).findFirst(HomePageBean::class.java).delete()
             }
 

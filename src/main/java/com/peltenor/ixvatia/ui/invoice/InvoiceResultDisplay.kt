@@ -12,13 +12,13 @@ class InvoiceResultDisplay(private val fragment: InvoiceIdentityResultFragment) 
         if (it != null) {
             InvoiceIdentityResultFragment.showResult(
                 fragment,
-                "发票代码：" + it.invoiceCode,
-                "发票号码：" + it.invoiceNum,
-                "开票日期：" + it.invoiceDate,
-                "卖方单位/个人：" + it.sellerName,
-                "买方单位/个人：" + it.purchaserName,
+                "发票代码：" + it.invoice_code,
+                "发票号码：" + it.invoice_num,
+                "开票日期：" + it.invoice_date,
+                "卖方单位/个人：" + it.seller_name,
+                "买方单位/个人：" + it.purchaser_name,
                 "车架号/车辆识别代码：" + it.vin,
-                "车价合计：" + it.totalAmount
+                "车价合计：" + it.total_amount
             )
         } else {
             ToastHelper.showToast(fragment, "识别失败")

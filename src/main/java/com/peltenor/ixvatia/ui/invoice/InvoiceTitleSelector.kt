@@ -6,6 +6,6 @@ package com.peltenor.ixvatia.ui.invoice
 class InvoiceTitleSelector(private val fragment: InvoiceDetailsFragment) : (Int) -> Unit {
     override fun invoke(selectedIndex: Int) {
         // The picker reports the selected position; take the title of that item.
-        fragment.getDetailViewModel().title.setValue(fragment.getDetailViewModel().items[selectedIndex].title)
+        fragment.detailViewModel.invoiceType.setValue(fragment.detailViewModel.invoiceTypes[selectedIndex].title)
     }
 }

@@ -1,5 +1,7 @@
 package com.peltenor.ixvatia.ui.invoice
 
+import kotlinx.coroutines.launch
+
 class InvoiceVerifyAction(
     private val fragment: InvoiceVerifyFragment
 ) : Function0<Unit> {
@@ -16,13 +18,15 @@ class InvoiceVerifyAction(
         val inputAmount = binding.etMoney.text.toString()
         val inputVerificationCode = binding.etVCode.text.toString()
         // The navigator receives the outcome of the verification.
-        vm.verify(
-            inputCode,
-            inputNum,
-            inputDate,
-            inputAmount,
-            inputVerificationCode,
-            VerifyResultNavigator(fragment)
-        )
+        fragment.launch {
+            vm.verify(
+                inputCode,
+                inputNum,
+                inputDate,
+                inputAmount,
+                inputVerificationCode,
+                VerifyResultNavigator(fragment)
+            )
+        }
     }
 }

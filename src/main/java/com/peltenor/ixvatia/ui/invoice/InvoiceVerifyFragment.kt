@@ -8,13 +8,13 @@ import com.peltenor.ixvatia.ui.ActionClickListener
 import com.peltenor.ixvatia.ui.PickerClickListener
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.welsalia.common.util.CommonUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 发票查验
  */
 class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, InvoiceVerifyVm>() {
-    private val viewModel by viewModel<InvoiceVerifyVm>()
+    val viewModel by viewModel<InvoiceVerifyVm>()
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)

@@ -1,6 +1,7 @@
 package com.peltenor.ixvatia.ui.invoice
 
 import android.app.Application
+import api.HttpApi
 import com.peltenor.ixvatia.bean.InvoiceVerifyBody
 import com.peltenor.ixvatia.bean.InvoiceVerifyData
 import com.welsalia.base.arch.BaseViewModel
@@ -13,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import network.HttpApi
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
@@ -32,7 +32,7 @@ class InvoiceVerifyVm(app: Application) : BaseViewModel(app) {
         callBack: (InvoiceVerifyBody?) -> Unit
     ) = coroutineScope {
         val builder = SimpleHttpUtil
-            .request("https://route.showapi.com/2417-1")
+            .newBuilder("https://route.showapi.com/2417-1")
             .apply {
                 addParam(invoiceCode, "invoiceCode")
                 addParam(invoiceNo, "invoiceNo")
@@ -61,7 +61,7 @@ class InvoiceVerifyVm(app: Application) : BaseViewModel(app) {
                 // The JSON branch serialises the whole param map as one object with Moshi.
                 val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
                     .toJson(params)
-                api.postJson(url, json.toRequestBody("application/json".toMediaTypeOrNull()), headers)
+                api.postBody(url, json.toRequestBody("application/json".toMediaTypeOrNull()), headers)
             }
             val httpCode = response.code()
             val httpMessage = response.message()

@@ -6,7 +6,7 @@ import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.peltenor.ixvatia.bean.HomePageBean
 import com.ixvatia.databinding.FragmentReceiptDetailsBinding
 import com.peltenor.ixvatia.utils.showSplashAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -22,8 +22,8 @@ class ReceiptDetailsFragment : MYBaseVmFragment<FragmentReceiptDetailsBinding,Re
         // Ties data-binding LiveData updates to the view lifecycle, so they stop once the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOO0("")
-        requireActivity().showSplashAd { }
+        topBar?.setTitle("")
+        showSplashAd(requireActivity()) { }
         // The record is matched on timestamp; findFirst yields null when no row matches.
         viewModel.homePage.value = LitePal.where("timestamp = ?", "${viewModel.timeStamp}").findFirst(
             HomePageBean::class.java)
@@ -31,13 +31,13 @@ class ReceiptDetailsFragment : MYBaseVmFragment<FragmentReceiptDetailsBinding,Re
         // Falls back to an empty string when no record was found or its amount is null.
         viewModel.amountInFigures.value = viewModel.homePage.value?.amountInFiguers?:""
 
-        // A pdfPagination of 0 skips rendering entirely.
+        // A pdfPagination of 0 (an image) skips rendering entirely; PDF pages count from 1.
         if (viewModel.homePage.value?.pdfPagination == 0){
             return
         }
         viewModel.pdfToImage(
             viewModel.homePage.value?.invoicePath!!,
-            viewModel.homePage.value?.pdfPagination!!,
+            viewModel.homePage.value?.pdfPagination!! - 1,
             binding.pdfImageView
         )
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentReceiptBinding
 import com.peltenor.ixvatia.utils.showSplashAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ReceiptFragment : MYBaseVmFragment<FragmentReceiptBinding,ReceiptViewModel>() {
@@ -19,8 +19,8 @@ class ReceiptFragment : MYBaseVmFragment<FragmentReceiptBinding,ReceiptViewModel
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOO0("")
-        requireActivity().showSplashAd { }
+        topBar?.setTitle("")
+        showSplashAd(requireActivity()) { }
     }
 
 }

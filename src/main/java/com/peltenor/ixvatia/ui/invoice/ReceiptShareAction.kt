@@ -16,7 +16,7 @@ import java.util.Date
 class ReceiptShareAction(private val fragment: ReceiptDetailsFragment) : () -> Unit {
     override fun invoke() {
         val llRoot = (fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot
-        val bitmap: Bitmap = fragment.getViewModel().captureView(llRoot)
+        val bitmap: Bitmap = fragment.viewModel.captureView(llRoot)
         val context: Context = fragment.requireContext()
         
         // Render the captured view into a one-page PDF in the cache and share it.

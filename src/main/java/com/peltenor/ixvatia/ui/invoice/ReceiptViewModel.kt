@@ -15,6 +15,18 @@ class ReceiptViewModel(app: Application, bundle: Bundle) : BaseViewModel(app) {
 
     val fineAmount = MutableLiveData("")
 
+    /** 报销人 */
+    val personnel = MutableLiveData("")
+
+    /** 报销说明 */
+    val contentText = MutableLiveData("")
+
+    /** 地点 */
+    val address = MutableLiveData("")
+
+    /** 报销时间 */
+    val timestampText = MutableLiveData("")
+
     /**
      * Stays 0 when the arguments lack "time_stamp".
      */

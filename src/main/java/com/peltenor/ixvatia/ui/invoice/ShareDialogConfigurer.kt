@@ -15,10 +15,10 @@ class ShareDialogConfigurer(
      */
     override fun invoke(p1: CommonBindDialog) {
         p1.apply {
-            defaultView = R.layout.dialog_derive_layout
-            width(1.0f)
+            layoutId = R.layout.dialog_derive_layout
+            setWidthRatio(1.0f)
             setGravity(Gravity.BOTTOM)
-            init = InvoiceDialogBinder(onClickPic, onClickPdf)
+            onBind(InvoiceDialogBinder(onClickPic, onClickPdf))
         }
     }
 }

@@ -12,7 +12,7 @@ class ShowShareDialogAction(
     override fun invoke() {
         val vm = fragment.viewModel
         val activity = fragment.requireActivity()
-        DialogFactory.bindDialog(ShareDialogConfigurer(ShareReceiptImageAction(fragment), ReceiptShareAction(fragment))).show(
+        DialogFactory.create(ShareDialogConfigurer(ShareReceiptImageAction(fragment), ReceiptShareAction(fragment))).show(
             activity
         )
     }

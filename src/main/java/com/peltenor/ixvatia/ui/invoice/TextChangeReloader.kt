@@ -4,9 +4,9 @@ class TextChangeReloader(
     private val fragment: InvoiceDetailsFragment
 ) : Function1<String?, Unit> {
     override fun invoke(p1: String?) {
-        // Null counts as non-empty here, so it also triggers a reload.
+        // Null counts as non-empty here, so it also triggers a save.
         if (p1 != "") {
-            fragment.detailViewModel.reload()
+            fragment.detailViewModel.save()
         }
     }
 }

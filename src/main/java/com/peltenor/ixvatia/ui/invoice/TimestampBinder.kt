@@ -5,7 +5,7 @@ package com.peltenor.ixvatia.ui.invoice
  */
 class TimestampBinder(private val fragment: InvoiceDetailsFragment) : (Long, String) -> Unit {
     override fun invoke(timestamp: Long, timestampText: String) {
-        fragment.getDetailViewModel().timeText.setValue(timestampText)
-        fragment.getDetailViewModel().timeStamp.setValue(timestamp)
+        fragment.detailViewModel.invoiceDate.setValue(timestampText)
+        fragment.detailViewModel.time.setValue(timestamp)
     }
 }

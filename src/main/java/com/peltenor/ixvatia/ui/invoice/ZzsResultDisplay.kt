@@ -16,7 +16,7 @@ class ZzsResultDisplay(private val fragment: InvoiceIdentityResultFragment) : (Z
                 ImageViewHelper.concatStrings("发票名称：", it.type_name),
                 ImageViewHelper.concatStrings("发票代码：", it.invoice_code),
                 ImageViewHelper.concatStrings("发票号码：", it.invoice_num),
-                ImageViewHelper.concatStrings("开票日期：", it.invoice_date),
+                ImageViewHelper.concatStrings("开票日期：", it.Invoice_date),
                 ImageViewHelper.concatStrings("校验码：", it.check_code),
                 ImageViewHelper.concatStrings("机器编号：", it.machine_code),
                 ImageViewHelper.concatStrings("购买方名称：", it.purchaser_name)

@@ -4,38 +4,36 @@ import android.content.Context
 import android.widget.ImageView
 import com.peltenor.ixvatia.utils.DeviceIdUtils
 import com.bumptech.glide.Glide
-import com.luck.picture.lib.photoview.PhotoView
-import selectorengine.ImageLoadEngine
+import com.luck.picture.lib.engine.ImageEngine
 
-object GlideImageLoader : ImageLoadEngine {
+object GlideImageLoader : ImageEngine {
 
-    override fun loadSizedImage(context: Context?, view: PhotoView?, url: String?, maxWidth: Int, maxHeight: Int) {
+    override fun loadImage(context: Context?, view: ImageView?, url: String?, maxWidth: Int, maxHeight: Int) {
         // Each load returns early when the context is not usable, so the context!! after the check
         // does not throw for that reason.
         if (!DeviceIdUtils.isContextUsable(context)) {
             return
         }
         Glide
-            .OooO0OO(context!!)
-            .OooO0o(context!!)
+            .with(context!!)
             .load(url)
             .override(maxWidth, maxHeight)
             .into(view!!)
     }
 
     override fun pauseRequests(context: Context?) {
-        Glide.OooO0OO(context!!).OooO0o(context!!).OooOOo()
+        Glide.with(context!!).pauseRequests()
     }
 
     override fun resumeRequests(context: Context?) {
-        Glide.OooO0OO(context!!).OooO0o(context!!).OooOOoo()
+        Glide.with(context!!).resumeRequests()
     }
 
-    override fun loadImage(context: Context?, url: String?, view: PhotoView?) {
+    override fun loadImage(context: Context?, url: String?, view: ImageView?) {
         if (!DeviceIdUtils.isContextUsable(context)) {
             return
         }
-        Glide.OooO0OO(context!!).OooO0o(context!!)
+        Glide.with(context!!)
             .load(url)
             .into(view!!)
     }
@@ -48,10 +46,10 @@ object GlideImageLoader : ImageLoadEngine {
             return
         }
         // Grid thumbnails are capped at 200x200 pixels, whatever the source size.
-        Glide.OooO0OO(context!!).OooO0o(context!!)
+        Glide.with(context!!)
             .load(url)
             .override(200, 200)
-            .OooO0Oo()
+            .centerCrop()
             .into(imageView!!)
     }
 }

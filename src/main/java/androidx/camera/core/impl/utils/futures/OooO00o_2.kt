@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Predicate
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import com.peltenor.ixvatia.bean.DialogBean
 import com.ixvatia.databinding.DialogCityBinding
@@ -26,10 +25,10 @@ import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
 import com.peltenor.ixvatia.ui.invoice.LoadPageLambda
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
-import com.peltenor.ixvatia.utils.createAdvBottomSheetDialog
+import com.peltenor.ixvatia.utils.showListDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
-import future.SourceFuture
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.io.IOException
 import address.ProvinceLoadListener
@@ -48,18 +47,20 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
-        return Futures.OooO00o(
-            OooO00o as SourceFuture,
-            completer
-        )
+        // Completes the adapter's future with the wrapped future's outcome.
+        val future = OooO00o as ListenableFuture<Any>
+        future.addListener({
+            try {
+                completer.set(future.get())
+            } catch (e: Exception) {
+                completer.setException(e.cause ?: e)
+            }
+        }, Runnable::run)
+        return future
     }
 
     override fun onFragmentResult( requestKey: String, result: Bundle) {
-        return FragmentKt.OooO00o(
-            OooO00o as Function2<String,Bundle,*>,
-            requestKey,
-            result
-        )
+        (OooO00o as Function2<String, Bundle, *>).invoke(requestKey, result)
     }
 
     override fun onActivityResult(result: Any) {
@@ -183,7 +184,8 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                             // pagers > 0 guarantees index 0 exists, so the first page starts
                             // selected.
                             dialogList[0].selectStatus?.set(true)
-                            fragment.requireActivity().createAdvBottomSheetDialog(
+                            showListDialog(
+                                fragment.requireActivity(),
                                 "请选择要识别的页码",
                                 dialogList,
                                 LoadPageLambda(fragment,path!!)

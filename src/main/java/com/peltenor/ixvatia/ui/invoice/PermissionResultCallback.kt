@@ -1,0 +1,15 @@
+package com.peltenor.ixvatia.ui.invoice
+
+import android.content.Intent
+
+/**
+ * With storage permission granted, opens the device's document picker for a PDF; the pick comes
+ * back to the assistant's pdfLauncher.
+ */
+class PermissionResultCallback(private val f: InvoiceAssistantFragment) : () -> Unit {
+    override fun invoke() {
+        f.pdfLauncher.launch(
+            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/pdf")
+        )
+    }
+}
