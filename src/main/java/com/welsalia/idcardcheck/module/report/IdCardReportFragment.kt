@@ -5,18 +5,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtil
 
 /**
  * Report page whose layout binds to this fragment, so the layout can read photoPath and
  * statusMessage directly.
  */
-class IdCardReportFragment : BaseVMFragment() {
+class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyViewModel>() {
 
     /**
      * LazyThreadSafetyMode.NONE has no locking, so read this only on the main thread.
@@ -31,7 +30,7 @@ class IdCardReportFragment : BaseVMFragment() {
 
     override fun hasTitleBar(): Boolean = false
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AhzyViewModel {
         return viewModelLazy.value
     }
 

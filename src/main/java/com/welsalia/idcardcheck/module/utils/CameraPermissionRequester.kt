@@ -3,14 +3,15 @@ package com.welsalia.idcardcheck.module.utils
 import android.Manifest
 import androidx.fragment.app.Fragment
 import com.welsalia.permission.requestPermissions
-import selectorlistener.PermissionCallback
-import selectorlistener.PermissionInterceptor
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.luck.picture.lib.permissions.PermissionChecker
 
-class CameraPermissionRequester : PermissionInterceptor {
+class CameraPermissionRequester : OnPermissionsInterceptListener {
     override fun requestPermission(
         fragment: Fragment?,
         permissionArray: Array<out String>?,
-        cb: PermissionCallback?
+        cb: OnRequestPermissionListener?
     ) {
         // Throws when permissionArray is null. The camera text is used only when CAMERA is the
         // sole permission asked for; any other request gets the storage text.
@@ -22,20 +23,24 @@ class CameraPermissionRequester : PermissionInterceptor {
             "无权限则无法正常使用此功能"
         }
         fragment?.let {
-            // The first callback reports denial and the third reports a grant, both passing the
-            // original permissionArray. The second callback does nothing.
+            // The permissions the picker asks for are requested. The first callback reports
+            // denial and the third reports a grant, both passing the original permissionArray. The
+            // second callback does nothing.
             requestPermissions(
                 it,
-                listOf(Manifest.permission.CAMERA),
+                permissionArray.toList(),
                 rationaleMessage,
                 "未获得权限,无法继续",
-                { cb?.onResult(false, permissionArray) },
+                { cb?.onCall(permissionArray, false) },
                 { },
-                { cb?.onResult(true, permissionArray) })
+                { cb?.onCall(permissionArray, true) })
         }
     }
 
-    override fun release() {
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<out String>?): Boolean =
+        PermissionChecker.isCheckSelfPermission(fragment?.context, permissionArray)
+
+    fun release() {
 
     }
 }

@@ -3,13 +3,13 @@ package com.welsalia.idcardcheck.module.utils
 import com.luck.picture.lib.entity.LocalMedia
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import selectorlistener.ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Converts the selected LocalMedia into PhotoSelectorResult (fileName, realPath, path) and passes
  * the list to cb.
  */
-class PhotoSelectorCallback(private val cb: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : ResultCallback<LocalMedia> {
+class PhotoSelectorCallback(private val cb: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
 
         // An empty result never reaches cb. onCancel does nothing either, so cb only ever sees at
