@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,6 +35,9 @@ import java.util.List;
 
 import stubserver.StubServer;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
 /**
  * The host's part: starts the app as Android would (the manifest's Application, then the launcher
  * activity), runs the main looper until the screen settles, starts the activities the app asks for,
@@ -60,12 +64,23 @@ public class AppDriver {
         startServer();
         AppDriver d = new AppDriver();
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        grantPermissions(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setComponent(new ComponentName(app.getPackageName(), info.activityInfo.name));
         d.startActivity(main);
         d.settle();
         return d;
+    }
+
+    /** The user allows what the manifest asks for, as the device's permission dialog would on "allow". */
+    private static void grantPermissions(Application app) {
+        try {
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (asked != null) Shadows.shadowOf(app).grantPermissions(asked);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -91,6 +106,7 @@ public class AppDriver {
                 Intent next = Shadows.shadowOf(a).getNextStartedActivity();
                 if (next == null) next = Shadows.shadowOf((Application) a.getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
+                    if (answerGallery(next)) continue;
                     answerPicker(a, next);
                     if (next.getComponent().getPackageName().equals(a.getPackageName())) {
                         startActivity(next);
@@ -112,11 +128,25 @@ public class AppDriver {
         return this;
     }
 
+    /**
+     * PictureSelector's own gallery (started with forResult(listener)): the picked file goes to the
+     * selection's result listener, as the gallery would hand it on, and the gallery is not shown.
+     */
+    private boolean answerGallery(Intent next) {
+        if (nextPick == null || !next.getComponent().getClassName().equals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity")) return false;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(top(), nextPick.getAbsolutePath()));
+        nextPick = null;
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        return true;
+    }
+
     private void answerPicker(Activity a, Intent next) {
         String action = next.getAction();
         if (nextPick == null || action == null) return;
         if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
-            Intent data = new Intent().setData(Uri.fromFile(nextPick));
+            // A document provider's content:// URI, as the device's picker gives.
+            Intent data = new Intent().setData(PickedFiles.uriOf(nextPick));
             Shadows.shadowOf(a).receiveResult(next, Activity.RESULT_OK, data);
             nextPick = null;
         }
