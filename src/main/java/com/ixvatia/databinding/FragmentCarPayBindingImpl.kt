@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.car.CarDamageFragment
@@ -196,7 +196,7 @@ class FragmentCarPayBindingImpl : FragmentCarPayBinding {
         var androidViewViewOnClickListener2: OnClickListenerImpl2? = null
         var javaLangStringViewModelCarModel: String? = null
         var javaLangStringViewModelMMPrice: String? = null
-        // 0x14 = page (0x4) | all (0x10). When page is null, the listeners stay null and bindClick
+        // 0x14 = page (0x4) | all (0x10). When page is null, the listeners stay null and setOnClick
         // receives null.
         if (dirtyFlags and 0x14L != 0L && Page != null) {
             var PageClickCalculateAndroidViewViewOnClickListener =
@@ -261,11 +261,11 @@ class FragmentCarPayBindingImpl : FragmentCarPayBinding {
             )
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.bindClick(mboundView2, androidViewViewOnClickListener1)
+            ViewBindingAdapters.setOnClick(mboundView2, androidViewViewOnClickListener1)
 
-            ViewBindingAdapters.bindClick(mboundView4, androidViewViewOnClickListener2)
+            ViewBindingAdapters.setOnClick(mboundView4, androidViewViewOnClickListener2)
 
-            ViewBindingAdapters.bindClick(mboundView5, androidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView5, androidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             TextViewBindingAdapter.setText(mboundView3, javaLangStringViewModelCarModel)

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.car.CarPayResultFragment
@@ -19,7 +19,7 @@ import com.peltenor.ixvatia.ui.car.CarPayResultVM
 import com.peltenor.ixvatia.view.BaseTitleLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import data.RefreshEvent
-import event.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import data.util.ImageViewHelper
 
 /**
@@ -191,10 +191,10 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelCarModel =
                     viewModel.carModel
                 androidxDatabindingViewDataBindingSafeUnboxViewModelResultTitle =
-                    viewModel.resultTitle
+                    viewModel.price
             }
 
-            val viewModelTotalPrice = if (viewModel != null) viewModel.totalPrice else null
+            val viewModelTotalPrice = if (viewModel != null) viewModel.priceText else null
             // Re-registering moves the observer to the current view model's LiveData.
             updateLiveDataRegistration(0, viewModelTotalPrice)
             var javaLangStringViewModelTotalPrice: String? = null
@@ -216,12 +216,12 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
             TextViewBindingAdapter.setText(mboundView3, javaLangStringUtilImageViewHelperConcatStringsViewModelTotalPrice)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapters.bindClick(
+            ViewBindingAdapters.setOnClick(
                 mboundView4,
                 androidViewViewOnClickListener
             )
 
-            ViewBindingAdapters.bindClick(
+            ViewBindingAdapters.setOnClick(
                 mboundView5,
                 androidViewViewOnClickListener1
             )
@@ -251,7 +251,7 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
             // Non-null whenever bound, because setValue returns null for a null page.
             val page = value!!
             // Goes back without posting RefreshEvent, unlike OnClickListenerImpl1.
-            page.goBack()
+            page.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -268,8 +268,8 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
             // Non-null whenever bound, for the same reason as OnClickListenerImpl.
             val page = value!!
             // Notifies other screens to refresh before leaving
-            AppEventBus.getDefault().post(RefreshEvent())
-            page.goBack()
+            EventBus.getDefault().post(RefreshEvent())
+            page.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }

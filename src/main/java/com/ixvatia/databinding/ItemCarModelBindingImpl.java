@@ -183,8 +183,8 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
     @Override
     public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
 
-        // Only stores the listener. It sets no dirty bit, requests no rebind, and executeBindings
-        // never reads it.
+        // A click on the row goes to the listener.
         mOnItemClickListener = onItemClickListener;
+        mboundView0.setOnClickListener(onItemClickListener);
     }
 }

@@ -179,7 +179,8 @@ public class ItemCarOtherBindingImpl extends ItemCarOtherBinding {
     @Override
     public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
 
-        // The listener is only stored. Nothing is marked dirty and no view receives it.
+        // A click on the row goes to the listener.
         mOnItemClickListener = onItemClickListener;
+        mboundView0.setOnClickListener(onItemClickListener);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixvatia.databinding;
 
-import ui.InterpolatorHelper;
+import data.util.ImageViewHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.DamageInFoBean;
 import util.CacheUtils;
 
@@ -109,9 +110,9 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
             }
 
             // Join order matters: parent name first, then "-", then the name.
-            String curName = InterpolatorHelper.concatStrings(modelParentName, "-");
+            String curName = ImageViewHelper.concatStrings(modelParentName, "-");
             modelPriceString = CacheUtils.concatWithInt("¥", modelPrice);
-            modelName = InterpolatorHelper.concatStrings(curName, modelName);
+            modelName = ImageViewHelper.concatStrings(curName, modelName);
         }
 
         // Both texts share the same bits, so a new model always rewrites the name and the price
@@ -136,7 +137,11 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
     @Override
     public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
 
-        // Stored only. No dirty bit is set and no view is bound to it.
+        // The row's remove button (R.id.item_damage_remove) reports to the listener; it shows only
+        // when there is one.
         mOnItemClickListener = onItemClickListener;
+        View remove = getRoot().findViewById(R.id.item_damage_remove);
+        remove.setOnClickListener(onItemClickListener);
+        remove.setVisibility(onItemClickListener != null ? View.VISIBLE : View.GONE);
     }
 }

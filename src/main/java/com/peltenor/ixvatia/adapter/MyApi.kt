@@ -3,8 +3,8 @@ package com.peltenor.ixvatia.adapter
 import com.peltenor.ixvatia.bean.CarBean
 import com.peltenor.ixvatia.bean.CarModelBean
 import com.welsalia.base.net.convert.ResponseConvert
-import http.PostRequest
-import http.QueryParam
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface MyApi {
     companion object {
@@ -18,11 +18,11 @@ interface MyApi {
     /**
      * Both calls are declared nullable, so callers must handle a null result.
      */
-    @PostRequest("1467-1?appKey=$API_KEY")
+    @POST("1467-1?appKey=$API_KEY")
     @ResponseConvert
     suspend fun getCarBrandList(): HttpOuterResult<CarBean>?
 
-    @PostRequest("1467-2?appKey=$API_KEY")
+    @POST("1467-2?appKey=$API_KEY")
     @ResponseConvert
-    suspend fun getCarModelList(@QueryParam("brandId") brandId:String) : HttpOuterResult<CarModelBean>?
+    suspend fun getCarModelList(@Query("brandId") brandId:String) : HttpOuterResult<CarModelBean>?
 }

@@ -12,5 +12,5 @@ data class CarBrand(
     val brand: String,
     val brand_id: String = "",
     val initial: String = "",
-    var selectStatus: ObservableBoolean = ObservableBoolean(false)
+    @Transient var selectStatus: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable

@@ -17,5 +17,5 @@ data class CarModel(
     val brand_id:String,
     val brand:String,
     val series_id:String,
-    var selectStatus: ObservableBoolean = ObservableBoolean(false)
+    @Transient var selectStatus: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable

@@ -1,10 +1,10 @@
 package com.peltenor.ixvatia.ui.car
 
-import adapter.AdapterItemClickListener
+import listener.AdapterItemClickListener
 import android.view.View
 import com.peltenor.ixvatia.bean.CarBrand
 
-class CarBrandItemClickListener(private val fragment: CarModelFragment) : AdapterItemClickListener {
+class CarBrandItemClickListener(private val fragment: CarModelFragment) : AdapterItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -13,8 +13,8 @@ class CarBrandItemClickListener(private val fragment: CarModelFragment) : Adapte
     ) {
         val carBrand = item as CarBrand
         // 重置所有品牌的选中状态
-        fragment.viewModel.brandList.forEach { it.selectStatus.set(false) }
+        fragment.mViewModel.brands.forEach { it.selectStatus.set(false) }
         carBrand.selectStatus.set(true)
-        fragment.viewModel.loadCarModels(carBrand.brand_id, CarListObserver(fragment))
+        fragment.mViewModel.loadModels(carBrand.brand_id, CarListObserver(fragment))
     }
 }

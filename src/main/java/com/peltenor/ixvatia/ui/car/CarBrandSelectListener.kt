@@ -4,7 +4,7 @@ import android.view.View
 import com.peltenor.ixvatia.bean.CarBrand
 import listener.AdapterItemClickListener
 
-class CarBrandSelectListener(val brands : List<CarBrand>) : AdapterItemClickListener {
+class CarBrandSelectListener(val brands : List<CarBrand>) : AdapterItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val brand = item as CarBrand

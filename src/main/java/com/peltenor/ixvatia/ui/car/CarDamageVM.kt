@@ -15,130 +15,130 @@ class CarDamageVM(app: Application) : MYBaseViewModel(app) {
     //在这里声明ViewModel的向UI层提供的数据状态
     val damageList = listOf(
         DamageBean(
-            name = "车身外表",
-            damageList = listOf(
-                DamageInFoBean(name = "车身外表", damage = "补漆", cost = 500),
-                DamageInFoBean(name = "车身外表", damage = "钣金", cost = 300)
+            title = "车身外表",
+            list = listOf(
+                DamageInFoBean(parentName = "车身外表", name = "补漆", price = 500),
+                DamageInFoBean(parentName = "车身外表", name = "钣金", price = 300)
             )
         ),
         DamageBean(
-            name = "大灯",
-            damageList = listOf(
-                DamageInFoBean(name = "大灯", damage = "卤素灯", cost = 300),
-                DamageInFoBean(name = "大灯", damage = "疝气灯", cost = 800),
-                DamageInFoBean(name = "大灯", damage = "LED灯", cost = 1500),
-                DamageInFoBean(name = "大灯", damage = "矩阵大灯", cost = 5000),
-                DamageInFoBean(name = "大灯", damage = "激光大灯", cost = 20000)
+            title = "大灯",
+            list = listOf(
+                DamageInFoBean(parentName = "大灯", name = "卤素灯", price = 300),
+                DamageInFoBean(parentName = "大灯", name = "疝气灯", price = 800),
+                DamageInFoBean(parentName = "大灯", name = "LED灯", price = 1500),
+                DamageInFoBean(parentName = "大灯", name = "矩阵大灯", price = 5000),
+                DamageInFoBean(parentName = "大灯", name = "激光大灯", price = 20000)
             )
         ),
         DamageBean(
-            name = "后灯",
-            damageList = listOf(
-                DamageInFoBean(name = "后灯", damage = "更换", cost = 500)
+            title = "后灯",
+            list = listOf(
+                DamageInFoBean(parentName = "后灯", name = "更换", price = 500)
             )
         ),
         DamageBean(
-            name = "保险杠",
-            damageList = listOf(
-                DamageInFoBean(name = "保险杠", damage = "更换", cost = 1500),
-                DamageInFoBean(name = "保险杠", damage = "钣金", cost = 500)
+            title = "保险杠",
+            list = listOf(
+                DamageInFoBean(parentName = "保险杠", name = "更换", price = 1500),
+                DamageInFoBean(parentName = "保险杠", name = "钣金", price = 500)
             )
         ),
         DamageBean(
-            name = "翼子板",
-            damageList = listOf(
-                DamageInFoBean(name = "翼子板", damage = "更换", cost = 800),
-                DamageInFoBean(name = "翼子板", damage = "钣金", cost = 500)
+            title = "翼子板",
+            list = listOf(
+                DamageInFoBean(parentName = "翼子板", name = "更换", price = 800),
+                DamageInFoBean(parentName = "翼子板", name = "钣金", price = 500)
             )
         ),
         DamageBean(
-            name = "引擎盖",
-            damageList = listOf(
-                DamageInFoBean(name = "引擎盖", damage = "钣金", cost = 800),
-                DamageInFoBean(name = "引擎盖", damage = "更换", cost = 1500)
+            title = "引擎盖",
+            list = listOf(
+                DamageInFoBean(parentName = "引擎盖", name = "钣金", price = 800),
+                DamageInFoBean(parentName = "引擎盖", name = "更换", price = 1500)
             )
         ),
         DamageBean(
-            name = "后备箱",
-            damageList = listOf(
-                DamageInFoBean(name = "后备箱", damage = "更换", cost = 1500),
-                DamageInFoBean(name = "后备箱", damage = "钣金", cost = 800)
-            )
-        ),
-
-        DamageBean(
-            name = "门",
-            damageList = listOf(
-                DamageInFoBean(name = "门", damage = "更换", cost = 2000),
-                DamageInFoBean(name = "门", damage = "钣金", cost = 800)
+            title = "后备箱",
+            list = listOf(
+                DamageInFoBean(parentName = "后备箱", name = "更换", price = 1500),
+                DamageInFoBean(parentName = "后备箱", name = "钣金", price = 800)
             )
         ),
 
         DamageBean(
-            name = "后视镜",
-            damageList = listOf(
-                DamageInFoBean(name = "后视镜", damage = "更换", cost = 300)
+            title = "门",
+            list = listOf(
+                DamageInFoBean(parentName = "门", name = "更换", price = 2000),
+                DamageInFoBean(parentName = "门", name = "钣金", price = 800)
+            )
+        ),
+
+        DamageBean(
+            title = "后视镜",
+            list = listOf(
+                DamageInFoBean(parentName = "后视镜", name = "更换", price = 300)
             )
         ),
         DamageBean(
-            name = "前挡风玻璃",
-            damageList = listOf(
-                DamageInFoBean(name = "前挡风玻璃", damage = "更换", cost = 800)
+            title = "前挡风玻璃",
+            list = listOf(
+                DamageInFoBean(parentName = "前挡风玻璃", name = "更换", price = 800)
             )
         ),
         DamageBean(
-            name = "后挡风玻璃",
-            damageList = listOf(
-                DamageInFoBean(name = "后挡风玻璃", damage = "更换", cost = 600)
+            title = "后挡风玻璃",
+            list = listOf(
+                DamageInFoBean(parentName = "后挡风玻璃", name = "更换", price = 600)
             )
         ),
         DamageBean(
-            name = "侧窗玻璃",
-            damageList = listOf(
-                DamageInFoBean(name = "侧窗玻璃", damage = "更换", cost = 400)
+            title = "侧窗玻璃",
+            list = listOf(
+                DamageInFoBean(parentName = "侧窗玻璃", name = "更换", price = 400)
             )
         ),
         DamageBean(
-            name = "轮毂",
-            damageList = listOf(
-                DamageInFoBean(name = "轮毂", damage = "更换", cost = 500)
+            title = "轮毂",
+            list = listOf(
+                DamageInFoBean(parentName = "轮毂", name = "更换", price = 500)
             )
         ),
         DamageBean(
-            name = "轮胎",
-            damageList = listOf(
-                DamageInFoBean(name = "轮胎", damage = "更换", cost = 400)
+            title = "轮胎",
+            list = listOf(
+                DamageInFoBean(parentName = "轮胎", name = "更换", price = 400)
             )
         ),
         DamageBean(
-            name = "发动机",
-            damageList = listOf(
-                DamageInFoBean(name = "发动机", damage = "更换", cost = 10000)
+            title = "发动机",
+            list = listOf(
+                DamageInFoBean(parentName = "发动机", name = "更换", price = 10000)
             )
         ),
         DamageBean(
-            name = "变速箱",
-            damageList = listOf(
-                DamageInFoBean(name = "变速箱", damage = "更换", cost = 8000)
+            title = "变速箱",
+            list = listOf(
+                DamageInFoBean(parentName = "变速箱", name = "更换", price = 8000)
             )
         ),
         DamageBean(
-            name = "新能源汽车电池",
-            damageList = listOf(
-                DamageInFoBean(name = "新能源汽车电池", damage = "更换", cost = 50000)
+            title = "新能源汽车电池",
+            list = listOf(
+                DamageInFoBean(parentName = "新能源汽车电池", name = "更换", price = 50000)
             )
         ),
         DamageBean(
-            name = "电机",
-            damageList = listOf(
-                DamageInFoBean(name = "电机", damage = "更换", cost = 10000)
+            title = "电机",
+            list = listOf(
+                DamageInFoBean(parentName = "电机", name = "更换", price = 10000)
             )
         ),
         DamageBean(
-            name = "内部电子原件",
-            damageList = listOf(
-                DamageInFoBean(name = "内部电子原件", damage = "少部分", cost = 500),
-                DamageInFoBean(name = "内部电子原件", damage = "部分", cost = 2000)
+            title = "内部电子原件",
+            list = listOf(
+                DamageInFoBean(parentName = "内部电子原件", name = "少部分", price = 500),
+                DamageInFoBean(parentName = "内部电子原件", name = "部分", price = 2000)
             )
         )
     )

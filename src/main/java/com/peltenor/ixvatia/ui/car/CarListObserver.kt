@@ -1,5 +1,7 @@
 package com.peltenor.ixvatia.ui.car
 
+import com.peltenor.ixvatia.bean.CarModel
+
 class CarListObserver(
     private val fragment : CarModelFragment
 ) : (List<CarModel>?) -> Unit {

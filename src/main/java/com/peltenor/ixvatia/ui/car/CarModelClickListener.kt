@@ -12,8 +12,8 @@ import com.peltenor.ixvatia.ui.tabone.VehicleFragment
 import com.peltenor.ixvatia.ui.tabone.restrict.CityInquiryDetailFragment
 import com.peltenor.ixvatia.ui.tabtwo.view.HeadBar
 import data.CarModelHolder
-import event.AppEventBus
-import util.ToastHelper
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * kind picks the branch and the type target must have; a mismatched pair throws
@@ -28,13 +28,13 @@ class CarModelClickListener(
             0 -> {
                 val fragment = target as CarModelFragment
                 // 品牌
-                val brand = fragment.viewModel.brandList.find { it.selectStatus.get() }
+                val brand = fragment.mViewModel.brands.find { it.selectStatus.get() }
                 val brandStr = brand?.brand ?: ""
                 // 车型
                 val modelBean = fragment.modelAdapter.currentList.find { it.selectStatus.get() }
                 val modelBeanStr = modelBean?.model ?: ""
                 // 车系
-                val series = (fragment.seriesAdapterLazy.value as CarModelSeriesAdapter).currentList.find { it.selectStatus.get() }
+                val series = fragment.seriesAdapter.currentList.find { it.selectStatus.get() }
                 val seriesStr = series?.brand ?: ""
                 // Order is brand, model, series; only the first missing choice is reported, and an
                 // empty label counts as missing.
@@ -45,8 +45,8 @@ class CarModelClickListener(
                 } else if (seriesStr.isNotEmpty()) {
                     // Example: brand "A", model "B", series "C" posts "A/B/C"; a label containing
                     // '/' makes the parts ambiguous.
-                    AppEventBus.getInstance().post(CarModelHolder("$brandStr/$modelBeanStr/$seriesStr"))
-                    fragment.OooOO0O()
+                    EventBus.getDefault().post(CarModelHolder("$brandStr/$modelBeanStr/$seriesStr"))
+                    fragment.close()
                 } else {
                     ToastHelper.showToast(fragment, "请选择车系")
                 }
@@ -57,15 +57,15 @@ class CarModelClickListener(
             }
             2 -> {
                 val fragment = target as ExemptionSignFragment
-                fragment.OooOO0O()
+                fragment.close()
             }
             3 -> {
                 val fragment = target as VehicleFragment
-                fragment.OooOO0O()
+                fragment.close()
             }
             4 -> {
                 val fragment = target as CityInquiryDetailFragment
-                fragment.OooOO0O()
+                fragment.close()
             }
             5 -> {
                 target as HeadBar

@@ -3,7 +3,6 @@ package com.peltenor.ixvatia.ui.car
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.base.MYBaseVmFragment
@@ -14,7 +13,6 @@ import com.peltenor.ixvatia.utils.showSplashAd
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastHelper
 
 class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>() {
 
@@ -42,7 +40,7 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
      * The fixed type labels are built once and handed both to the adapter and to
      * CarBrandSelectListener, so the listener works on the same instances that are shown.
      */
-    private val seriesAdapter by lazy {
+    val seriesAdapter by lazy {
         val items = listOf(
             CarBrand("轿车"),
             CarBrand("SUV"),
@@ -99,18 +97,8 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
             text = "确定"
             textSize = 14f
             setTextColor(resources.getColor(R.color.colorPrimary))
-            setOnClickListener {
-                // Confirm takes the first selected brand in list order; with none selected it
-                // shows a toast and does not navigate.
-                brandAdapter.currentList.filter { it.isSelected }.getOrNull(0)?.also {
-                    CarCheckResultFragment.start(
-                        findNavController(), CarCheckResultRequest(
-                            it.brand_id, it.brand_name, mBinding.carPlate.plate.text.toString()
-                        )
-                    )
-                } ?: ToastHelper.showToast(context, "请先选择一个车型")
-
-            }
+            // Confirm posts the chosen brand/model/series back to the page that opened this one.
+            setOnClickListener(CarModelClickListener(this@CarModelFragment, 0))
         })
     }
 

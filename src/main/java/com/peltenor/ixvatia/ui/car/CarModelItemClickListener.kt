@@ -1,10 +1,10 @@
 package com.peltenor.ixvatia.ui.car
 
-import adapter.AdapterItemClickListener
+import listener.AdapterItemClickListener
 import android.view.View
 import com.peltenor.ixvatia.bean.CarModel
 
-class CarModelItemClickListener(private val fragment: CarModelFragment) : AdapterItemClickListener {
+class CarModelItemClickListener(private val fragment: CarModelFragment) : AdapterItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

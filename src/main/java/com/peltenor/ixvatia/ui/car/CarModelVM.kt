@@ -19,7 +19,7 @@ class CarModelVM(app: Application, val myApi: MyApi) : MYBaseViewModel(app) {
             // Clearing first keeps repeated loads from stacking duplicates; a missing body or data
             // leaves the list empty.
             brands.clear()
-            brands.addAll(myApi.getCarBrandList().showapi_res_body?.data ?: emptyList())
+            brands.addAll(myApi.getCarBrandList()?.showapi_res_body?.data ?: emptyList())
         }.onSuccess { success() }
     }
 
@@ -28,7 +28,7 @@ class CarModelVM(app: Application, val myApi: MyApi) : MYBaseViewModel(app) {
      */
     fun loadModels(brandId: String, success: (List<CarModel>?) -> Unit) {
         // The result can be null when the body or data is missing, and it is passed on unchanged.
-        val coroutine = launch { myApi.getCarModelList(brandId).showapi_res_body?.data }
+        val coroutine = launch { myApi.getCarModelList(brandId)?.showapi_res_body?.data }
         coroutine.onSuccess {
             success(it)
         }

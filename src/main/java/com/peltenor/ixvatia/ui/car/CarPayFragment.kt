@@ -22,16 +22,16 @@ class CarPayFragment : MYBaseVmFragment<FragmentCarPayBinding, CarPayVM>() {
 
     val viewModel: CarPayVM by viewModel()
 
-    private val otherAdapter by lazy {
+    val otherAdapter by lazy {
         object : CommonAdapter<DamageInFoBean>(
-            BR.info,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
-            BR.listener,
+            BR.onItemClickListener,
             itemHandler = DamageRemoveListener(
                 this@CarPayFragment,
             )
         ) {
-            override fun getLayoutId(): Int = R.layout.carinfo_carspayment_item1
+            override fun getLayoutId(): Int = R.layout.item_car_pay
         }
     }
 
@@ -56,7 +56,7 @@ class CarPayFragment : MYBaseVmFragment<FragmentCarPayBinding, CarPayVM>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CarModelHolder) {
-        viewModel.subtitleLiveData.value = event.carModel
+        viewModel.carModel.value = event.carModel
     }
 
 

@@ -24,10 +24,10 @@ class CarPayResultFragment : MYBaseVmFragment<FragmentCarPayResultBinding, CarPa
 
     private val otherAdapter by lazy {
         object : CommonAdapter<DamageInFoBean>(
-            BR.info,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
         ) {
-            override fun getLayoutId(): Int = R.layout.carinfo_payresult_gooditem
+            override fun getLayoutId(): Int = R.layout.item_car_pay
         }.apply {
             // Submitted once, when the adapter is first created; damageInfo is read from the
             // arguments and does not change afterwards.

@@ -8,9 +8,9 @@ import com.peltenor.ixvatia.bean.DamageInFoBean
 class CarPayVM(
     app: Application
 ) : MYBaseViewModel(app) {
-    val titleLiveData = MutableLiveData("")
+    val price = MutableLiveData("")
 
-    val subtitleLiveData = MutableLiveData("")
+    val carModel = MutableLiveData("")
 
     /**
      * A var because the fragment replaces the whole list on every merge instead of changing it in

@@ -15,8 +15,8 @@ import com.peltenor.ixvatia.ui.tabone.minecar.MyCarFragment
 import com.peltenor.ixvatia.ui.tabtwo.Tab2Fragment
 import com.peltenor.ixvatia.ui.tabtwo.view.HeadBar
 import data.DamageInfoList
-import event.AppEventBus
-import util.ToastHelper
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * kind picks the branch and fixes the type target must have; a mismatched pair throws
@@ -35,11 +35,11 @@ class CarViewClickListener(
                 val fragment = target as CarDamageFragment
                 // 受损部位
                 val damageBean =
-                    (fragment.mainAdapter.value as CarDamageMainAdapter).currentList.find { it.selectStatus.get() }
+                    fragment.mainAdapter.currentList.find { it.selectStatus.get() }
                 val title = damageBean?.title ?: ""
                 // 维修详情
                 val damageInFoBean =
-                    (fragment.otherAdapter.value as CarDamageOtherAdapter).currentList.find { it.selectStatus.get() }
+                    fragment.otherAdapter.currentList.find { it.selectStatus.get() }
                 val repair = damageInFoBean?.name ?: ""
                 // Part is checked before detail, so only the first missing choice is reported; an
                 // empty name counts as not chosen.
@@ -49,7 +49,7 @@ class CarViewClickListener(
                     val tempList = arrayListOf<DamageInFoBean>()
                     // Collects selected details under every selected part, not only the part on
                     // screen, so the posted list can span several parts.
-                    fragment.viewModel.value.damageList.filter { it.selectStatus.get() }.toList()
+                    fragment.viewModel.damageList.filter { it.selectStatus.get() }.toList()
                         .forEach { damageVM ->
                             damageVM.list.forEach {
                                 if (it.selectStatus.get()) {
@@ -58,8 +58,8 @@ class CarViewClickListener(
                             }
                         }
                     // The list is posted before the fragment call below.
-                    AppEventBus.getInstance().post(DamageInfoList(tempList))
-                    fragment.OooOO0O()
+                    EventBus.getDefault().post(DamageInfoList(tempList))
+                    fragment.close()
                 } else {
                     ToastHelper.showToast(fragment, "请选维修详情")
                 }
@@ -72,12 +72,12 @@ class CarViewClickListener(
 
             2 -> {
                 val fragment = target as CarknowledgeFragment
-                fragment.OooOO0O()
+                fragment.close()
             }
 
             3 -> {
                 val fragment = target as TrafficViolationPointsFragment
-                fragment.OooOO0O()
+                fragment.close()
             }
 
             4 -> {
@@ -87,7 +87,7 @@ class CarViewClickListener(
 
             5 -> {
                 val fragment = target as Tab2Fragment
-                fragment.OooOO0O()
+                fragment.close()
             }
 
             6 -> {

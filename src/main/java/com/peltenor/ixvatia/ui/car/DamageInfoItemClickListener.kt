@@ -1,10 +1,10 @@
 package com.peltenor.ixvatia.ui.car
 
-import adapter.AdapterItemClickListener
+import listener.AdapterItemClickListener
 import android.view.View
 import com.peltenor.ixvatia.bean.DamageInFoBean
 
-class DamageInfoItemClickListener() : AdapterItemClickListener {
+class DamageInfoItemClickListener() : AdapterItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -1,10 +1,10 @@
 package com.peltenor.ixvatia.ui.car
 
-import adapter.AdapterItemClickListener
+import listener.AdapterItemClickListener
 import android.view.View
 import com.peltenor.ixvatia.bean.DamageBean
 
-class DamageItemClickListener(private val fragment: CarDamageFragment) : AdapterItemClickListener {
+class DamageItemClickListener(private val fragment: CarDamageFragment) : AdapterItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -19,13 +19,13 @@ class DamageItemClickListener(private val fragment: CarDamageFragment) : Adapter
         // Clearing details on deselect keeps them out of the confirm list.
         if (!damageBean.selectStatus.get()) {
             // 取消选中后重置该部位的维修详情
-            (fragment.viewModel.value.damageList[position]).list.forEach {
+            (fragment.viewModel.damageList[position]).list.forEach {
                 it.selectStatus.set(false)
             }
         }
         // 显示该部位的维修详情
-        (fragment.otherAdapter.value as CarDamageOtherAdapter).submitList(
-            fragment.viewModel.value.damageList[position].list
+        fragment.otherAdapter.submitList(
+            fragment.viewModel.damageList[position].list
         )
     }
 }

@@ -6,7 +6,7 @@ import com.peltenor.ixvatia.bean.DamageInFoBean
 import listener.AdapterItemClickListener
 
 class DamageRemoveListener(val fragment: CarPayFragment)
-: AdapterItemClickListener{
+: AdapterItemClickListener<Any?>{
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws if the item is not a DamageInFoBean.
@@ -15,7 +15,7 @@ class DamageRemoveListener(val fragment: CarPayFragment)
             // Clicks on any other view in the row are ignored.
             R.id.item_damage_remove ->{
                 // Remove from the list before notifying so the adapter sees the new size.
-                fragment.viewModel.damageList.remove(position)
+                fragment.viewModel.damageList.removeAt(position)
                 fragment.otherAdapter
                     .notifyItemRemoved(position)
             }

@@ -5,8 +5,8 @@ class LoadCarBrandsAction(
 ) {
 
     suspend operator fun invoke() : Boolean? {
-        val resp = vm.api.getCarBrandList()
-        val body  = resp.showapi_res_body
+        val resp = vm.myApi.getCarBrandList()
+        val body  = resp?.showapi_res_body
         // Null when the body or its data is missing; otherwise the result of addAll.
         return body?.data?.let {
             vm.brands.addAll(it)

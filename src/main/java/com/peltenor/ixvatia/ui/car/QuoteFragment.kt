@@ -7,7 +7,7 @@ import com.ixvatia.databinding.FragmentCarQuoteBinding
 import com.peltenor.ixvatia.utils.showSplashAd
 import data.CarModelHolder
 import data.RefreshEvent
-import o00Oo0O.Oooo0_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,13 +28,13 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding ,QuoteVM>(){
     /**
      * Delivered on the main thread, so LiveData values can be set directly.
      */
-    @Oooo0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event : CarModelHolder){
         // A car model chosen elsewhere fills the letter input.
         viewModel.inputLetter.value = event.carModel
     }
 
-    @Oooo0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         refresh()
     }

@@ -5,8 +5,8 @@ import android.view.View
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentCarQuoteResultBinding
 import com.peltenor.ixvatia.utils.showSplashAd
-import o00OoO.OooOOO0_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class QuoteResultFragment : MYBaseVmFragment<FragmentCarQuoteResultBinding ,QuoteResultVM>(){
 
@@ -15,7 +15,7 @@ class QuoteResultFragment : MYBaseVmFragment<FragmentCarQuoteResultBinding ,Quot
     }
 
     // 页面参数作为 ViewModel 的构造参数
-    private val viewModel : QuoteResultVM by viewModel { OooOOO0_2.OooO00o(arguments) }
+    private val viewModel : QuoteResultVM by viewModel { parametersOf(arguments) }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
