@@ -32,7 +32,7 @@ class CarDamageFragment :
             ListHelper.getSimpleItemCallback(),
             DamageItemClickListener(this@CarDamageFragment),
         ) {
-            override fun getLayoutId(): Int = R.layout.item_category_main
+            override fun getLayoutId(): Int = R.layout.item_car_damage
         }.apply {
             // The list is fixed in the view model, so it is submitted once here, when initViews
             // first reads mainAdapter.
@@ -47,7 +47,7 @@ class CarDamageFragment :
             ListHelper.getSimpleItemCallback(),
             DamageInfoItemClickListener(),
         ) {
-            override fun getLayoutId(): Int = R.layout.item_category_other
+            override fun getLayoutId(): Int = R.layout.item_car_other
         }
     }
 

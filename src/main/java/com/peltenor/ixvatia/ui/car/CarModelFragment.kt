@@ -54,7 +54,7 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = CarBrandSelectListener(items)
         ) {
-            override fun getLayoutId() = R.layout.item_car_series
+            override fun getLayoutId() = R.layout.item_car_se
         }.also { it.submitList(items) }
     }
 
