@@ -39,7 +39,7 @@ public final class QuestionDaoImpl implements QuestionDao {
      * whole life of the DAO.
      */
     public QuestionDaoImpl(RoomManager __db) {
-        this.converter = new QuestionOptionConverter();
+        this.converter = QuestionOptionConverter.INSTANCE;
         this.__db = __db;
         new QuestionInsertionAdapter(this, __db);
         this.__insertionAdapterOfWrongQuestion = new WrongQuestionInsertAdapter(__db);

@@ -14,8 +14,8 @@ object QuestionOptionConverter {
 
     @JvmStatic
     @TypeConverter
-    fun fromJson(str: String): QuestionOption? {
-        if (str.isEmpty()) return null
+    fun fromJson(str: String?): QuestionOption? {
+        if (str.isNullOrEmpty()) return null
 
         return KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(QuestionOption::class.java).fromJson(str)
     }

@@ -3,15 +3,15 @@ package glide;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
-public final class DrawableViewTarget extends ImageTarget {
+public final class DrawableViewTarget extends DrawableImageViewTarget {
     public DrawableViewTarget(ImageView view){
         super(view);
     }
 
     /**
-     * Only forwards to ImageTarget.setDrawable with no added behaviour.
+     * Only forwards to DrawableImageViewTarget.setDrawable with no added behaviour.
      */
     @Override
     public final void setDrawable(Drawable drawable) {

@@ -1,14 +1,6 @@
 package glide;
 
-import option.Key;
-import option.Option;
-import option.Transformation;
-
-import common.Transform;
-
-import request.BaseOptions;
-import request.Options;
-
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -17,162 +9,157 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override calls the base method and casts the result to GlideOptions. The cast throws
- * ClassCastException if the base returns another options type. Most overrides declare Options as
- * the return type, so callers must cast to keep a GlideOptions.
+ * ClassCastException if the base returns another options type. Each declares GlideOptions as its
+ * return type, so calls chain without a cast.
  */
-public final class GlideOptions extends BaseOptions {
+public final class GlideOptions extends RequestOptions implements Cloneable {
 
   @Override
   @NonNull
    @CheckResult
-  public Options transform(@NonNull Transformation transformation) {
-    // Calls the two-argument transform on this instance with true, not super.transform.
-    return (GlideOptions) transform(transformation, true);
+  public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options error(@DrawableRes int resourceId) {
+  public GlideOptions error(@DrawableRes int resourceId) {
     return (GlideOptions) super.error(resourceId);
   }
 
   @Override
   @NonNull
-  public Options autoClone() {
+  public GlideOptions autoClone() {
     return (GlideOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options decode(@NonNull Class resourceClass) {
+  public GlideOptions decode(@NonNull Class<?> resourceClass) {
     return (GlideOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
-  public Options copy() {
-    return (GlideOptions) super.copy();
+  @NonNull
+  public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options strategy(@NonNull Transform transform) {
-    return (GlideOptions) super.strategy(transform);
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public Options downsample(@NonNull DownsampleStrategy strategy) {
+  public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
     return (GlideOptions) super.downsample(strategy);
   }
 
   // Marks these options as locked and returns the same instance.
   @Override
   @NonNull
-  public Options lock() {
-    // The base lock is not called. Only the flag is set.
-    isLocked = true;
-    return this;
+  public GlideOptions lock() {
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalCenterInside() {
+  public GlideOptions optionalCenterInside() {
     return (GlideOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalCenterCrop() {
+  public GlideOptions optionalCenterCrop() {
     return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalFitCenter() {
+  public GlideOptions optionalFitCenter() {
     return (GlideOptions) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options placeholder(@DrawableRes int resourceId) {
+  public GlideOptions placeholder(@DrawableRes int resourceId) {
     return (GlideOptions) super.placeholder(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options override(int width, int height) {
+  public GlideOptions override(int width, int height) {
     return (GlideOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options placeholder(@Nullable Drawable drawable) {
+  public GlideOptions placeholder(@Nullable Drawable drawable) {
     return (GlideOptions) super.placeholder(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options dontAnimate() {
+  public GlideOptions dontAnimate() {
     return (GlideOptions) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options priority(@NonNull Priority priority) {
+  public GlideOptions priority(@NonNull Priority priority) {
     return (GlideOptions) super.priority(priority);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options set(@NonNull Option option, @NonNull Object value) {
+  public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
     return (GlideOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options signature(@NonNull Key key) {
+  public GlideOptions signature(@NonNull Key key) {
     return (GlideOptions) super.signature(key);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options dontTransform() {
+  public GlideOptions dontTransform() {
     return (GlideOptions) super.dontTransform();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options disallowHardwareConfig() {
+  public GlideOptions disallowHardwareConfig() {
     return (GlideOptions) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions apply(@NonNull Options<?> options) {
-    // apply and error(Drawable) declare GlideOptions as the return type, so they chain without a
-    // cast.
+  public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
     return (GlideOptions) super.apply(options);
   }
 
@@ -185,8 +172,7 @@ public final class GlideOptions extends BaseOptions {
 
   @Override
   @CheckResult
-  public Object clone() {
-    // Goes through copy rather than Object.clone, so clone gives the same kind of result as copy.
-    return (GlideOptions) super.copy();
+  public GlideOptions clone() {
+    return (GlideOptions) super.clone();
   }
 }

@@ -1,17 +1,7 @@
 package glide;
 
-import option.Key;
-import option.Option;
-import option.Transformation;
-
-import common.Transform;
-
-import request.Listener;
-import request.Options;
-
-import transition.TransitionOptions;
-
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -23,17 +13,24 @@ import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import glide.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
- * Extends the raw RequestBuilder, so TranscodeType appears only in the constructor and some return
- * types. Every override casts the base result to GlideRequest and fails with ClassCastException if
- * the base returns something else. Callers of methods declared to return Options or RequestBuilder
- * must cast again to keep the subclass type.
+ * Every override casts the base result to GlideRequest and fails with ClassCastException if the
+ * base returns something else; each declares GlideRequest as its return type, so calls chain
+ * without a cast.
  */
-public final class GlideRequest<TranscodeType> extends RequestBuilder {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   public GlideRequest(
       @NonNull Glide glide,
       @NonNull RequestManager requestManager,
@@ -46,199 +43,183 @@ public final class GlideRequest<TranscodeType> extends RequestBuilder {
   @Override
   @NonNull
    @CheckResult
-  public Options transform(@NonNull Transformation transformation) {
-    // Calls the two-argument transform on this object with true, not super.transform.
-    return (GlideRequest) transform(transformation, true);
+  public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideRequest) super.transform(transformation);
   }
 
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load(@Nullable String string) {
-    // load(String), load(Uri) and Oooo0oo all pass their model through OoooO00.
-    return (GlideRequest) OoooO00(string);
+  public GlideRequest<TranscodeType> load(@Nullable String string) {
+    return (GlideRequest) super.load(string);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load(@Nullable Uri uri) {
-    return (GlideRequest) OoooO00(uri);
+  public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+    return (GlideRequest) super.load(uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder Oooo0oo(@Nullable Object model) {
-    return (GlideRequest) OoooO00(model);
+  public GlideRequest<TranscodeType> load(@Nullable Object model) {
+    return (GlideRequest) super.load(model);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options apply(@NonNull Options options) {
-    // apply goes through Oooo00O_2, the same base method as the Oooo00O_2 override below.
-    return (GlideRequest) super.Oooo00O_2(options);
+  public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+    return (GlideRequest) super.apply(options);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options centerCrop() {
+  public GlideRequest<TranscodeType> centerCrop() {
     return (GlideRequest) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options decode(@NonNull Class resourceClass) {
+  public GlideRequest<TranscodeType> decode(@NonNull Class<?> resourceClass) {
     return (GlideRequest) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options downsample(@NonNull DownsampleStrategy strategy) {
+  public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
     return (GlideRequest) super.downsample(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options error(@Nullable Drawable drawable) {
+  public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
     return (GlideRequest) super.error(drawable);
   }
 
   // Marks this request's options as locked and returns the same instance.
   @Override
   @NonNull
-  public Options lock() {
-    // The base lock is not called. Only the flag is set.
-    isLocked = true;
-    return this;
+  public GlideRequest<TranscodeType> lock() {
+    return (GlideRequest) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalCenterInside() {
+  public GlideRequest<TranscodeType> optionalCenterInside() {
     return (GlideRequest) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalCenterCrop() {
+  public GlideRequest<TranscodeType> optionalCenterCrop() {
     return (GlideRequest) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options optionalFitCenter() {
+  public GlideRequest<TranscodeType> optionalFitCenter() {
     return (GlideRequest) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options placeholder(@Nullable Drawable drawable) {
+  public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
     return (GlideRequest) super.placeholder(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options dontAnimate() {
+  public GlideRequest<TranscodeType> dontAnimate() {
     return (GlideRequest) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options priority(@NonNull Priority priority) {
+  public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
     return (GlideRequest) super.priority(priority);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options set(@NonNull Option option, @NonNull Object value) {
+  public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
     return (GlideRequest) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options signature(@NonNull Key key) {
+  public GlideRequest<TranscodeType> signature(@NonNull Key key) {
     return (GlideRequest) super.signature(key);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options dontTransform() {
+  public GlideRequest<TranscodeType> dontTransform() {
     return (GlideRequest) super.dontTransform();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options transform(@NonNull Transformation[] transformations) {
+  public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
     return (GlideRequest) super.transform(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Options disallowHardwareConfig() {
+  public GlideRequest<TranscodeType> disallowHardwareConfig() {
     return (GlideRequest) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder Oooo000(@Nullable Listener listener) {
-    return (GlideRequest) super.Oooo000(listener);
+  public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+    return (GlideRequest) super.listener(listener);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder Oooo00O_2(@NonNull Options options) {
-    return (GlideRequest) super.Oooo00O_2(options);
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public RequestBuilder load(@Nullable Drawable drawable) {
+  public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
     return (GlideRequest) super.load(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+  public GlideRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
     return (GlideRequest) super.load(resourceId);
   }
 
-  /**
-   * copy, strategy, override, placeholder(int) and error(int) keep the TranscodeType parameter in
-   * their return types.
-   */
   @Override
   @CheckResult
-  public GlideRequest<TranscodeType> copy() {
-    return (GlideRequest) super.copy();
+  public GlideRequest<TranscodeType> clone() {
+    return (GlideRequest) super.clone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> strategy(@NonNull Transform transform) {
-    return (GlideRequest) super.strategy(transform);
+  public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideRequest) super.diskCacheStrategy(strategy);
   }
 
   @Override
@@ -258,16 +239,8 @@ public final class GlideRequest<TranscodeType> extends RequestBuilder {
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest OoooO0O(@NonNull TransitionOptions transitionOptions) {
-    // Returns the raw GlideRequest type, without TranscodeType.
-    return (GlideRequest) super.OoooO0O(transitionOptions);
-  }
-
-  @Override
-  @CheckResult
-  public Object clone() {
-    // Uses this class's copy override, so the clone is a GlideRequest.
-    return copy();
+  public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+    return (GlideRequest) super.transition(transitionOptions);
   }
 
   @Override

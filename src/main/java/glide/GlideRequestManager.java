@@ -1,6 +1,7 @@
 package glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -11,20 +12,21 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
-import glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-import lifecycle.Lifecycle;
-import lifecycle.TreeNode;
-
-import request.BaseOptions;
-
+/**
+ * The request manager Glide.with gives (through the factory that GeneratedAppGlideModuleImpl
+ * names): every builder it makes is a GlideRequest.
+ */
 public final class GlideRequestManager extends RequestManager {
 
   public GlideRequestManager(
       @NonNull Glide glide,
       @NonNull Lifecycle lifecycle,
-      @NonNull TreeNode treeNode,
+      @NonNull RequestManagerTreeNode treeNode,
       @NonNull Context context) {
     super(glide, lifecycle, treeNode, context);
   }
@@ -34,10 +36,9 @@ public final class GlideRequestManager extends RequestManager {
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder as(@NonNull Class resourceClass) {
-    // Every builder from this manager is a GlideRequest. OooO00o and OooO0O0 fill the Glide and
-    // Context parameters.
-    return new GlideRequest<>(OooO00o, this, resourceClass, OooO0O0);
+  public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+    // Every builder from this manager is a GlideRequest.
+    return new GlideRequest<>(glide, this, resourceClass, context);
   }
 
 
@@ -45,66 +46,56 @@ public final class GlideRequestManager extends RequestManager {
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder OooOO0() {
-    return (GlideRequest) super.OooOO0();
+  public GlideRequest<Bitmap> asBitmap() {
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder OooOO0O() {
-    return (GlideRequest) super.OooOO0O();
+  public GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load(@Nullable Uri uri) {
-    return (GlideRequest) super.load(uri);
+  public GlideRequest<Drawable> load(@Nullable Uri uri) {
+    return (GlideRequest<Drawable>) super.load(uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load(@Nullable Drawable drawable) {
-    return (GlideRequest) super.load(drawable);
+  public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+    return (GlideRequest<Drawable>) super.load(drawable);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public RequestBuilder OooOOOo(@Nullable String string) {
-    return (GlideRequest) super.OooOOOo(string);
+  public GlideRequest<Drawable> load(@Nullable String string) {
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (GlideRequest) super.load(resourceId);
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public GlideRequest<Drawable> OooOOo0(@Nullable String string) {
-    return (GlideRequest) super.OooOOo0(string);
+    return (GlideRequest<Drawable>) super.load(resourceId);
   }
 
   // Converts foreign options to GlideOptions and stores an auto-cloning copy.
   @Override
-  public void OooOo00(@NonNull BaseOptions requestOptions) {
+  protected synchronized void setRequestOptions(@NonNull RequestOptions requestOptions) {
     // Options of any other type are applied onto a fresh GlideOptions, so the value stored below
-    // is always the result of GlideOptions.copy and autoClone.
+    // is always the result of GlideOptions.clone and autoClone.
     if (!(requestOptions instanceof GlideOptions)) {
       requestOptions = new GlideOptions().apply(requestOptions);
     }
-    // The field is written under this manager's monitor. The caller's instance is never stored,
-    // only the result of copy().autoClone().
-    synchronized (this) {
-      OooOO0 = requestOptions.copy().autoClone();
-    }
+    // The caller's instance is never stored, only the result of clone().autoClone().
+    super.setRequestOptions(((GlideOptions) requestOptions).clone().autoClone());
   }
 
 }

@@ -12,6 +12,8 @@ public  final  class ImageOptions  extends ImageOptionsBase {
     public ImageOptions(Builder builder) {
         imageUrl = builder.imageUrl;
         placeholderRes = builder.placeholderRes;
+        resId = builder.resId;
+        error = builder.error;
         imageView = builder.imageView;
         width = builder.width;
         height = builder.height;
@@ -28,6 +30,8 @@ public  final  class ImageOptions  extends ImageOptionsBase {
         public int height;
         public boolean crossFade;
         public int placeholderRes;
+        public int resId;
+        public int error;
         public boolean centerCrop;
         public ImageView imageView;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 public class ImageOptionsBase {
     public String imageUrl;
     public int placeholderRes;
+    public int resId;
+    public int error;
     public ImageView imageView;
     public int width;
     public int height;

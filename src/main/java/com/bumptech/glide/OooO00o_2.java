@@ -4,23 +4,23 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glide.GlideRequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import manager.LifecycleSource;
-import manager.ManagerRetriever;
-import manager.ManagerTreeNode;
+import glide.GlideRequestManager;
 
 /**
  * Every call builds a new GlideRequestManager from the given glide instance, lifecycle, tree node
  * and context. No caching happens here.
  */
-public final class OooO00o_2 implements ManagerRetriever.ManagerFactory {
+public final class OooO00o_2 implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public final OooOOO0_2 create(
-            @NonNull OooO0OO_2 glide,
-            @NonNull LifecycleSource lifecycle,
-            @NonNull ManagerTreeNode requestManagerTreeNode,
+    public final RequestManager build(
+            @NonNull Glide glide,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode requestManagerTreeNode,
             @NonNull Context context) {
         return new GlideRequestManager(glide, lifecycle, requestManagerTreeNode, context);
     }

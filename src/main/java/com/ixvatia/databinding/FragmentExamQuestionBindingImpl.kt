@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.peltenor.ixvatia.room.Question
-import com.peltenor.ixvatia.ui.dialog.QuestionImageBinding
+import com.peltenor.ixvatia.ui.dialog.loadQuestionImage
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
 import com.peltenor.ixvatia.ui.tabtwo.view.RingProgressBar
@@ -259,7 +259,7 @@ class FragmentExamQuestionBindingImpl : FragmentExamQuestionBinding {
         if ((dirtyFlags and 0x31L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, ViewModelQuestionGetQuestionQuestionTypeName)
             TextViewBindingAdapter.setText(this.mboundView2, ViewModelQuestionGetQuestionQuestion)
-            QuestionImageBinding.loadQuestionImage(this.mboundView3, ViewModelQuestionGetQuestionPic)
+            loadQuestionImage(this.mboundView3, ViewModelQuestionGetQuestionPic)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
             this.mboundView4.setEnabled(ViewModelIsAnsweredGetValue)

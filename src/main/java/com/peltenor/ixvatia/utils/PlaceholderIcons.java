@@ -4,9 +4,9 @@ import androidx.annotation.DrawableRes;
 
 public final class PlaceholderIcons {
     @DrawableRes
-    public final int primaryIconRes;
+    public int primaryIconRes;
     @DrawableRes
-    public final int secondaryIconRes;
+    public int secondaryIconRes;
 
     public PlaceholderIcons() {
         // Both icons point at the same drawable resource.

@@ -3,7 +3,7 @@ package com.peltenor.ixvatia.ui.dialog
 import com.peltenor.ixvatia.base.BaseDialog
 import com.ixvatia.databinding.DialogExamResultBinding
 import com.peltenor.ixvatia.ui.tabtwo.activity.ExamResultClickListener
-import examscore.ExamScoreEntity
+import exam.ExamScoreEntity
 
 class ExamResultDialog(
     val examScore: ExamScoreEntity,

@@ -7,9 +7,10 @@ import com.peltenor.ixvatia.base.BaseActivity
 import com.peltenor.ixvatia.base.BaseDialog
 import com.ixvatia.databinding.DialogExerciseIndexBinding
 import com.peltenor.ixvatia.utils.setNewList
+import exam.ExamIndexEntity
 
 class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) : BaseDialog<DialogExerciseIndexBinding>() {
-    private val examIndexList = mutableListOf<Any>()
+    private val examIndexList = mutableListOf<ExamIndexEntity>()
     private var currentIndex = DEFAULT_POSITION
     private var rightNumber = 0
     private var wrongNumber = 0
@@ -55,7 +56,7 @@ class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) : BaseDialog<D
      * State is copied before showDialog, so initListener finds it in place.
      */
     fun setExamIndexData(
-        examIndexDataList: MutableList<Any>, currentIndex: Int, rightNumber: Int, wrongNumber: Int,activity: BaseActivity
+        examIndexDataList: MutableList<ExamIndexEntity>, currentIndex: Int, rightNumber: Int, wrongNumber: Int,activity: BaseActivity<*, *>
     ) {
         this.currentIndex = currentIndex
         this.rightNumber = rightNumber

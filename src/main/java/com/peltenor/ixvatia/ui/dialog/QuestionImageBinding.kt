@@ -6,19 +6,17 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import cache.CacheStrategy
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.utils.PlaceholderIcons
 import com.welsalia.common.util.CommonUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import crossfade.CrossFadeFactory
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import glide.DrawableViewTarget
 import glide.GlideRequestManager
-import glide.RequestBuilder
 import imageoptions.ImageOptions
-import transformation.CropTransformation
-import transition.DrawableTransition
 
 /**
  * Data binding adapter for the loadQuestionImageUrl attribute.
@@ -43,8 +41,8 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
 
     // Placeholder and error icons for the request
     val config: PlaceholderIcons.() -> Unit = {
-        primaryIcon = R.mipmap.icon_img_setting_bg
-        secondaryIcon = R.mipmap.icon_img_setting_bg
+        primaryIconRes = R.mipmap.icon_img_setting_bg
+        secondaryIconRes = R.mipmap.icon_img_setting_bg
     }
     val icons = PlaceholderIcons()
     config.invoke(icons)
@@ -53,14 +51,14 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
     val data: Any = mImageUrl
     val builder = ImageOptions.Builder()
     if (data is String) {
-        builder.url = data
+        builder.imageUrl = data
     } else if (data is Int) {
         builder.resId = data
     }
     builder.crossFade = true
-    builder.placeholder = icons.primaryIcon
-    builder.error = icons.secondaryIcon
-    builder.crop = false
+    builder.placeholderRes = icons.primaryIconRes
+    builder.error = icons.secondaryIconRes
+    builder.centerCrop = false
     builder.imageView = imageView
     val options = ImageOptions(builder)
 
@@ -83,33 +81,33 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
             return
         }
     }
-    if (!TextUtils.isEmpty(options.url) || options.resId != 0) {
+    if (!TextUtils.isEmpty(options.imageUrl) || options.resId != 0) {
         val requests = Glide.with(context) as GlideRequestManager
         val request: RequestBuilder<Drawable> = if (options.resId != 0) {
             requests.load(options.resId)
         } else {
-            requests.load(options.url)
+            requests.load(options.imageUrl)
         }
-        request.diskCacheStrategy(CacheStrategy.PRESET)
+        request.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         if (options.crossFade) {
             // 300 ms cross-fade between placeholder and image.
-            val crossFadeFactory = CrossFadeFactory(300, true)
-            val transition = DrawableTransition()
-            transition.factory = crossFadeFactory
+            val crossFadeFactory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+            val transition = DrawableTransitionOptions()
+            transition.crossFade(crossFadeFactory)
             request.transition(transition)
         }
-        if (options.placeholder != 0) {
-            request.placeholder(options.placeholder)
+        if (options.placeholderRes != 0) {
+            request.placeholder(options.placeholderRes)
         }
         if (options.error != 0) {
             request.error(options.error)
         }
         // Int.MIN_VALUE is Glide's original-size marker, so the image is not resized to the view.
         request.override(Int.MIN_VALUE, Int.MIN_VALUE)
-        if (options.crop) {
-            // crop is set to false above, so this transform is never applied from this adapter.
-            request.transform(DownsampleStrategy.OooO0O0, CropTransformation())
+        if (options.centerCrop) {
+            // centerCrop is set to false above, so this transform is never applied from this adapter.
+            request.centerCrop()
         }
-        request.into(DrawableViewTarget(options.imageView), request)
+        request.into(DrawableViewTarget(options.imageView))
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The target's expected type depends on the callback: item clicks need an ExerciseDetailFragment,

@@ -1,30 +1,30 @@
 package com.peltenor.ixvatia.utils.imageloader;
 
-import bitmappool.LruBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 
-import glidecache.InternalDiskCacheFactory;
-import glidecache.LruMemoryCache;
-import glidecache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 
 import android.content.Context;
 
-import com.bumptech.glide.OooO0o;
+import com.bumptech.glide.GlideBuilder;
 
-import glidemodule.GlideModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class EasyGlideModule extends GlideModuleBase {
+public class EasyGlideModule extends AppGlideModule {
     @Override
-    public final void applyOptions(Context context, OooO0o builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
         // 100 MB internal disk cache named "Glide"
-        builder.OooO = new InternalDiskCacheFactory(context, "Glide", 104857600L);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "Glide", 104857600L));
         MemorySizeCalculator.Builder calculatorBuilder = new MemorySizeCalculator.Builder(context);
-        MemorySizeCalculator calculator = new MemorySizeCalculator(calculatorBuilder);
+        MemorySizeCalculator calculator = calculatorBuilder.build();
         // Memory cache and bitmap pool get 1.2 times the calculated defaults
-        int memoryCacheSize = (int) (calculator.memoryCacheSize * 1.2);
-        int bitmapPoolSize = (int) (calculator.bitmapPoolSize * 1.2);
+        int memoryCacheSize = (int) (calculator.getMemoryCacheSize() * 1.2);
+        int bitmapPoolSize = (int) (calculator.getBitmapPoolSize() * 1.2);
         // These replace the builder's default memory cache and bitmap pool with the enlarged
         // sizes.
-        builder.OooO0o = new LruMemoryCache(memoryCacheSize);
-        builder.OooO0Oo = new LruBitmapPool(bitmapPoolSize);
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
+        builder.setBitmapPool(new LruBitmapPool(bitmapPoolSize));
     }
 }

@@ -33,14 +33,14 @@ import future.SourceFuture
 import java.io.File
 import java.io.IOException
 import address.ProvinceLoadListener
-import option.OptionClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * OooO00o is cast inside each callback to the type that callback needs, so an instance works only
  * for the interface matching what it wraps; any other callback throws ClassCastException.
  */
 class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
-    FragmentResultListener, ActivityResultCallback<Any>,OptionClickListener,ProvinceLoadListener {
+    FragmentResultListener, ActivityResultCallback<Any>,OnItemClickListener,ProvinceLoadListener {
     override fun test(t: Any): Boolean {
         return (OooO00o as java.util.function.Predicate<ClipData.Item>).test(
             t as ClipData.Item
@@ -198,23 +198,23 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
 
-    override fun onOptionClick(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>, view: View,
         index: Int
     ) {
         (OooO00o as ExamQuestionFragment).apply {
             val question =
-                (this.viewModel() as ExamQuestionViewModel).QUESTION.value as Question
+                (this.viewModel() as ExamQuestionViewModel).question.value as Question
             // Options change only while answerStatus is 0; clicks after that are ignored.
             if (question.answerStatus == 0) {
                 val options =
-                    (this.viewModel() as ExamQuestionViewModel).QUESTION_OPTIONS.value
+                    (this.viewModel() as ExamQuestionViewModel).options.value
                 if (options != null) {
-                    (this.viewModel() as ExamQuestionViewModel).OPTION_UI_STATUS.value =
+                    (this.viewModel() as ExamQuestionViewModel).isAnswered.value =
                         true
                     // Type 2 toggles the clicked option independently, so several can be selected.
                     // Any other type clears all options and selects only index.
-                    if ((this.viewModel() as ExamQuestionViewModel).QUESTION.value!!.questionType == 2) {
+                    if ((this.viewModel() as ExamQuestionViewModel).question.value!!.questionType == 2) {
                         // The cast throws if isSelect holds null.
                         options[index].isSelect.value = !(options[index].isSelect.value as Boolean)
                     } else {

@@ -7,7 +7,7 @@ import com.peltenor.ixvatia.ui.tabtwo.SeekFragment
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseActivity : BaseActivity<ActivityCourseBinding, CourseViewModel>() {
     private val courseViewModel by viewModel<CourseViewModel>()

@@ -12,7 +12,7 @@ import com.peltenor.ixvatia.utils.showSplashAd
 import com.welsalia.base.arch.BaseViewModel
 import exam.ExamScoreEntity
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     private val examViewModel by viewModel<ExamViewModel>()
@@ -26,10 +26,10 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         mViewModel.questions.observe(
             this, Observer {
                 if (it != null) {
-                    setNewList(adapter, it)
+                    adapter.setNewList(it)
                     ExamTipDialog(
-                        ExamTipClickListener(this@ExamActivity, it),
-                        1
+                        1,
+                        ExamTipClickListener(this@ExamActivity, it)
                     ).show(this@ExamActivity)
                 }
             }
@@ -49,16 +49,18 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                 val exam = mViewModel.run {
                     // Counts questions whose state is 2. Requires questions to be loaded, since
                     // the list is unwrapped with !!.
-                    val correct = questions.value!!.count { question -> question.state.value == 2 }
+                    val correct = questions.value!!.count { question -> question.status.value == 2 }
                     // Integer division: 100 / 20 gives 5 points each, so 17 counted gives 85. A
                     // pageSize that does not divide 100 would drop the remainder: 30 gives 3 each,
                     // at most 90.
                     val score = correct
                             .times((maxScore / pageSize))
+                    // Passed with fewer than passThreshold (3) wrong or timed out, as the rules
+                    // dialog says: 18 right of 20 make 90 points.
                     ExamScoreEntity(
                         correct,
                         score,
-                        correct >= passThreshold
+                        pageSize - correct < passThreshold
                     )
                 }
                 ExamResultDialog(exam, ExamResultClickListener(this@ExamActivity))

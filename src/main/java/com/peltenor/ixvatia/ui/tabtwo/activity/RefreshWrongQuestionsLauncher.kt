@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : () -> Unit {
     override fun invoke() {
-        val model = owner.getViewModel<WrongQuestionViewModel>()
+        val model = owner.getViewModel() as WrongQuestionViewModel
         model.viewModelScope.launch {
                 model.isRefreshing.value = true
                 // Both repository tasks run one after the other on the IO dispatcher
@@ -32,6 +32,10 @@ class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : 
                     ReloadQuestionsTask(model.repository.value as QuestionRepository, null)
                             as suspend CoroutineScope.() -> Any?
                 )
+                // The book is shown again, now empty.
+                model.questionCache.clear()
+                model.loadWrongQuestionList()
+                model.isRefreshing.value = false
 
         }
     }

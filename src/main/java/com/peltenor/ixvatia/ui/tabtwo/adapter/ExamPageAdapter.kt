@@ -7,7 +7,7 @@ import com.peltenor.ixvatia.base.BaseActivity
 /**
  * Pages are the prebuilt fragments in fragmentList, so its size sets the page count.
  */
-class ExamPageAdapter(fragmentActivity: BaseActivity, val fragmentList: List<Fragment>) :
+class ExamPageAdapter(fragmentActivity: BaseActivity<*, *>, val fragmentList: List<Fragment>) :
     FragmentStateAdapter(fragmentActivity) {
 
     override fun createFragment(position: Int): Fragment {

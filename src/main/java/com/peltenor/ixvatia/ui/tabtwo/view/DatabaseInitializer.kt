@@ -2,6 +2,8 @@ package com.peltenor.ixvatia.ui.tabtwo.view
 
 import com.peltenor.ixvatia.utils.DatabaseCopier
 import ad.listener.AdVideoListener
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Probes with question id 1. Any throwable counts as "not loaded" and triggers a copy from assets
@@ -24,4 +26,13 @@ suspend fun initializeDatabase(model: AppViewModel) {
             AdVideoListener.logMessage("数据库初始化失败。。。 ${e.message}")
         }
     }
+}
+
+/**
+ * initializeDatabase as the coroutine body the application launches; the continuation argument
+ * is unused, the launching coroutine supplies its own.
+ */
+class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initializeDatabase(model)
 }

@@ -53,8 +53,9 @@ class HeadBar @JvmOverloads constructor(
 
         // The right icon stays hidden until setRightIcon runs.
         binding.ivRight.isVisible = false
-        binding.ivBack.setOnClickListener(CarModelClickListener(this, 6))
-        binding.ivRight.setOnClickListener(CarViewClickListener(this, 5))
+        // Back closes the screen (CarViewClickListener 6); the right icon has no action of its own.
+        binding.ivBack.setOnClickListener(CarViewClickListener(this, 6))
+        binding.ivRight.setOnClickListener(CarModelClickListener(this, 5))
         // Title is an empty string when head_title is absent.
         setTitle {
             text = title

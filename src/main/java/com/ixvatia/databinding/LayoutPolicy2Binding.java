@@ -1,0 +1,30 @@
+package com.ixvatia.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The 2th law-study panel that activity_course includes; its text is static.
+ */
+public final class LayoutPolicy2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private LayoutPolicy2Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPolicy2Binding bind(@NonNull View rootView) {
+        return new LayoutPolicy2Binding((LinearLayout) rootView);
+    }
+}

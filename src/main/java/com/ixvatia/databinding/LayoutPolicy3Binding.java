@@ -1,0 +1,30 @@
+package com.ixvatia.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The 3th law-study panel that activity_course includes; its text is static.
+ */
+public final class LayoutPolicy3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private LayoutPolicy3Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPolicy3Binding bind(@NonNull View rootView) {
+        return new LayoutPolicy3Binding((LinearLayout) rootView);
+    }
+}
