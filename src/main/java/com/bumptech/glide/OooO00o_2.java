@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glide.GlideRequestManager;
-
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+import glide.GlideRequestManager;
 
 /**
  * Every call builds a new GlideRequestManager from the given glide instance, lifecycle, tree node
