@@ -14,12 +14,12 @@ class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
         val name = key.takeIf { it.isNotEmpty() } ?: property.name
         return when (defaultValue) {
-            is Int -> MmkvProvider.mmkv.OooO0o0(defaultValue, name)
-            is Long -> MmkvProvider.mmkv.OooO0o(defaultValue, name)
-            is Float -> MmkvProvider.mmkv.OooO0Oo(defaultValue, name)
-            is Double -> MmkvProvider.mmkv.OooO0OO(name, defaultValue)
-            is Boolean -> MmkvProvider.mmkv.OooO0O0(name, defaultValue)
-            is String -> MmkvProvider.mmkv.OooO0oO(name, defaultValue)
+            is Int -> MmkvProvider.mmkv.decodeInt(name, defaultValue)
+            is Long -> MmkvProvider.mmkv.decodeLong(name, defaultValue)
+            is Float -> MmkvProvider.mmkv.decodeFloat(name, defaultValue)
+            is Double -> MmkvProvider.mmkv.decodeDouble(name, defaultValue)
+            is Boolean -> MmkvProvider.mmkv.decodeBool(name, defaultValue)
+            is String -> MmkvProvider.mmkv.decodeString(name, defaultValue)
             else -> throw IllegalArgumentException("Unsupported type...")
         } as T
     }
@@ -27,12 +27,12 @@ class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         val name = key.takeIf { it.isNotEmpty() } ?: property.name
         when (value) {
-            is Int -> MmkvProvider.mmkv.OooOO0(value, name)
-            is Long -> MmkvProvider.mmkv.OooOO0O(value, name)
-            is Float -> MmkvProvider.mmkv.OooO(value, name)
-            is Double -> MmkvProvider.mmkv.OooOO0o(name, value)
-            is Boolean -> MmkvProvider.mmkv.OooOOO(name, value)
-            is String -> MmkvProvider.mmkv.OooOOO0(name, value)
+            is Int -> MmkvProvider.mmkv.encode(name, value)
+            is Long -> MmkvProvider.mmkv.encode(name, value)
+            is Float -> MmkvProvider.mmkv.encode(name, value)
+            is Double -> MmkvProvider.mmkv.encode(name, value)
+            is Boolean -> MmkvProvider.mmkv.encode(name, value)
+            is String -> MmkvProvider.mmkv.encode(name, value)
             else -> throw IllegalArgumentException("Unsupported type...")
         }
     }

@@ -1,6 +1,6 @@
 package net.ellazo
 
-import com.peltenor.ixvatia.model.HttpOuterResult
+import com.peltenor.ixvatia.adapter.HttpOuterResult
 import com.peltenor.ixvatia.model.ShowApiResBody
 import com.welsalia.base.net.convert.CustomConverter
 import net.annotation.FieldParam

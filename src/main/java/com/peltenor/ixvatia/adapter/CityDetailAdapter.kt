@@ -1,6 +1,7 @@
 package com.peltenor.ixvatia.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -39,14 +40,17 @@ class CityDetailAdapter :
                 code.text = it.code
 
                 // 点击事件：调用回调函数
-                itemClick.setOnClickListener { view ->
-                    onItemClick?.invoke(it) // 回调点击事件
-                    // The listener is replaced on every bind, so a recycled row reports only its
-                    // latest item. The callback runs before the click is tracked, and the click is
-                    // tracked even when no callback is set.
-                    ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                }
+                // The listener is replaced on every bind, so a recycled row reports only its
+                // latest item.
+                itemClick.setOnClickListener { view -> clickItem(it, view) }
             }
         }
+    }
+
+    fun clickItem(item: InquiryCityDetail, view: View?) {
+        onItemClick?.invoke(item) // 回调点击事件
+        // The callback runs before the click is tracked, and the click is tracked even when no
+        // callback is set.
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -42,7 +42,7 @@ class MyCarAdapter : BaseQuickAdapter<MyCarBean, DataBindingHolder<ItemMyCarBind
 
     // Opens the car editor for the given car.
     fun startEditResult(bean: MyCarBean, view: View?) {
-        AddCarFragment.start(context, bean)
+        AddCarFragment.Launcher.start(context, bean)
         // The click is tracked only after the editor has been started.
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }

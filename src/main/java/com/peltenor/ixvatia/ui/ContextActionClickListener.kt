@@ -40,11 +40,11 @@ class ContextActionClickListener(private val target: Any?, private val actionTyp
 
             2 -> {
                 val fragment = target as YouHaoTongJiFragment
-                fragment.viewModel.selectedState.value = 1
+                fragment.viewModel.count.value = 1
 
                 // Only an explicit false hides the empty view; a null flag compares unequal to
                 // false and leaves it shown.
-                if (fragment.viewModel.emptyFlag.value == false) {
+                if (fragment.viewModel.emptyState.value == false) {
                     val binding = fragment.binding as ActivityFuelConsumptionBinding
                     binding.lvEnpty.visibility = View.GONE
                 }

@@ -44,7 +44,7 @@ class DialogActionClickListener(private val target: Any?, private val actionType
 
             2 -> {
                 val fragment = target as YouHaoTongJiFragment
-                fragment.viewModel.selectedState.value = 0
+                fragment.viewModel.count.value = 0
 
             }
 

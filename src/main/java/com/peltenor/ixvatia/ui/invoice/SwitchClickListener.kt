@@ -16,7 +16,7 @@ class SwitchClickListener(private val target: Any, private val clickKind: Int) :
         when (clickKind) {
             0 -> { val f = target as InvoiceAssistantFragment; InvoiceIdentityResultFragment.Launcher.start(1, f.requireContext()); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             1 -> { val f = target as CarinporseFragment; f.handleClick(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
-            2 -> { val f = target as MyCarFragment; f.handleClick(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            2 -> { val f = target as MyCarFragment; f.close(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             else -> {
                 val adapter = target as LoadMoreController
                 // Only a failed or completed load-more restarts on click. A click while loading

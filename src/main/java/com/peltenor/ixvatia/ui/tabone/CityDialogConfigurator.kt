@@ -18,17 +18,17 @@ import java.util.concurrent.Executors
  * setup block.
  */
 class CityDialogConfigurator(private val fragment: OilFragment) :
-    (CommonBindDialog<DialogCityBinding>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
-        dialog.OooOO0(1f)
-        dialog.OooOOO = 0.43f
-        dialog.OooOOo = 1
-        dialog.OooO(Gravity.BOTTOM)
-        dialog.OooOOOO = 12F
-        dialog.OooOOOo = R.style.BottomAnimation
-        dialog.OooOo0O = R.layout.dialog_city
+    (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.setWidthRatio(1f)
+        dialog.setHeightRatio(0.43f)
+        dialog.setHeightMode(CommonBindDialog.MODE_RATIO)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setCornerRadius(12F)
+        dialog.setAnimationStyle(R.style.BottomAnimation)
+        dialog.layoutId = R.layout.dialog_city
         // Runs with the inflated city binding and the window dialog it lives in.
-        dialog.OooOo0 = { binding: DialogCityBinding, dialogWindow: Dialog ->
+        dialog.onBind { binding: DialogCityBinding, dialogWindow: Dialog ->
             //步骤一 创建ProvinceDataHelper
             val provinceDataHelper =
                 ProvinceDataHelper(dialog.requireContext())
@@ -71,7 +71,7 @@ class CityDialogConfigurator(private val fragment: OilFragment) :
                 dialogWindow.dismiss()
             }
             binding.buRight.setOnClickListener(
-                CityConfirmClickListener(binding, fragment, dialog, dialogWindow)
+                CityDialogConfirmListener(binding, fragment, dialog, dialogWindow)
             )
         }
     }

@@ -8,9 +8,9 @@ import com.peltenor.ixvatia.MyApplication
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentOilBinding
-import com.peltenor.ixvatia.utils.AdUtils
+import com.peltenor.ixvatia.utils.showSplashAd
 import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import throttle.ThrottleClickListener
 
 /**
@@ -22,12 +22,12 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
-        AdUtils.showSplashAd(requireActivity()) {}
+        showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
 
-        view.findViewById<LinearLayout>(R.id.ll_upload).setOnClickListener { back() }
+        view.findViewById<LinearLayout>(R.id.ll_upload)!!.setOnClickListener { close() }
 
-        val titleBar = view.findViewById<TextView>(R.id.tv_title)
+        val titleBar = view.findViewById<TextView>(R.id.tv_title)!!
         titleBar.text = "今日油价"
 
         mViewBinding.page = this
@@ -46,7 +46,12 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         mViewBinding.cityText.setOnClickListener(ThrottleClickListener(200L) {
             // A new dialog is built on every accepted tap, so each one starts from a fresh
             // configurator.
-            DialogFactory.createDialog(CityDialogConfigurator(this)).show(requireActivity())
+            DialogFactory.create(CityDialogConfigurator(this)).show(requireActivity())
         })
+    }
+
+    /** Fetches the prices of the current province again. */
+    fun refreshOil() {
+        viewModel.fetchOilPrice(viewModel.cityLive.value ?: "安徽")
     }
 }

@@ -37,10 +37,10 @@ class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
                 AppLogger.log("getTeDayOil1$it")
                 oilData.value = it
                 it?.before_change_time?.let {
-                    beforeChangeTime.value = it.formatChineseDate()
+                    beforeChangeTime.value = formatChineseDate(it)
                 }
                 it?.next_change_time?.let {
-                    nextChangeTime.value = it.formatChineseDate()
+                    nextChangeTime.value = formatChineseDate(it)
                 }
 
                 // The day count is only recomputed while both date strings are non-empty.

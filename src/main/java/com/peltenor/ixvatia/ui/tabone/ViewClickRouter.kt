@@ -22,7 +22,7 @@ class ViewClickRouter(val target: View.OnCreateContextMenuListener?, val kind: I
             1 -> {
                 val fragment = target as YouHaoTongJiFragment
                 if (CommonUtils.isVip()) {
-                    fragment.youHaoTongJiVm.refreshData()
+                    fragment.viewModel.saveFuelRecord()
                 } else {
                     // Non-VIP users get an interstitial first, handed a RefreshDataAction for this
                     // fragment.

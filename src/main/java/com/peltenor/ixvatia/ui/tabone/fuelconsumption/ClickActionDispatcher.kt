@@ -29,11 +29,11 @@ class ClickActionDispatcher(
                 ActivityNavigator.navigate(ActivityNavigator.ActivityHolder.from(fragment.requireContext()), WzQuery2Fragment::class.java)
             }
             2 -> {
-                val activity = target as BaseActivity
+                val activity = target as BaseActivity<*>
                 activity.onBackPressed()
             }
             3 -> {
-                val adapter = target as BaseAdapter
+                val adapter = target as BaseAdapter<*, *>
                 val handler = adapter.loadMoreHandler
                 handler?.onLoadMore()
             }

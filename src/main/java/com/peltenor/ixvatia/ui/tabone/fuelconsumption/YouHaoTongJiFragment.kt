@@ -19,7 +19,7 @@ import com.peltenor.ixvatia.utils.showSplashAd
 import com.tencent.mmkv.MMKV
 import common.ToastHelper
 import kotlin.math.min
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, YouHaoTongJiViewModel>() {
 
@@ -46,8 +46,8 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
         MMKV.initialize(requireContext())
 
         // 动态更新汇总文字并高亮数字
-        viewModel.summaryText.observe(viewLifecycleOwner, MultiCaseObserver({ summaryText ->
-            binding.tvHistory.text = summaryText
+        viewModel.summaryText.observe(viewLifecycleOwner, MultiCaseObserver({ summaryText: Any? ->
+            binding.tvHistory.text = summaryText as String?
             val tv = binding.tvHistory
             val highlightColor = resources.getColor(R.color.colorPrimaryDark)
             // The text is read back from the view so span offsets match what it shows.

@@ -9,8 +9,11 @@ import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentAddCarBinding
 import com.peltenor.ixvatia.model.MyCarBean
+import com.peltenor.ixvatia.ui.ActionClickListener
+import com.peltenor.ixvatia.ui.OnClickDispatcher
+import com.peltenor.ixvatia.ui.PickerClickListener
 import com.welsalia.base.util.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastHelper.showToastMessage
 
 /**
@@ -39,22 +42,11 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
             binding.notes.setText(b.notes)
         }
 
-        view.findViewById<LinearLayout>(R.id.back).setOnClickListener {
-            closeFragment()
-        }
-        view.findViewById<TextView>(R.id.title).text = "添加爱车"
-        binding.btnSave.setOnClickListener { saveMainCar() }
-        binding.yearRegistration.setOnClickListener {
-            showActionDialog(
-                it,
-                it.width,
-                "上牌时间",
-                year_month,
-                binding.yearRegistration.text.toString()
-            ) { content ->
-                binding.yearRegistration.text = content
-            }
-        }
+        view.findViewById<LinearLayout>(R.id.back)!!.setOnClickListener(OnClickDispatcher(this, 2))
+        view.findViewById<TextView>(R.id.title)!!.text = "添加爱车"
+        // Saving runs once the splash ad is done; the date comes from a picker.
+        binding.btnSave.setOnClickListener(PickerClickListener(this, 3))
+        binding.yearRegistration.setOnClickListener(ActionClickListener(this, 3))
     }
 
     companion object {
@@ -70,6 +62,11 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
                 ActivityNavigator.start(holder, AddCarFragment::class.java)
             }
         }
+
+    /** Saves the form; handed to the splash ad as its callback. */
+    class SaveCarAction(private val fragment: AddCarFragment) : () -> Unit {
+        override fun invoke() = fragment.saveMainCar()
+    }
 
     /**
      * Checks run in order and stop at the first failure, which is the only message shown. Custom
@@ -124,7 +121,7 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
             // The form closes only after a successful save. On a failed check it stays open with
             // the message.
             showToastMessage(this, msg)
-            closeFragment()
+            close()
             return
         }
         showToastMessage(this, msg)

@@ -12,7 +12,7 @@ import com.peltenor.ixvatia.model.MyCarBean
 import com.peltenor.ixvatia.ui.car.CarViewClickListener
 import com.peltenor.ixvatia.ui.invoice.SwitchClickListener
 import com.peltenor.ixvatia.utils.showSplashAd
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.litepal.LitePal
 
 /**
@@ -85,7 +85,7 @@ class MyCarFragment : MYBaseVmFragment<FragmentMyCarBinding, MyCarViewModel>() {
             // is saved.
             adapter?.apply {
                 // 开启空布局
-                setStateViewEnable(true)
+                isStateViewEnable = true
                 // 设置 - 空布局显示view
                 setStateViewLayout(requireContext(), R.layout.view_no_data)
             }
@@ -95,7 +95,7 @@ class MyCarFragment : MYBaseVmFragment<FragmentMyCarBinding, MyCarViewModel>() {
             loadCars()
         }
 
-        requireActivity().showSplashAd {
+        showSplashAd(requireActivity()) {
         }
         // Set on every view creation, right after the splash ad request.
         MyApplication.pendingPolicyPrompt = true

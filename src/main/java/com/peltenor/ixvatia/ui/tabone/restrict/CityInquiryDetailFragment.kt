@@ -8,13 +8,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.peltenor.ixvatia.R
-import com.peltenor.ixvatia.adapter.CityInquiryAdapter
+import com.peltenor.ixvatia.adapter.RestrictionDetailAdapter
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentCityInquiryDetailBinding
 import com.peltenor.ixvatia.ui.car.CarModelClickListener
 import com.peltenor.ixvatia.utils.showSplashAd
-import com.welsalia.base.util.OooO_2
-import org.koin.android.viewmodel.ext.android.getViewModel
+import com.welsalia.base.util.ActivityNavigator
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import toast.ToastHelper
 
 class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>(){
@@ -32,7 +32,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
     /**
      * adapter
      */
-    var adapter: CityInquiryAdapter? = null
+    var adapter: RestrictionDetailAdapter? = null
 
     var cityCode: String? = null
     var cityName: String? = null
@@ -46,14 +46,14 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
             cityName = getString(CityInquiryDetailFragment.Launcher.INTENT_CITY) ?: "北京"
         }
 
-        view.findViewById<LinearLayout>(R.id.back).setOnClickListener(CarModelClickListener(this, 4))
+        view.findViewById<LinearLayout>(R.id.back)!!.setOnClickListener(CarModelClickListener(this, 4))
 
         // For example, "北京-110100".
-        view.findViewById<TextView>(R.id.title).text = cityName + "-" + cityCode
+        view.findViewById<TextView>(R.id.title)!!.text = cityName + "-" + cityCode
 
         // The query is made by city name, not by code.
         val name: String = cityName as String
-        adapter = CityInquiryAdapter()
+        adapter = RestrictionDetailAdapter()
 
         viewBinding.run {
             // recycler view
@@ -78,7 +78,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
             }
         }
 
-        requireActivity().showSplashAd {
+        showSplashAd(requireActivity()) {
         }
 
 
@@ -92,10 +92,10 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
          * Stores code and city under the same keys that initViews reads, then opens this fragment.
          */
         fun launch(any: Context, code:String, city:String) {
-            val vh = OooO_2.OooO00o_2.OooO0O0(any)
-            vh.OooO0O0(INTENT_CODE, code)
-            vh.OooO0O0(INTENT_CITY, city)
-            OooO_2.OooO00o(vh, CityInquiryDetailFragment::class.java)
+            val vh = ActivityNavigator.of(any)
+            vh.put(INTENT_CODE, code)
+            vh.put(INTENT_CITY, city)
+            ActivityNavigator.start(vh, CityInquiryDetailFragment::class.java)
         }
     }
 
