@@ -2,15 +2,15 @@ package net.ellazo
 
 import com.peltenor.ixvatia.model.Tab3CodeQueryData
 import com.welsalia.base.net.convert.CustomConverter
-import net.annotation.FieldParam
-import net.annotation.JsonBody
-import net.annotation.PostRequest
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface FineQueryApi {
     @CustomConverter
-    @JsonBody
-    @PostRequest("/index.php/Fakuan/aliquery")
+    @FormUrlEncoded
+    @POST("/index.php/Fakuan/aliquery")
     suspend fun queryFine(
-        @FieldParam("finenum") finenum: String
+        @Field("finenum") finenum: String
     ): Tab3CodeQueryData?
 }

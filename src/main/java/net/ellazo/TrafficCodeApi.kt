@@ -1,14 +1,14 @@
 package net.ellazo
 
 import com.peltenor.ixvatia.model.TrafficCodeQueryData
-import net.annotation.QueryParam
-import net.annotation.RequestPath
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface TrafficCodeApi {
 
-    @RequestPath("/app-centre/app/violation_inquiry")
+    @GET("/app-centre/app/violation_inquiry")
     suspend fun queryTrafficCode(
-        @QueryParam("code") code: String
+        @Query("code") code: String
     ): TrafficCodeQueryData?
 
 }

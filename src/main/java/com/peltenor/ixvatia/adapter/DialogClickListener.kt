@@ -46,7 +46,7 @@ class DialogClickListener(
 
             2 -> {
 
-                (param1 as TrafficCodeQueryView).clickCode5(param2 as ViewTrafficCodeQueryBinding, v)
+                TrafficCodeQueryView.onCode5Clicked(param1 as TrafficCodeQueryView, param2 as ViewTrafficCodeQueryBinding, v)
             }
             3 -> {
                 ToastUtils.show(v, "确认")

@@ -65,6 +65,6 @@ class LicenseAdapter(callback: TagSelectListener,
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvLicense: TextView = itemView.findViewById(R.id.tv_license)
+        val tvLicense: TextView = itemView.findViewById(R.id.tv_license)!!
     }
 }

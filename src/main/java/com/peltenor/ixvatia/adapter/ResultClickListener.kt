@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.SearchDemoConfigResp
 import com.welsalia.common.module.web.WebPageFragment
 
 /**
- * Dispatches on type: 0 edits a car, 1 forwards to clickCode6, and any other value opens the
+ * Dispatches on type: 0 edits a car, 1 forwards to onCode6Clicked, and any other value opens the
  * search page. The params must match that branch's casts.
  */
 class ResultClickListener(
@@ -27,7 +27,7 @@ class ResultClickListener(
 
 
 
-            1 -> {(param1 as TrafficCodeQueryView).clickCode6(param2 as ViewTrafficCodeQueryBinding, v)
+            1 -> {TrafficCodeQueryView.onCode6Clicked(param1 as TrafficCodeQueryView, param2 as ViewTrafficCodeQueryBinding, v)
             }
 
             else -> {

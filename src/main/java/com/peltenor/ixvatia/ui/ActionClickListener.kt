@@ -84,7 +84,7 @@ class ActionClickListener(
             3 -> (target as AddCarFragment).run {
                 var list = emptyList<String>()
                 val picker = DatePicker(requireActivity())
-                val layout = picker.OooOOO0
+                val layout = picker.wheelLayout
                 layout.setDateMode(0)
                 // Preselect the registration date already entered, if any
                 if (mViewBinding.yearRegistration.text.isNotEmpty()) {
@@ -94,7 +94,7 @@ class ActionClickListener(
                     list = mViewBinding.yearRegistration.text.toString().split("-")
                 }
                 // Selectable range runs from 2020-01-01 to today.
-                layout.OooOOOO(
+                layout.setRange(
                     DateEntity.target(2020, 1, 1),
                     DateEntity.today(),
                     if (list.size == 3) {
@@ -104,8 +104,8 @@ class ActionClickListener(
                     }
                 )
                 layout.setCurtainEnabled(true)
-                picker.OooOOO0.setResetWhenLinkage(false)
-                picker.OooOOO = OooO0O0_2(this)
+                picker.wheelLayout.setResetWhenLinkage(false)
+                picker.setOnDatePickedListener(OooO0O0_2(this))
                 picker.show()
             }
             4 -> (target as BaseVMActivity2<*, *>).run {

@@ -14,7 +14,7 @@ import com.peltenor.ixvatia.ui.dialog.CarUseTypeDialogHelper
 import com.peltenor.ixvatia.view.TrafficCodeQueryView
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.qmuiteam.qmui.widget.section.OooO00o_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import toast.ToastHelper
 
 class OptionClickListener(private val actionType: Int, private val owner: Any?, private val payload: Any?) : View.OnClickListener {
@@ -52,10 +52,10 @@ class OptionClickListener(private val actionType: Int, private val owner: Any?, 
                 TrafficCodeQueryView.onCode3Clicked(trafficCodeQueryView, viewTrafficCodeQueryView, view)
             }
             else -> { // 复制
-                val section = owner as OooO00o_2
+                val section = owner as QMUISection<*, *>
                 val httpLogActivity = payload as HttpLogActivity
                 val clipboardManager = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val link = (section.OooO00o as HttpLog).request
+                val link = (section.header as HttpLog).request
                 // The request text must contain "http"; everything before its first occurrence is
                 // dropped, so the copy starts at the URL.
                 val clip = ClipData.newPlainText("Copied Text", link.substring(link.indexOf("http", 0)))

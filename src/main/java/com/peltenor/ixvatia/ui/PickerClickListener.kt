@@ -47,38 +47,38 @@ class PickerClickListener(val target: Any, val action: Int) :
                 val list = emptyList<String>()
                 val activity = context as BaseActivity
                 val picker = DatePicker(activity)
-                picker.OooO0O0?.setBackgroundResource(2131231040)
-                val layoutParams = picker.OooOO0O.layoutParams
+                picker.contentView.setBackgroundResource(2131231040)
+                val layoutParams = picker.bodyView.layoutParams
                 // Width is 329 dp converted to pixels and truncated by toInt; at density 3.0 that
                 // is 987 px.
-                layoutParams.width = (picker.OooOO0O.resources.displayMetrics.density * 329).toInt()
-                picker.OooOO0O.layoutParams = layoutParams
+                layoutParams.width = (picker.bodyView.resources.displayMetrics.density * 329).toInt()
+                picker.bodyView.layoutParams = layoutParams
                 // Params are read back after being reassigned, so the height change lands on the
                 // object the view now holds. At density 3.0, 170 dp gives 510 px.
-                val layoutParams1 = picker.OooOO0O.layoutParams
-                layoutParams1.height = (picker.OooOO0O.resources.displayMetrics.density * 170).toInt()
-                picker.OooOO0O.layoutParams = layoutParams1
-                (picker.OooOO0O.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                val layoutParams1 = picker.bodyView.layoutParams
+                layoutParams1.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
+                picker.bodyView.layoutParams = layoutParams1
+                (picker.bodyView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     DeviceIdUtils.dpToPx(30.0f)
                 picker.setTitle("")
-                val okView = picker.OooO
+                val okView = picker.okView
                 okView.setTextColor(Color.parseColor("#FF9B30"))
                 okView.textSize = 16.0f
                 okView.typeface = Typeface.DEFAULT_BOLD
-                val cancelView = picker.OooO0oO
+                val cancelView = picker.cancelView
                 cancelView.setTextColor(Color.parseColor("#333333"))
                 cancelView.textSize = 16.0f
                 cancelView.typeface = Typeface.DEFAULT_BOLD
-                picker.OooOO0.visibility = View.GONE
-                val layout = picker.OooOOO0
+                picker.topLineView.visibility = View.GONE
+                val layout = picker.wheelLayout
                 layout.setVisibleItemCount(3)
                 layout.setDateMode(0)
-                layout.OooO0o0.text = "      "
-                layout.OooO0o.text = "      "
-                layout.OooO0oO.text = "      "
+                layout.yearLabelView.text = "      "
+                layout.monthLabelView.text = "      "
+                layout.dayLabelView.text = "      "
                 layout.setDateFormatter(oo0o0Oo_2())
                 // Selectable range runs from 2020-01-01 to today.
-                layout.OooOOOO(
+                layout.setRange(
                     DateEntity.target(2020, 1, 1),
                     DateEntity.today(),
                     if (list.size == 3) {
@@ -99,7 +99,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 layout.setCurtainColor(Color.parseColor("#F3F6F9"))
                 // The result callback is attached before show, so a selection made in the dialog
                 // reaches InvoiceDateBinder.
-                picker.OooOOO = OooO0O0_2(callback)
+                picker.setOnDatePickedListener(OooO0O0_2(callback))
                 picker.show()
             }
             3 -> (target as AddCarFragment).run {

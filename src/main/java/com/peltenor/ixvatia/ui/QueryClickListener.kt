@@ -30,7 +30,7 @@ class QueryClickListener(
                 (extra as Dialog?)?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> TrafficCodeQueryView.onCodeQueryClick(
+            else -> TrafficCodeQueryView.onCode9Clicked(
                 target as TrafficCodeQueryView,
                 extra as ViewTrafficCodeQueryBinding,
                 view

@@ -15,7 +15,7 @@ import com.welsalia.common.common.ClickReporter
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.rainy.dialog.SweetDialog
-import com.qmuiteam.qmui.widget.section.OooO00o_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import toast.ToastHelper
 
 /**
@@ -47,11 +47,11 @@ class ViewActionClickListener(private val actionType: Int, private val owner: An
                 TrafficCodeQueryView.onCode4Clicked(trafficCodeQueryView, viewTrafficCodeQueryView, view)
             }
             3 -> { // 复制
-                val section = owner as OooO00o_2
+                val section = owner as QMUISection<*, *>
                 val httpLogActivity = payload as HttpLogActivity
                 val clipboardManager = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the logged response text; the label only describes the clip.
-                val clip = ClipData.newPlainText("Copied Text", (section.OooO00o as HttpLog).response)
+                val clip = ClipData.newPlainText("Copied Text", (section.header as HttpLog).response)
                 clipboardManager.setPrimaryClip(clip)
                 ToastHelper.show(httpLogActivity, "已复制")
             }
@@ -63,7 +63,7 @@ class ViewActionClickListener(private val actionType: Int, private val owner: An
                 function?.invoke()
             }
             else -> {
-                val clickListenerInfo = owner as SweetDialog.ButtonWrapper
+                val clickListenerInfo = owner as SweetDialog.Params
                 val sweetDialog = payload as SweetDialog
                 // Only buttons flagged dismissOnClick close the dialog, and it closes before the
                 // button's own callback runs.

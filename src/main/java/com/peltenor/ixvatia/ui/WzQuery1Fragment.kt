@@ -22,7 +22,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         val binding = binding
 
         binding.baseTitle.setTitle("输入查询")
-        binding.carCardView.setFragmentManager(fragmentManager)
+        binding.carCardView.fragmentManager = fragmentManager
         binding.carCardView.setIWzQuery1CarView(CarCardListener(this))
 
         binding.scrollContent.setOnTouchListener(HideKeyboardOnTouchListener(this))
@@ -47,7 +47,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
 
     private fun query() {
         val context = requireContext()
-        val carCard = binding.carCardView.carCard
+        val carCard = binding.carCardView.getCarCard()
 
         val navigator = ActivityNavigator.from(context)
         // The plate goes out under "intent_card", the key WzQuery1ResultFragment reads for its
@@ -65,7 +65,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
          */
         fun updateQueryState(fragment: WzQuery1Fragment) {
             val binding = fragment.binding
-            val isValid = binding.carCardView.isInputValid()
+            val isValid = binding.carCardView.isInputComplete()
             binding.tvQuery.isSelected = isValid
         }
 
@@ -74,21 +74,14 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
          * navigate only once the interstitial ad callback fires.
          */
         fun onQueryClick(view: View, binding: FragmentWzQuery1Binding, fragment: WzQuery1Fragment) {
-            if (!binding.carCardView.isInputValid()) {
+            if (!binding.carCardView.isInputComplete()) {
                 ToastHelper.show(fragment, "车牌号输入不正确")
             } else {
                 if (CommonUtils.isVip()) {
                     fragment.query()
                 } else {
-                    fragment.requireContext().showInterstitialAd {
+                    showInterstitialAd(fragment.requireContext()) {
                         fragment.query()
-                    }
-
-                    // The stimulate dialog is never set up, so reaching it fails like an unset lateinit
-                    if (fragment.fragmentManager != null) {
-                        throw UninitializedPropertyAccessException(
-                            "lateinit property stimulateDialogFragment has not been initialized"
-                        )
                     }
                 }
             }

@@ -10,15 +10,14 @@ import com.ixvatia.databinding.FragmentWzQuery2Binding
 import com.peltenor.ixvatia.utils.DialogManager
 import com.peltenor.ixvatia.vm.WzQuery2Vm
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtil
 import toast.ToastHelper
 
-class WzQuery2Fragment : BaseVMFragment() {
+class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
     private val queryViewModel: WzQuery2Vm by viewModel()
 
     /**
@@ -28,7 +27,7 @@ class WzQuery2Fragment : BaseVMFragment() {
         DialogManager(requireContext())
     }
 
-    override fun getViewModel(): BaseViewModel = queryViewModel
+    override fun getViewModel(): WzQuery2Vm = queryViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -36,16 +35,18 @@ class WzQuery2Fragment : BaseVMFragment() {
         StatusBarUtil.setStatusBarTextColor(activity)
         (getBinding() as FragmentWzQuery2Binding).apply {
             baseTitle.setTitleBackgroundColor(resources.getColor(R.color.color_4189fc, null))
-            tvQuery.setOnClickListener {
-                // The field text is sent as entered, with no trimming or empty check.
-                query(etCode.text.toString())
-                ThinkingDataAutoTrackHelper.trackViewOnClick(it)
-            }
+            tvQuery.setOnClickListener(QueryClickListener(0, this@WzQuery2Fragment, this))
         }
     }
 
     companion object {
         private const val ZERO_CODE = 0
+
+        fun onQueryClick(fragment: WzQuery2Fragment, binding: FragmentWzQuery2Binding, view: View) {
+            // The field text is sent as entered, with no trimming or empty check.
+            fragment.query(binding.etCode.text.toString())
+            ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+        }
     }
 
     /**
@@ -55,7 +56,7 @@ class WzQuery2Fragment : BaseVMFragment() {
     private fun query(code: String) {
         loadingDialog.show("正在查询中...")
         val task = queryViewModel.launch {
-            queryViewModel.client.getCodeQuery(code)
+            queryViewModel.client.queryFine(code)
         }
         task.onSuccess {
             loadingDialog.dismiss()

@@ -38,7 +38,7 @@ class MultiClickListener(
                 if (itemPosition == RecyclerView.NO_POSITION) return
                 val position =
                     itemPosition - adapter.headerLayoutCount
-                adapter.OooO0O0(holder.itemViewType)
+                adapter.getItemBinder(holder.itemViewType)
                 // The item's click callback does nothing beyond looking up the item
                 if (adapter.data.getOrNull(position) != null) {
                     adapter.data[position]

@@ -128,7 +128,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(
                 vm.execute {
                     // A null repository yields a null result, which onSuccess treats as nothing to
                     // show.
-                    viewModel?.repository?.queryCode(code)
+                    viewModel?.repository?.queryTrafficCode(code)
                 }
             coroutine.onSuccess { data ->
                 dialogUtils.dismiss()

@@ -20,7 +20,7 @@ import com.ixvatia.databinding.ViewWzQuery1CardBinding
 import com.peltenor.ixvatia.ui.dialog.BottomDialogFragment
 import com.peltenor.ixvatia.utils.DeviceIdUtils
 
-import tags.TagSelectListener
+import listener.TagSelectListener
 
 /**
  * 违章查询 - 车牌查询 车牌卡片布局
@@ -141,7 +141,7 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attributes: A
             tvArea.setOnClickListener {
                 // The area picker does not open until a FragmentManager is set.
                 fragmentManager?.let { manager ->
-                    dialogFragment = BottomDialogFragment(this@WzQuery1CardView).also {
+                    dialogFragment = BottomDialogFragment(context, this@WzQuery1CardView, tvArea.text.toString()).also {
                         it.show(manager, null)
                     }
                 }

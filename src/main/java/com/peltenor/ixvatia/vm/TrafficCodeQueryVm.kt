@@ -9,7 +9,7 @@ import net.ellazo.TrafficCodeApi
 /**
  * 交通代码
  */
-class TrafficCodeQueryVm(app: Application, private val api: TrafficCodeApi) : AhzyViewModel(app){
+class TrafficCodeQueryVm(app: Application, val repository: TrafficCodeApi) : AhzyViewModel(app){
 
 
 }

@@ -7,8 +7,8 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
- * Keeps the FineQueryApi passed in. No members are declared here.
+ * Keeps the FineQueryApi passed in as client.
  */
-class WzQuery2Vm(app: Application, private val api: FineQueryApi) : AhzyViewModel(app) {
+class WzQuery2Vm(app: Application, val client: FineQueryApi) : AhzyViewModel(app) {
 
 }

@@ -74,7 +74,7 @@ class BottomDialogFragment(context: Context, callback: WzQuery1CardView, hint: S
 
         recyclerView?.layoutManager = GridLayoutManager(context, 6)
 
-        recyclerView.adapter = adapter
+        recyclerView?.adapter = adapter
 
         window?.apply {
             // 设置背景变暗的程度

@@ -15,16 +15,16 @@ internal class CarCodeTeachDialogConfig(
     private val res: Int
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOo0O = R.layout.dialog_car_code_teach
-        dialog.OooO0oo(0.7f)
-        dialog.OooO0oo = DeviceIdUtils.dpToPx(345f)
-        dialog.OooOOo0 = 2
-        dialog.OooO = DeviceIdUtils.dpToPx(312f)
-        dialog.OooOOo = 2
-        dialog.OooO(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_car_code_teach
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthPx(DeviceIdUtils.dpToPx(345f))
+        dialog.setWidthMode(CommonBindDialog.MODE_PX)
+        dialog.setHeightPx(DeviceIdUtils.dpToPx(312f))
+        dialog.setHeightMode(CommonBindDialog.MODE_PX)
+        dialog.setGravity(Gravity.CENTER)
         // The listener captures the dialog handed to this callback, so tvSure dismisses that same
         // instance. If it is null, the tap is only tracked.
-        dialog.OooOo0 = { binding: DialogCarCodeTeachBinding, configuredDialog: Dialog? ->
+        dialog.onBind { binding: DialogCarCodeTeachBinding, configuredDialog: Dialog? ->
             binding.ivCover.setImageResource(res)
             binding.tvSure.setOnClickListener(
                 MultiActionClickListener(configuredDialog, 0)

@@ -19,19 +19,19 @@ internal class CarUseTypeDialogConfig(
     private val sureAction: RegisterDateSelected
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.OooOo0O = 2131492955
-        dialog.OooO0oo(0.7f)
-        dialog.OooOO0(1.0f)
-        dialog.OooO = DeviceIdUtils.dpToPx(309f)
-        dialog.OooOOo = 2
-        dialog.OooO(Gravity.BOTTOM)
-        dialog.OooOOOo = R.style.SheetDialogAnimation
+        dialog.layoutId = 2131492955
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthRatio(1.0f)
+        dialog.setHeightPx(DeviceIdUtils.dpToPx(309f))
+        dialog.setHeightMode(CommonBindDialog.MODE_PX)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setAnimationStyle(R.style.SheetDialogAnimation)
 
-        dialog.OooO(Gravity.BOTTOM)
+        dialog.setGravity(Gravity.BOTTOM)
 
         // options should be fresh for each build. The lists are appended to, so a reused instance
         // would show every value twice.
-        dialog.OooOo0 = { binding: DialogCarRegisterDateBinding, configuredDialog: Dialog? ->
+        dialog.onBind { binding: DialogCarRegisterDateBinding, configuredDialog: Dialog? ->
             for (i in 1990 until 2025) {
                 options.years.add(i.toString())
             }
@@ -43,7 +43,7 @@ internal class CarUseTypeDialogConfig(
                 options.days.add(if (i.toString().length == 1) "0$i" else i.toString())
             }
             binding.tvCancel.setOnClickListener(
-                CancelClickListener(configuredDialog, 0)
+                MultiActionClickListener(configuredDialog, 0)
             )
             binding.tvSure.setOnClickListener(
                 RegisterDateConfirmListener(configuredDialog, binding, sureAction)
@@ -62,12 +62,12 @@ internal class CarUseTypeDialogConfig(
             binding.dayWheelView.setWheelData(options.days)
             binding.dayWheelView.setSkin(WheelView.Skin.Holo)
 
-            val style = WheelView.OooOOO0_2()
-            style.OooO00o = context.resources.getColor(2131099726, null)
-            style.OooO0Oo = 16
-            style.OooO0O0 = context.resources.getColor(2131099737, null)
-            style.OooO0OO = context.resources.getColor(2131099738, null)
-            style.OooO0o0 = 16
+            val style = WheelView.WheelViewStyle()
+            style.selectedTextColor = context.resources.getColor(2131099726, null)
+            style.selectedTextSize = 16
+            style.textColor = context.resources.getColor(2131099737, null)
+            style.holoBorderColor = context.resources.getColor(2131099738, null)
+            style.textSize = 16
             binding.yearWheelView.setStyle(style)
             binding.monthWheelView.setStyle(style)
             binding.dayWheelView.setStyle(style)

@@ -1,5 +1,6 @@
 package com.peltenor.ixvatia.ui.dialog
 
+import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
@@ -8,7 +9,8 @@ import com.peltenor.ixvatia.adapter.WheelAdapter
 import com.ixvatia.databinding.DialogCarUseTypeBinding
 import com.peltenor.ixvatia.ui.ContextActionClickListener
 import com.peltenor.ixvatia.utils.dpToPx
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.wx.wheelview.widget.WheelView
 
 /**
@@ -18,9 +20,9 @@ import com.wx.wheelview.widget.WheelView
 class CarUseTypeDialogHelper(val mContext: Context) {
 
     fun showWheelDialog(dialogTitle:String,wheelData:ArrayList<String>,sureAction: ((String)->Unit)?){
-        (bindDialog<DialogCarUseTypeBinding> {
-            OooOo0O = R.layout.dialog_car_use_type; OooO0oo(0.7f); OooOO0(1f); OooO=dpToPx(248f); OooOOo = 2; OooO(Gravity.BOTTOM); OooOOOo = com.rainy.dialog.R.style.SheetDialogAnimation; OooO(Gravity.BOTTOM);
-            OooOo0 = { binding, dialog ->
+        (DialogFactory.create {
+            layoutId = R.layout.dialog_car_use_type; setDimAmount(0.7f); setWidthRatio(1f); setHeightPx(dpToPx(248f)); setHeightMode(CommonBindDialog.MODE_PX); setGravity(Gravity.BOTTOM); setAnimationStyle(com.rainy.dialog.R.style.SheetDialogAnimation); setGravity(Gravity.BOTTOM);
+            onBind { binding: DialogCarUseTypeBinding, dialog: Dialog ->
                 binding.tvTitle.text = dialogTitle
 
                 binding.tvCancel.setOnClickListener(ContextActionClickListener(dialog,1))
@@ -39,14 +41,14 @@ class CarUseTypeDialogHelper(val mContext: Context) {
                 //第3步：设置数据
                 binding.wheelView.setWheelData(wheelData); // 数据集合
                 binding.wheelView.setSkin(WheelView.Skin.Holo);
-                val style = WheelView.OooOOO0_2() // 设置WheelView的样式
-                style.OooO00o = mContext.resources.getColor(R.color.main_black,null);
-                style.OooO0Oo = 16;
-                style.OooO0O0 = mContext.resources.getColor(R.color.main_color_B3B3B3,null);
-                style.OooO0OO = mContext.resources.getColor(2131099738,null);
-                style.OooO0o0 = 16
+                val style = WheelView.WheelViewStyle() // 设置WheelView的样式
+                style.selectedTextColor = mContext.resources.getColor(R.color.main_black,null);
+                style.selectedTextSize = 16;
+                style.textColor = mContext.resources.getColor(R.color.main_color_B3B3B3,null);
+                style.holoBorderColor = mContext.resources.getColor(2131099738,null);
+                style.textSize = 16
                 binding.wheelView.setStyle(style); // 对WheelView设置样式
             }
-        }).OooOO0o(mContext as FragmentActivity)
+        }).show(mContext as FragmentActivity)
     }
 }

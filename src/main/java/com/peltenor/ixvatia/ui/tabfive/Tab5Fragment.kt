@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ixvatia.databinding.FragmentTabFiveBinding
 import com.peltenor.ixvatia.utils.showNativeAd
 import com.welsalia.common.module.mine.AhzyMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab5Fragment : AhzyMineFragment() {
 
@@ -27,7 +27,7 @@ class Tab5Fragment : AhzyMineFragment() {
 
         // Both casts assume mViewBinding is a FragmentTabFiveBinding; any other binding type
         // throws ClassCastException.
-        showNativeAd(requireActivity(), (mViewBinding as FragmentTabFiveBinding).adView)
+        showNativeAd(requireActivity(), (mViewBinding as FragmentTabFiveBinding).flAd)
     }
 
 

@@ -3,7 +3,7 @@ package com.peltenor.ixvatia.ui.tabthree
 import android.os.Bundle
 import android.view.View
 import com.peltenor.ixvatia.MyApplication
-import com.ixvatia.databinding.FragmentTab3Binding
+import com.ixvatia.databinding.FragmentTabThreeBinding
 import com.peltenor.ixvatia.ui.ContextActionClickListener
 import com.peltenor.ixvatia.ui.tabone.FaultClickListener
 import com.peltenor.ixvatia.ui.tabone.fuelconsumption.ClickActionDispatcher
@@ -13,10 +13,10 @@ import com.peltenor.ixvatia.vm.TrafficCodeQueryVm
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.util.CommonUtils
 import com.umeng.commonsdk.utils.UMUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
-class Tab3Fragment : BaseVMFragment<FragmentTab3Binding, TrafficCodeQueryVm>() {
+class Tab3Fragment : BaseVMFragment<FragmentTabThreeBinding, TrafficCodeQueryVm>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

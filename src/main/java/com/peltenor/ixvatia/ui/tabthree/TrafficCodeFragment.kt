@@ -18,8 +18,8 @@ class TrafficCodeFragment() :
         savedInstanceState: Bundle?
     ) {
         view.run {
-            findViewById<LinearLayout>(R.id.picture).setOnClickListener(DialogActionClickListener(this@TrafficCodeFragment,3))
-            findViewById<TextView>(R.id.title).text = "交通违章代码"
+            findViewById<LinearLayout>(R.id.picture)!!.setOnClickListener(DialogActionClickListener(this@TrafficCodeFragment,3))
+            findViewById<TextView>(R.id.title)!!.text = "交通违章代码"
         }
     }
 

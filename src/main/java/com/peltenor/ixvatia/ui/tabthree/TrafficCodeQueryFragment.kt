@@ -5,11 +5,10 @@ import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.FragmentTrafficCodeQueryBinding
 import com.peltenor.ixvatia.vm.TrafficCodeQueryVm
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import statusbar.StatusBarUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TrafficCodeQueryFragment : BaseVMFragment() {
+class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding, TrafficCodeQueryVm>() {
     companion object {
         const val defaultCode = 0
     }
@@ -21,7 +20,7 @@ class TrafficCodeQueryFragment : BaseVMFragment() {
      * same instance, so both work on one view model.
      */
     private val viewModelLazy = viewModel<TrafficCodeQueryVm>()
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel(): TrafficCodeQueryVm = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
