@@ -227,10 +227,10 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
                      if (result){
                          // The values are stored as raw strings before the next screen starts, so
                          // that screen can read them from CarValuaResult.
-                         CarValuaResult.carModel = (viewBinding() as FragmentCarValuaBinding)!!.cx.text.toString()
-                         CarValuaResult.registerDate = (viewBinding() as FragmentCarValuaBinding)!!.time.text.toString()
+                         CarValuaResult.model = (viewBinding() as FragmentCarValuaBinding)!!.cx.text.toString()
+                         CarValuaResult.time = (viewBinding() as FragmentCarValuaBinding)!!.time.text.toString()
                          CarValuaResult.mileage = (viewBinding() as FragmentCarValuaBinding)!!.lc.text.toString()
-                         CarValuaResult.city = (viewBinding() as FragmentCarValuaBinding)!!.cs.text.toString()
+                         CarValuaResult.name = (viewBinding() as FragmentCarValuaBinding)!!.cs.text.toString()
                          CarValuaResult.price = (viewBinding() as FragmentCarValuaBinding)!!.price.text.toString()
 
                          val activity = requireActivity()

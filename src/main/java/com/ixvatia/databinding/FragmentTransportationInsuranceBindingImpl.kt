@@ -1,6 +1,6 @@
 package com.ixvatia.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -38,7 +38,7 @@ class FragmentTransportationInsuranceBindingImpl private constructor(
     bindings[9] as TextView,
     bindings[1] as QMUIRoundButton,
     bindings[2] as QMUIRoundButton
-), ClickCallback.Listener {
+), ClickCallback.ClickHandler {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: TransportationInsuranceFragment? = null
         override fun onClick(arg0: View) {

@@ -15,7 +15,7 @@ import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.ViolationBean;
 
 /**
- * Base binding for item_tab11: four text views plus a ViolationBean view model that the subclass's
+ * Base binding for item_tab1_1: four text views plus a ViolationBean view model that the subclass's
  * setter applies.
  */
 public abstract class ItemTab11Binding extends ViewDataBinding {
@@ -66,7 +66,7 @@ public abstract class ItemTab11Binding extends ViewDataBinding {
   public static ItemTab11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot has no parent to attach to.
-    return ViewDataBinding.<ItemTab11Binding>inflateInternal(inflater, R.layout.item_tab11, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTab11Binding>inflateInternal(inflater, R.layout.item_tab1_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemTab11Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTab11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTab11Binding>inflateInternal(inflater, R.layout.item_tab11, null, false, component);
+    return ViewDataBinding.<ItemTab11Binding>inflateInternal(inflater, R.layout.item_tab1_1, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemTab11Binding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemTab11Binding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an inflated item_tab11 layout for this cast to hold.
-    return (ItemTab11Binding)bind(component, view, R.layout.item_tab11);
+    // The view must be the root of an inflated item_tab1_1 layout for this cast to hold.
+    return (ItemTab11Binding)bind(component, view, R.layout.item_tab1_1);
   }
 }

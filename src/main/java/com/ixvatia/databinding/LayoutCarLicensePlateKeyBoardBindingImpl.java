@@ -981,7 +981,7 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
             CarKeyboardListener listener = value.keyboardListener;
             // With no listener set, a delete tap is dropped.
             if (listener != null) {
-                listener.onDelete();
+                listener.onBackspace();
             }
             // This returns null rather than a Unit instance, so callers get no result value.
             return null;

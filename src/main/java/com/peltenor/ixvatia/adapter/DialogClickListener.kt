@@ -39,8 +39,8 @@ class DialogClickListener(
                 // Field 1 is Calendar.YEAR, so each click moves the picker forward one year before
                 // both views are redrawn.
                 fragment.calendar.add(1, 1)
-                DatePickerDialogInit.updateYearView(binding, fragment)
-                DatePickerDialogInit.updateDateView(binding, fragment)
+                DatePickerDialogInit.updateYearMonthText(binding, fragment)
+                DatePickerDialogInit.updatePickerValues(binding, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -31,14 +31,14 @@ class DialogActionClickListener(private val target: Any?, private val actionType
                 val fragment = target as GuiSuDiFragment
                 // Flips the Boolean; a null value throws here. After the flip, true sets carType 2
                 // and false sets carType 1.
-                fragment.viewModel.selectedState.value = !fragment.viewModel.selectedState.value!!
+                fragment.mViewModel.loading.value = !fragment.mViewModel.loading.value!!
 
-                if (fragment.viewModel.selectedState.value == true) {
+                if (fragment.mViewModel.loading.value == true) {
                     val binding = fragment.binding as FragmentGuisuDiBinding
-                    binding.clpInput.carType = 2
+                    binding.clpInput.setCarType(2)
                 }else{
                     val binding = fragment.binding as FragmentGuisuDiBinding
-                    binding.clpInput.carType = 1
+                    binding.clpInput.setCarType(1)
                 }
             }
 

@@ -19,7 +19,7 @@ class NavigationClickListener(val target: Any, val action: Int) :
     override fun onClick(view: View) {
         when (action) {
             0 -> (target as WzQuery1ResultFragment).run {
-                AccidentLiabilityDeterminationFragment.FragmentLauncher.launch(requireActivity())
+                AccidentLiabilityDeterminationFragment.launch(requireActivity())
             }
             1 -> (target as InvoiceAssistantFragment).run {
                 ImagePickerHelper.openImagePicker(requireActivity(), ShowPicDelayedLambda(this))

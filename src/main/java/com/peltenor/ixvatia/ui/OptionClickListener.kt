@@ -35,8 +35,8 @@ class OptionClickListener(private val actionType: Int, private val owner: Any?, 
                 // Moves back one month; Calendar.add rolls the year, so January moves to December
                 // of the year before.
                 fragment.calendar.add(2, -1)
-                DatePickerDialogInit.refreshMonth(binding, fragment)
-                DatePickerDialogInit.refreshDays(binding, fragment)
+                DatePickerDialogInit.updateYearMonthText(binding, fragment)
+                DatePickerDialogInit.updatePickerValues(binding, fragment)
             }
             2 -> {
                 // Unlike payload, owner must not be null here. The function runs before the dialog

@@ -38,8 +38,8 @@ class ViewActionClickListener(private val actionType: Int, private val owner: An
                 // 2 is Calendar.MONTH, so the date moves forward one month before the month and
                 // day views are rebuilt from it.
                 fragment.calendar.add(2, 1)
-                DatePickerDialogInit.refreshMonth(binding, fragment)
-                DatePickerDialogInit.refreshDays(binding, fragment)
+                DatePickerDialogInit.updateYearMonthText(binding, fragment)
+                DatePickerDialogInit.updatePickerValues(binding, fragment)
             }
             2 -> {
                 val trafficCodeQueryView = owner as TrafficCodeQueryView

@@ -31,11 +31,11 @@ class BaseTitleLayout @JvmOverloads constructor(
         )
         // Falls back to 25dp when the status bar height is unknown
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(context).let {
-            if (it == 0) DeviceIdUtils.dp2px(25f) else it
+            if (it == 0) DeviceIdUtils.dpToPx(25f) else it
         }
         // Total height is the status bar plus 50dp. With the 25dp fallback that is 75dp. The top
         // padding keeps the title row out of the status bar area.
-        binding.baseTitle.layoutParams.height =  statusBarHeight + DeviceIdUtils.dp2px(50f)
+        binding.baseTitle.layoutParams.height =  statusBarHeight + DeviceIdUtils.dpToPx(50f)
         binding.baseTitle.setPadding(
             0, statusBarHeight, 0, 0
         )

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.yk.yo
 /**
  * Each override only casts its argument or delegates, so the two interfaces share no state.
  */
-class OooO_2 : Interpolator, AdapterItemClickListener {
+class OooO_2 : Interpolator, AdapterItemClickListener<Any> {
     companion object {
         @JvmStatic
         fun OooO00o(requestCode: Int,requestClass: Class<*> ): yo {
@@ -26,7 +26,7 @@ class OooO_2 : Interpolator, AdapterItemClickListener {
     }
 
 
-    override fun onFaultEntityClick(//item 点击事件
+    override fun onItemClick(//item 点击事件
         view: View,
         parent: View,
         item: Any,

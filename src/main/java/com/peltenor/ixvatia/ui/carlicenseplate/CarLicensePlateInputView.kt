@@ -35,6 +35,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
     init {
         binding.root.setOnClickListener { handleClick() }
+        binding.setOnClickListener(this)
         textViews.add(binding.tvProvinceText)
         textViews.add(binding.tvProvinceLetter)
         textViews.add(binding.tv1)
@@ -76,7 +77,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         this.editable = editable
     }
 
-    private fun handleClick() {
+    fun handleClick() {
         if (editable.not()) {//非编辑状态不可输入
             return
         }
@@ -105,19 +106,19 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         //移除上一个等待输入的高亮框
         highlightedView?.let {
             it.shapeDrawableBuilder.run {
-                OooOoo = 0
-                OooOo0 = -1
-                OooOoOO = null
-                OooO0O0()
+                setStrokeSize(0)
+                setStrokeColor(-1)
+                setStrokeGradientColors(null)
+                intoBackground()
             }
         }
         //设置当前前高亮框
         val tv: ShapeTextView = textViews[currentIndex] as ShapeTextView
         tv.shapeDrawableBuilder.run {
-            OooOoo = 1
-            OooOo0 = Color.parseColor("#2A82E4")
-            OooOoOO = null
-            OooO0O0()
+            setStrokeSize(1)
+            setStrokeColor(Color.parseColor("#2A82E4"))
+            setStrokeGradientColors(null)
+            intoBackground()
         }
         highlightedView = tv
     }
@@ -171,7 +172,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         if (currentIndex > 0) {
             currentIndex--  // 先退格
             val txt = textViews[currentIndex].text
-            if (txt.isEmpty()) {
+            if (txt.isEmpty() && currentIndex > 0) {
                 currentIndex--  // 如果为空，再退一位
             }
         }
@@ -206,10 +207,10 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         //清除现有的输入框所有高亮
         highlightedView?.let { // 处理上一个高亮框
             it.shapeDrawableBuilder.run {
-                OooOoo = 0
-                OooOo0 = -1
-                OooOoOO = null
-                OooO0O0()
+                setStrokeSize(0)
+                setStrokeColor(-1)
+                setStrokeGradientColors(null)
+                intoBackground()
             }
         }
         // Points at the last box, so the next backspace clears from the end.
@@ -247,10 +248,10 @@ class CarLicensePlateInputView @JvmOverloads constructor(
                     if (ok) {//输入完成
                         highlightedView?.let {
                             it.shapeDrawableBuilder.run {
-                                OooOoo = 0
-                                OooOo0 = -1
-                                OooOoOO = null
-                                OooO0O0()
+                                setStrokeSize(0)
+                                setStrokeColor(-1)
+                                setStrokeGradientColors(null)
+                                intoBackground()
                             }
                         }
                         emitPlate()// 输出车牌信息

@@ -41,7 +41,8 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
         binding.llLetter.visibility = View.GONE
     }
 
-    private var keyBoardClickListener: OnKeyBoardClickListener? = null
+    @JvmField
+    var keyboardListener: CarKeyboardListener? = null
 
     private fun setProvinceKeyBoard(isProvince: Boolean) {
         binding.llProvince.visibility = if (isProvince) View.VISIBLE else View.GONE
@@ -52,8 +53,8 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
         setInputType(inputType)
     }
 
-    override fun setOnKeyBoardClickListener(onKeyBoarClickListener: CarLicensePlateInputView.CarLicensePlateInputListener) {
-        this.keyBoardClickListener = onKeyBoarClickListener
+    override fun setKeyboardListener(listener: CarKeyboardListener) {
+        this.keyboardListener = listener
     }
 
     override fun show() {
@@ -115,7 +116,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
      * Keys are dropped when no listener has been set.
      */
     fun dispatchKey(key: String) {
-        keyBoardClickListener?.onKeyClick(key)
+        keyboardListener?.onKey(key)
     }
 
     /**

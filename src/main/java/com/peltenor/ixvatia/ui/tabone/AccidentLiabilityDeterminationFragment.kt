@@ -37,7 +37,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         // The callback is empty, so nothing here waits for the ad to finish.
-        requireActivity().showSplashAd { }
+        showSplashAd(requireActivity()) { }
         // This is set every time the view is built, not only the first time the fragment opens.
         MyApplication.pendingPolicyPrompt = true
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener(ClickDispatcher(this, 2))

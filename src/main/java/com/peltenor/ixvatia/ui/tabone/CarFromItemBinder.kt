@@ -6,9 +6,9 @@ import listener.AdapterItemClickListener
 
 class CarFromItemBinder : AdapterItemClickListener<CarFrom> {
     /**
-     * Empty hook, so items get no extra per-view binding from this listener.
+     * Empty hook, so a click on a region row does nothing more.
      */
-    override fun onItemBind(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: CarFrom,

@@ -9,7 +9,7 @@ import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.ixvatia.databinding.FragmentCarValuaBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.time.LocalDateTime
 import java.util.Calendar
 
@@ -39,7 +39,7 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
         // Without a lifecycle owner, LiveData-backed binding expressions in the layout would not
         // update.
         binding.lifecycleOwner = this
-        requireActivity().showSplashAd {}
+        showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
         topBar?.OooOOO0("")
 

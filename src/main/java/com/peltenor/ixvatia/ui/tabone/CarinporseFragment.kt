@@ -21,7 +21,7 @@ class CarinporseFragment :
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         // This runs on every initViews call, so recreating the view shows the splash ad again and
         // re-sets the shared flag.
-        requireActivity().showSplashAd {}
+        showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
 
         // The back layout gets a SwitchClickListener that holds this fragment and the argument 1.

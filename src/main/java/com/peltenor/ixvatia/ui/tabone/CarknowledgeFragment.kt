@@ -21,7 +21,7 @@ class CarknowledgeFragment :
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         // Like the other tab screens, this requests the splash ad and sets the application-wide
         // prompt flag each time the view is built.
-        requireActivity().showSplashAd {}
+        showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
 
         // The back click goes to CarViewClickListener with this fragment and the argument 2.

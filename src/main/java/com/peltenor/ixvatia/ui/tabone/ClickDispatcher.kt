@@ -45,15 +45,15 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
 
     private fun SafeClick(fragment:GuiSuDiFragment) = with(fragment) {
         val pickerView = getViewBinding().clpInput
-        val binding = pickerView.getBinding()
+        val binding = pickerView.binding
         // 2. 构造车牌对象
-        val plateType = if (viewModel.loading.value == true) 2 else 1
+        val plateType = if (mViewModel.loading.value == true) 2 else 1
         val carLicensePlate = CarLicensePlate(
-            plateType = plateType,
+            type = plateType,
             province = binding.tvProvinceText.text.toString(),
             letter = binding.tvProvinceLetter.text.toString(),
             number = "",
-            newBankNum = ""
+            carLicensePlateStr = ""
         )
         // 3. 校验省份是否为空
         if (TextUtils.isEmpty(carLicensePlate.province
@@ -64,9 +64,9 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
             return@with
         }
         // 4. 保存当前车牌并按车牌查询归属地
-        viewModel.carLicensePlate = carLicensePlate
-        val model = viewModel
-        val plate = viewModel.carLicensePlate!!
+        mViewModel.selectedPlate = carLicensePlate
+        val model = mViewModel
+        val plate = mViewModel.selectedPlate!!
         val province = plate.province
         val letter = plate.letter
         val textView = TextView(model.getContext())
@@ -80,16 +80,16 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
         textView.setTextColor(Color.parseColor("#000000"))
         // 只有省份时按前缀匹配，有字母时按省份加字母精确匹配
         val list = if (letter.isEmpty()) {
-            model.carFromList.filter { it.code.startsWith(province) }
+            model.carFromsFromAssets.filter { it.code.startsWith(province) }
         } else {
             // For example, province 粤 with letter B matches only the code 粤B.
-            model.carFromList.filter { it.code == province + letter }
+            model.carFromsFromAssets.filter { it.code == province + letter }
         }
         if (list.isEmpty()) {
-            // With no match, queryResult keeps its previous value.
+            // With no match, the list keeps its previous value.
             toast(model.app, "未查询到归属地，请检查车牌是否正确")
         } else {
-            model.queryResult.value = list
+            model.carFroms.value = list
         }
     }
 

@@ -14,8 +14,8 @@ class DialogConfigurator(private val fragment: CarValuaFragment) : (CommonBindDi
             layoutId = R.layout.oil_dialog
             setGravity(Gravity.BOTTOM)
             setCancelOutside(true)
-            setWidthScale(1.0f)
-            bindAction = DatePickerDialogInit(fragment)
+            setWidthRatio(1.0f)
+            onBind(DatePickerDialogInit(fragment))
         }
     }
 }

@@ -22,7 +22,7 @@ class ExemptionSignFragment :
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         // This runs on every initViews call, so the splash ad request and the application-wide
         // prompt flag repeat whenever the view is recreated.
-        requireActivity().showSplashAd {}
+        showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
 
         view.findViewById<LinearLayout>(R.id.back_layout).setOnClickListener(CarModelClickListener(this,2))

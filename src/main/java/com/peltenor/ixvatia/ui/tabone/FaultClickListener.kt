@@ -14,7 +14,7 @@ import com.welsalia.base.util.ActivityNavigator
  * A type of 0 needs a FaultFragment and any other value needs a Tab3Fragment; a mismatch throws
  * ClassCastException on click.
  */
-class FaultClickListener(private val fragment: BaseFragment, private val type:Int) :
+class FaultClickListener(private val fragment: BaseFragment<*>, private val type:Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
      when(type){
@@ -57,7 +57,7 @@ class FaultClickListener(private val fragment: BaseFragment, private val type:In
                 getViewBinding()
                     .recyclerView.adapter?.notifyDataSetChanged()
                 getViewBinding()
-                    .faultTop.visibility = View.VISIBLE
+                    .faultText.visibility = View.VISIBLE
                 //没有查询到数据
                 Toast.makeText(
                     requireActivity(),
@@ -69,7 +69,7 @@ class FaultClickListener(private val fragment: BaseFragment, private val type:In
                 val faultError= errorWithOutCode.split(" ").last()
                 faultEntities.add(FaultEntity(faultCode.toString(), faultError))
                 getViewBinding()
-                    .faultTop.visibility = View.INVISIBLE
+                    .faultText.visibility = View.INVISIBLE
                 initFaultRecycler()
                 getViewBinding()
                     .recyclerView.adapter?.notifyDataSetChanged()

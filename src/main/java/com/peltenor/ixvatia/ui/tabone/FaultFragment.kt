@@ -28,16 +28,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Looks up a typed fault code in the R.string.fault text and lists each match as a row.
  */
 class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
     private val faultViewModel: FaultViewModel by viewModel()
 
-    private val faultCodes = ArrayList<String>()
+    val faultCodes = ArrayList<String>()
 
     /**
      * Backs the result rows. Every successful search appends, so searching the same code twice
      * adds a duplicate row.
      */
-    private val faultEntities = ArrayList<FaultEntity>()
+    val faultEntities = ArrayList<FaultEntity>()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initViews(view: View, savedInstanceState: Bundle?) {

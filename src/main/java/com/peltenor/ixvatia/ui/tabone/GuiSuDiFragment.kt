@@ -7,8 +7,7 @@ import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentGuisuDiBinding
 import com.peltenor.ixvatia.ui.DialogActionClickListener
 import com.peltenor.ixvatia.utils.showSplashAd
-import com.welsalia.base.arch.list.ListHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class GuiSuDiFragment :
@@ -31,7 +30,7 @@ class GuiSuDiFragment :
         // Each emission builds a new CarFromAdapter, so the list always shows the latest value.
         // Observing on viewLifecycleOwner stops updates once the view is destroyed.
         mViewModel.carFroms.observe(viewLifecycleOwner) { carFroms ->
-            mViewBinding.rvList.adapter = CarFromAdapter(carFroms, ListHelper.getSimpleItemCallback())
+            LoadCarListListener(this).invoke(carFroms)
         }
         mViewBinding.clpInput.setUpWithKeyboard(mViewBinding.cpkKeyboard)
         mViewBinding.clpInput.setCarType(1)
@@ -39,8 +38,8 @@ class GuiSuDiFragment :
         mViewBinding.clpInput.onPlateComplete = { mViewModel.selectedPlate = it }
         mViewBinding.clpInput.onDelete = {}
         mViewBinding.tvXingnengyuan.setOnClickListener(DialogActionClickListener(this, 1))
-        // Query always publishes the full list from assets. The first tap triggers the lazy file
-        // read and parse on the main thread.
-        mViewBinding.onClickQueryCarFrom = View.OnClickListener { mViewModel.carFroms.value = mViewModel.carFromsFromAssets }
+        // Query lists the regions of the typed province (and letter). The first tap triggers the lazy
+        // file read and parse on the main thread.
+        mViewBinding.onClickQueryCarFrom = ClickDispatcher(this, 0)
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 class LoadCarListListener(private val fragment: GuiSuDiFragment):(List<CarFrom>) -> Unit {
     override fun invoke(p1: List<CarFrom>) {
         with(fragment){
-            val rv = getViewBinding().rvCar
+            val rv = getViewBinding().rvList
             val itemCallback = ListHelper.getSimpleItemCallback<CarFrom>()
             // Building a new adapter on each load replaces the list wholesale instead of diffing
             // against earlier data.

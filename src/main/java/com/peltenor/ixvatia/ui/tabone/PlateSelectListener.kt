@@ -9,7 +9,7 @@ class PlateSelectListener(private val fragment: GuiSuDiFragment) :
      */
     override fun invoke(p1: CarLicensePlate) {
                     with(fragment){
-                        viewModel.carLicensePlate = p1
+                        mViewModel.selectedPlate = p1
                     }
     }
 }

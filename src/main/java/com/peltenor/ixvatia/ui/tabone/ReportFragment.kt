@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentReportBinding
-import com.peltenor.ixvatia.ui.ClickRouter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.peltenor.ixvatia.ui.NavigationClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
     private val vm by viewModel<ReportVm>()
@@ -23,7 +23,7 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
 
             topBar?.OooOOO0("")
 
-            binding.back.setOnClickListener(ClickRouter(this@ReportFragment, 2))
+            binding.back.setOnClickListener(NavigationClickListener(this@ReportFragment, 2))
 
             // The report fills in only when all five fields are set; otherwise the layout's
             // defaults stay.

@@ -36,7 +36,7 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>() {
         }
         binding?.cons9?.setOnClick {
             // This screen opens through its own launcher rather than ActivityNavigator.
-            AccidentLiabilityDeterminationFragment.FragmentLauncher.launch(requireActivity())
+            AccidentLiabilityDeterminationFragment.launch(requireActivity())
         }
         binding?.consType?.setOnClick {
 

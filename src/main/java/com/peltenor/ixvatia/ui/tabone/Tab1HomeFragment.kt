@@ -28,11 +28,11 @@ class Tab1HomeFragment : MYBaseFragment<FragmentTab1HomeBinding>() {
      */
     private val adapter by lazy {
         object : CommonAdapter<ViolationBean>(
-            BR.item, diffCallback = ListHelper.getSimpleItemCallback(),
+            BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback(),
             clickListener = TabOneItemClickListener(this),
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_home_tab
+                return R.layout.item_tab1_1
             }
         }
     }
@@ -117,7 +117,7 @@ class Tab1HomeFragment : MYBaseFragment<FragmentTab1HomeBinding>() {
                 ActivityNavigator.navigate(navigator, GuiSuDiFragment::class.java)
             }
             6 -> {
-                AccidentLiabilityDeterminationFragment.FragmentLauncher.launch(requireActivity())
+                AccidentLiabilityDeterminationFragment.launch(requireActivity())
             }
 
             7 -> {

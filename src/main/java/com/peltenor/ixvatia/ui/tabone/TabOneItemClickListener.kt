@@ -5,7 +5,7 @@ import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.bean.ViolationBean
 import listener.AdapterItemClickListener
 
-class TabOneItemClickListener(private val fragment: Tab1HomeFragment) : AdapterItemClickListener {
+class TabOneItemClickListener(private val fragment: Tab1HomeFragment) : AdapterItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // item must be a ViolationBean; any other type throws ClassCastException.
         val violation = item as ViolationBean

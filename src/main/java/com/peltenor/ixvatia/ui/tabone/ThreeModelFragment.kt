@@ -27,7 +27,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(){
             val des = it.getIntegerArrayList("intent_art_des") ?: arrayListOf()
             val title = it.getString("intent_art_title") ?: ""
 
-            activity.baseTitle.title=title
+            activity.baseTitle.setTitle(title)
             // Each value is used as a drawable resource id. One full-width image is added per id,
             // in list order.
             for (item in des) {
@@ -42,7 +42,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(){
             }
         }
         // Runs on every initViews, including after the view is recreated.
-        requireActivity().showSplashAd(){}
+        showSplashAd(requireActivity()){}
         MyApplication.pendingPolicyPrompt=true
     }
 

@@ -12,8 +12,8 @@ import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentTestTab2Binding
 import com.peltenor.ixvatia.ui.car.CarModelClickListener
 import com.peltenor.ixvatia.utils.showSplashAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Vehicle condition query form; labels, spinner and click handlers are set up each time the view
@@ -45,8 +45,8 @@ class VehicleFragment :
             CarModelClickListener(this, 3)
         )
         view.findViewById<TextView>(R.id.tbx_title).text = "车况查询"
-        StatusBarUtils.translucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarHelper.applyTransparentStatusBar(requireActivity())
+        StatusBarHelper.applyLightStatusBarIcons(requireActivity())
 
         binding.page = this
         binding.viewModel = viewModel

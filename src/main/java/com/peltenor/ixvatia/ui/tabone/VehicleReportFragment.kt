@@ -5,10 +5,10 @@ import android.view.View
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentVehicleReportBinding
 import java.time.LocalDateTime
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ViewModelParams
-import statusbar.StatusBarUtils
-import timeformat.TimeFormats
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarHelper
+import dateformat.DateFormats
 
 class VehicleReportFragment : MYBaseVmFragment<FragmentVehicleReportBinding, VehicleReportViewModel>() {
 
@@ -17,12 +17,12 @@ class VehicleReportFragment : MYBaseVmFragment<FragmentVehicleReportBinding, Veh
      * title, name and id from it.
      */
     private val viewModel by viewModel<VehicleReportViewModel> {
-        ViewModelParams.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtils.translucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarHelper.applyTransparentStatusBar(requireActivity())
+        StatusBarHelper.applyLightStatusBarIcons(requireActivity())
 
         binding.page = this
         binding.viewModel = viewModel
@@ -34,7 +34,7 @@ class VehicleReportFragment : MYBaseVmFragment<FragmentVehicleReportBinding, Veh
         val currentTime = LocalDateTime.now()
         println("当前日期和时间: $currentTime")
 
-        val dateTimeString: String = currentTime.format(TimeFormats.reportFormatter()) // 格式化为字符串
+        val dateTimeString: String = currentTime.format(DateFormats.dateTimeFormatter) // 格式化为字符串
         binding.timer.text = "生成时间：$dateTimeString"
     }
 

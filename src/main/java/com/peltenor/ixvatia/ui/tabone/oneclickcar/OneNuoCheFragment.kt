@@ -17,7 +17,7 @@ class OneNuoCheFragment: MYBaseFragment<FragmentOneNuocheBinding>() {
         super.initViews(view, savedInstanceState)
         viewBinding.baseTitle.setTitle("一键挪车")
 
-        requireActivity().showSplashAd {
+        showSplashAd(requireActivity()) {
         }
         MyApplication.pendingPolicyPrompt = true
     }

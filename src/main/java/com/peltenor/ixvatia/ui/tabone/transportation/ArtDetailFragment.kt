@@ -8,7 +8,7 @@ import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentArtDetailBinding
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.bumptech.glide.Glide
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ArtDetailFragment() :
