@@ -1,16 +1,15 @@
 package app.di
 
-import kotlin.jvm.functions.Function2
-import net.ellazo.DefaultApiClient
+import net.http.ApiRegistry
 import net.ellazo.TrafficCodeApi
-import o00OoO.OooOO0O_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ApiDefinition : Function2<Scope, OooOO0O_2, TrafficCodeApi> {
+object ApiDefinition : Function2<Scope, ParametersHolder, TrafficCodeApi> {
 
-    override fun invoke(scope: Scope, params: OooOO0O_2): TrafficCodeApi {
-        // Builds a fresh DefaultApiClient on every call; nothing is cached here.
-        return DefaultApiClient().genRetrofitClient()
-            .OooO0O0(TrafficCodeApi::class.java)
+    override fun invoke(scope: Scope, params: ParametersHolder): TrafficCodeApi {
+        // Builds a fresh client on the framework's backend on every call; nothing is cached here.
+        return ApiRegistry().genRetrofitClient(ApiRegistry.backendUrl())
+            .create(TrafficCodeApi::class.java)
     }
 }

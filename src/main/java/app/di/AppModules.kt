@@ -1,64 +1,33 @@
 package app.di
 
-import com.peltenor.ixvatia.MainViewModel
-import com.peltenor.ixvatia.adapter.MainApi
-import com.peltenor.ixvatia.adapter.MyApi
 import com.peltenor.ixvatia.ui.car.CarDamageVM
 import com.peltenor.ixvatia.ui.car.CarModelVM
-import com.peltenor.ixvatia.ui.car.CarPayResultVM
-import com.peltenor.ixvatia.ui.car.CarPayVM
-import com.peltenor.ixvatia.ui.car.QuoteResultVM
-import com.peltenor.ixvatia.ui.car.QuoteVM
-import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
-import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsViewModel
-import com.peltenor.ixvatia.ui.invoice.InvoiceIdentityVm
-import com.peltenor.ixvatia.ui.invoice.InvoiceVerifyVm
-import com.peltenor.ixvatia.ui.invoice.ReceiptDetailsViewModel
-import com.peltenor.ixvatia.ui.invoice.ReceiptViewModel
-import com.peltenor.ixvatia.ui.tabfive.Tab4ViewModel
-import com.peltenor.ixvatia.ui.tabone.CarValuaVm
-import com.peltenor.ixvatia.ui.tabone.FaultViewModel
 import com.peltenor.ixvatia.ui.tabone.GuiSuDiViewModel
 import com.peltenor.ixvatia.ui.tabone.OilViewModel
-import com.peltenor.ixvatia.ui.tabone.ReportVm
-import com.peltenor.ixvatia.ui.tabone.VehicleReportViewModel
-import com.peltenor.ixvatia.ui.tabone.VehicleViewModel
 import com.peltenor.ixvatia.ui.tabone.fuelconsumption.YouHaoTongJiViewModel
 import com.peltenor.ixvatia.ui.tabone.minecar.AddCarViewModel
 import com.peltenor.ixvatia.ui.tabone.minecar.MyCarViewModel
 import com.peltenor.ixvatia.ui.tabone.restrict.CityInquiryDetailViewModel
 import com.peltenor.ixvatia.ui.tabone.restrict.RestrictInquiryViewModel
 import com.peltenor.ixvatia.ui.tabone.transportation.ArtDetailVM
-import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
-import com.peltenor.ixvatia.ui.tabtwo.ExerciseDetailViewModel
-import com.peltenor.ixvatia.ui.tabtwo.SeekVm
-import com.peltenor.ixvatia.ui.tabtwo.WrongQuestionDetailViewModel
-import com.peltenor.ixvatia.ui.tabtwo.activity.CourseViewModel
-import com.peltenor.ixvatia.ui.tabtwo.activity.ExamViewModel
-import com.peltenor.ixvatia.ui.tabtwo.activity.ExerciseViewModel
-import com.peltenor.ixvatia.ui.tabtwo.activity.WrongQuestionViewModel
-import com.peltenor.ixvatia.vm.AllViewModel
-import com.peltenor.ixvatia.vm.TrafficCodeQueryVm
-import com.peltenor.ixvatia.vm.WzQuery2Vm
-import net.ellazo.FineQueryApi
-import net.ellazo.ShowApiQueryService
-import net.ellazo.ShowApiService
-import net.ellazo.TrafficCodeApi
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+
+/** The app's modules; MyApplication loads them into the Koin that the framework started. */
+object AppModules {
 
 /**
  * Each API is a single: one shared instance per Koin container, built lazily on the first get()
  * that needs it, so the API classes should hold no per-screen state.
  */
 val apiModule = module {
-    single { MyApi() }
-    single { MainApi() }
-    single { TrafficCodeApi() }
-    single { FineQueryApi() }
-    single { ShowApiQueryService() }
-    single { ShowApiService() }
+    single(definition = MyApiDefinition)
+    single(definition = MyProviderDefinition)
+    single(definition = ApiDefinition)
+    single(definition = EncodeApiDefinition)
+    single(definition = ShowCityApiDefinition)
+    single(definition = CityApiDefinition)
 }
 
 /**
@@ -68,34 +37,33 @@ val apiModule = module {
  */
 val viewModelModule = module {
     // 根 VM
-    single { AllViewModel() }
+    single(definition = AllViewModelSingleFactory.instance)
     // viewModel gives one instance per ViewModelStoreOwner that survives configuration changes,
-    // unlike the single above, which all screens share. MainViewModel takes two dependencies, each
-    // matched by its own type.
-    viewModel { MainViewModel(get(), get()) }
+    // unlike the single above, which all screens share.
+    viewModel(definition = MainViewModelDefinition)
 
-    // These one-argument ViewModels take a single injected dependency. Changing a constructor's
-    // parameter type needs a matching definition in a loaded module, or that screen fails when it
-    // opens.
-    viewModel { Tab4ViewModel(get()) }
-    viewModel { WzQuery2Vm(get()) }
-    viewModel { TrafficCodeQueryVm(get()) }
+    // Each definition passes what its constructor takes: the Application, an API of apiModule, or
+    // the Bundle a screen hands in with parametersOf. Changing a constructor's parameter type
+    // needs a matching definition in a loaded module, or that screen fails when it opens.
+    viewModel(definition = Tab4ViewModelFactory.instance)
+    viewModel(definition = WzQuery2VmFactory.instance)
+    viewModel(definition = TrafficCodeQueryVmFactory.instance)
 
-    viewModel { VehicleViewModel(get()) }
-    viewModel { VehicleReportViewModel(get()) }
-    viewModel { FaultViewModel(get()) }
-    viewModel { CarValuaVm(get()) }
-    viewModel { ReportVm(get()) }
-    viewModel { SeekVm(get()) }
+    viewModel(definition = VehicleViewModelFactory.instance)
+    viewModel(definition = VehicleReportViewModelFactory.instance)
+    viewModel(definition = FaultViewModelFactory.instance)
+    viewModel(definition = CarValuaVmFactory.instance)
+    viewModel(definition = ReportViewModelDefinition)
+    viewModel(definition = SeekViewModelDefinition)
 
-    viewModel { CourseViewModel(get()) }
-    viewModel { WrongQuestionDetailViewModel(get()) }
-    viewModel { ExamViewModel(get()) }
-    viewModel { ExerciseViewModel(get()) }
-    viewModel { WrongQuestionViewModel(get()) }
-    viewModel { ExamQuestionViewModel(get()) }
-    viewModel { OilViewModel(get()) }
-    viewModel { ExerciseDetailViewModel(get()) }
+    viewModel(definition = CourseViewModelDefinition)
+    viewModel(definition = WrongQuestionDetailViewModelDefinition)
+    viewModel(definition = ExamViewModelDefinition)
+    viewModel(definition = ExerciseViewModelDefinition)
+    viewModel(definition = WrongQuestionViewModelDefinition)
+    viewModel(definition = ExamQuestionViewModelFactory.instance)
+    viewModel { OilViewModel(get(), get()) }
+    viewModel(definition = ExerciseDetailViewModelFactory.instance)
 
     viewModel { RestrictInquiryViewModel(get()) }
 
@@ -104,37 +72,38 @@ val viewModelModule = module {
     viewModel { AddCarViewModel(get()) }
 
     // 城市限行记录详情
-    viewModel { CityInquiryDetailViewModel(get()) }
+    viewModel { CityInquiryDetailViewModel(get(), get()) }
 
     viewModel { GuiSuDiViewModel(get()) }
 
     viewModel { YouHaoTongJiViewModel(get()) }
 
-    viewModel { ArtDetailVM(get()) }
+    viewModel { ArtDetailVM(get(), get()) }
     // 车辆损失估算
     viewModel { CarDamageVM(get()) }
 
-    viewModel { CarModelVM(get()) }
+    viewModel { CarModelVM(get(), get()) }
 
-    viewModel { CarPayResultVM(get()) }
+    viewModel(definition = CarPayResultVmFactory.instance)
 
-    viewModel { CarPayVM(get()) }
-    viewModel { QuoteVM(get()) }
+    viewModel(definition = CarPayVmFactory.instance)
+    viewModel(definition = QuoteVmFactory.instance)
 
-    viewModel { QuoteResultVM(get()) }
+    viewModel(definition = QuoteResultVmFactory.instance)
 
     // 发票助手
-    viewModel { InvoiceAssistantViewModel(get()) }
+    viewModel(definition = InvoiceAssistantViewModelFactory.instance)
 
     // 发票详情
-    viewModel { InvoiceDetailsViewModel(get()) }
+    viewModel(definition = InvoiceDetailsViewModelFactory.instance)
     // Registering a second definition of an existing type would change what every get() for that
     // type returns.
-    viewModel { InvoiceIdentityVm(get()) }
-    viewModel { InvoiceVerifyVm(get()) }
-    viewModel { ReceiptViewModel(get()) }
+    viewModel(definition = InvoiceIdentityVmFactory.instance)
+    viewModel(definition = InvoiceVerifyVmFactory.instance)
+    viewModel(definition = ReceiptViewModelFactory.instance)
 
     // 票据详情
-    viewModel { ReceiptDetailsViewModel(get()) }
+    viewModel(definition = ReceiptDetailsViewModelFactory.instance)
 
+}
 }

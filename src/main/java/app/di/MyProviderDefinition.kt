@@ -1,13 +1,13 @@
 package app.di
 
 import com.peltenor.ixvatia.adapter.MyProvider
-import kotlin.jvm.functions.Function2
-import o00OoO.OooOO0O_2
+import com.peltenor.ixvatia.adapter.MainApi
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object MyProviderDefinition : Function2<Scope, OooOO0O_2, Any> {
+object MyProviderDefinition : Function2<Scope, ParametersHolder, MainApi> {
 
-    override fun invoke(scope: Scope, params: OooOO0O_2): Any {
+    override fun invoke(scope: Scope, params: ParametersHolder): MainApi {
         // A new MyProvider is created for each invoke; only its service is returned.
         return MyProvider().getService()
     }

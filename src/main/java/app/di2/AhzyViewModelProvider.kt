@@ -2,15 +2,15 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import o00OoO.OooOO0O_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object AhzyViewModelProvider : Function2<Scope, OooOO0O_2, Any?> {
+object AhzyViewModelProvider : Function2<Scope, ParametersHolder, AhzyViewModel> {
     /**
      * Throws when created if the scope yields anything other than an Application.
      */
-    override fun invoke(scope: Scope, parameters: OooOO0O_2): Any =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AhzyViewModel =
         AhzyViewModel(
-            scope.OooO0OO(null, Application::class, null) as Application,
+            scope.get<Application>(),
         )
 }

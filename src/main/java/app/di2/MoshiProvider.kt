@@ -1,11 +1,12 @@
 package app.di2
 
 import http.RetrofitClient
-import o00OoO.OooOO0O_2
+import com.squareup.moshi.Moshi
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object MoshiProvider : Function2<Scope, OooOO0O_2, Any?> {
-    override fun invoke(scope: Scope, parameters: OooOO0O_2): Any {
+object MoshiProvider : Function2<Scope, ParametersHolder, Moshi> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Moshi {
         // Exposes the existing RetrofitClient.moshi instead of building another Moshi instance.
         return RetrofitClient.moshi
     }

@@ -2,15 +2,15 @@ package app.di2
 
 import ad.listener.Url
 import api.HttpApi
-import api.RequestConfig
-import o00OoO.OooOO0O_2
+import net.http.ApiRegistry
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RequestApiProvider : Function2<Scope, OooOO0O_2, Any?> {
-    override fun invoke(scope: Scope, parameters: OooOO0O_2): Any {
+object RequestApiProvider : Function2<Scope, ParametersHolder, HttpApi> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HttpApi {
         // The trailing slash is required by Retrofit. Url values are captured when the single is
         // first created.
         val baseUrl = "${Url.scheme}://${Url.host}:${Url.port}/"
-        return RequestConfig().genRetrofitClient(baseUrl).create(HttpApi::class.java)
+        return ApiRegistry().genRetrofitClient(baseUrl).create(HttpApi::class.java)
     }
 }

@@ -3,16 +3,16 @@ package app.di2
 import android.app.Application
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.net.AhzyApi
-import o00OoO.OooOO0O_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object WebPageViewModelProvider : Function2<Scope, OooOO0O_2, Any?> {
+object WebPageViewModelProvider : Function2<Scope, ParametersHolder, WebPageViewModel> {
     /**
      * A new view model is built per request, but every one shares the single AhzyApi instance.
      */
-    override fun invoke(scope: Scope, parameters: OooOO0O_2): Any =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): WebPageViewModel =
         WebPageViewModel(
-            scope.OooO0OO(null, Application::class, null) as Application,
-            scope.OooO0OO(null, AhzyApi::class, null) as AhzyApi,
+            scope.get<Application>(),
+            scope.get<AhzyApi>(),
         )
 }

@@ -1,6 +1,6 @@
 package com.ixvatia.databinding
 
-import util.ToastHelper
+import toast.ToastHelper
 
 import bindingadapter.ViewBindingAdapters
 

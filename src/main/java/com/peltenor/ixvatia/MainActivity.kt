@@ -11,7 +11,7 @@ import com.welsalia.common.CommonManager
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
     private val mainViewModel: MainViewModel by viewModel()

@@ -1,6 +1,6 @@
 package com.peltenor.ixvatia.adapter
 
-import network.ApiRegistry
+import net.http.ApiRegistry
 import okhttp3.OkHttpClient
 
 class RetrofitServiceProvider:ApiRegistry() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import logging.LogUtil
 import org.koin.java.KoinJavaComponent
 import util.FileStore
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 对话框按钮的点击监听

@@ -6,7 +6,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import imageengine.ImageLoaderEngine
 import picker.MediaSelectionModel
 import picker.MediaSelector
-import util.ToastHelper
+import toast.ToastHelper
 
 object ImagePickerHelper {
 

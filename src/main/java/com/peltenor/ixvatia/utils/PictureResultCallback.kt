@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
 import mediacallback.MediaResultListener
-import util.ToastHelper
+import toast.ToastHelper
 
 class PictureResultCallback(
     val activity: FragmentActivity,

@@ -13,7 +13,7 @@ import com.peltenor.ixvatia.ui.tabone.restrict.CityInquiryDetailFragment
 import com.peltenor.ixvatia.ui.tabtwo.view.HeadBar
 import data.CarModelHolder
 import event.AppEventBus
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * kind picks the branch and the type target must have; a mismatched pair throws

@@ -16,7 +16,7 @@ import com.peltenor.ixvatia.ui.tabtwo.Tab2Fragment
 import com.peltenor.ixvatia.ui.tabtwo.view.HeadBar
 import data.DamageInfoList
 import event.AppEventBus
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * kind picks the branch and fixes the type target must have; a mismatched pair throws

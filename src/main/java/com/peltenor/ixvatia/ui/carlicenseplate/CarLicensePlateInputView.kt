@@ -1,6 +1,6 @@
 package com.peltenor.ixvatia.ui.carlicenseplate
 
-import util.ToastHelper
+import toast.ToastHelper
 
 import android.annotation.SuppressLint
 import android.content.Context

@@ -7,8 +7,8 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ixvatia.databinding.DialogCarUseTypeBinding
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.common.common.OooOO0O_2
 import com.welsalia.common.common.UmengHelper
+import com.welsalia.common.common.trackViewClick
 
 // kind selects which click action is performed with the three captured values
 internal class DialogActionClickListener(
@@ -57,8 +57,8 @@ internal class DialogActionClickListener(
                 val activity = first as FragmentActivity
                 val dialog = third as Dialog?
                 val agree = second as () -> Unit
-                UmengHelper.OooO00o(activity, "首次启动协议", "同意并继续", null)
-                OooOO0O_2.OooO00o(v, "同意隐私政策")
+                UmengHelper.onEvent(activity, "首次启动协议", "同意并继续", null)
+                trackViewClick(v, "同意隐私政策")
                 // The two events are logged first, then the dialog is dismissed before agree runs.
                 dialog?.dismiss()
                 agree.invoke()

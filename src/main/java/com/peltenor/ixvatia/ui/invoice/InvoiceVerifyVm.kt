@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import network.HttpApi
+import api.HttpApi
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 

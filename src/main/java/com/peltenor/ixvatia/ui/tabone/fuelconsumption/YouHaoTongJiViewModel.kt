@@ -6,7 +6,7 @@ import com.peltenor.ixvatia.base.MYBaseViewModel
 import com.peltenor.ixvatia.bean.FuelConsumption
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
-import util.ToastHelper.showToast
+import toast.ToastHelper.showToast
 import storage.MmkvProperty
 
 /**

@@ -11,7 +11,7 @@ import com.ixvatia.databinding.FragmentAddCarBinding
 import com.peltenor.ixvatia.model.MyCarBean
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper.showToastMessage
+import toast.ToastHelper.showToastMessage
 
 /**
  * Add-car form. When the arguments carry a car, its fields are prefilled and saving updates that

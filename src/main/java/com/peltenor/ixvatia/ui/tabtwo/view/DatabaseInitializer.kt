@@ -2,6 +2,8 @@ package com.peltenor.ixvatia.ui.tabtwo.view
 
 import com.peltenor.ixvatia.utils.DatabaseCopier
 import ad.listener.AdVideoListener
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Probes with question id 1. Any throwable counts as "not loaded" and triggers a copy from assets
@@ -16,7 +18,7 @@ suspend fun initializeDatabase(model: AppViewModel) {
         AdVideoListener.logMessage("数据库未加载，正在初始化")
         // 如果数据库未加载，初始化数据库
         try {
-            DatabaseCopier.copyDatabaseFromAssets(model.OooO0Oo)
+            DatabaseCopier.copyDatabaseFromAssets(model.app)
             // 初始化后再次检查数据库是否正常加载
             val questions = model.repository.getQuestionById(1L)
             AdVideoListener.logMessage("数据库初始化成功！！！")
@@ -24,4 +26,10 @@ suspend fun initializeDatabase(model: AppViewModel) {
             AdVideoListener.logMessage("数据库初始化失败。。。 ${e.message}")
         }
     }
+}
+
+/** [initializeDatabase] as a coroutine block, the form MyApplication launches. */
+class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initializeDatabase(model)
 }

@@ -1,0 +1,4 @@
+package ad.listener
+
+/** The framework backend's address: the same fields as [AdVideoListener]'s companion. */
+typealias Url = AdVideoListener.Companion

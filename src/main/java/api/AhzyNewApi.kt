@@ -1,0 +1,4 @@
+package api
+
+/** The ad vendor's backend (ad service, not rebuilt): the app calls none of its endpoints. */
+interface AhzyNewApi

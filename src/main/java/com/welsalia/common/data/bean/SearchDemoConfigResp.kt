@@ -1,0 +1,3 @@
+package com.welsalia.common.data.bean
+
+data class SearchDemoConfigResp(val newsUrl: String = "")
