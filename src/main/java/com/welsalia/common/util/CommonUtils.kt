@@ -10,7 +10,10 @@ import org.koin.java.KoinJavaComponent
  * agreed to the privacy policy), the app state and the VIP status.
  */
 object CommonUtils {
-    /** App state in which the stores' review rules apply (features hidden per channel). */
+    /**
+     * App state in which the stores' review rules apply (features hidden per channel); it comes
+     * from the remote config's "appState", or from a tester's [com.welsalia.common.TestConfig].
+     */
     const val APP_STATE_RESTRICTED = "restricted"
 
     @Volatile
@@ -25,7 +28,7 @@ object CommonUtils {
         runCatching {
             val channel = CommonManager.getChannel(CommonLib.configHolder.application)
             val reply = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getConfig(channel)
-            config = reply.data.orEmpty()
+            if (reply.code == 200) config = reply.data.orEmpty()
         }
     }
 
