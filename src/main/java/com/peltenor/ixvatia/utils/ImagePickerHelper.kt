@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.welsalia.idcardcheck.module.utils.GlideImageLoader
-import util.ToastHelper
+import toast.ToastHelper
 
 object ImagePickerHelper {
 
