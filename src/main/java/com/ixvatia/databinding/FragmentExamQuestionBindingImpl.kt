@@ -24,7 +24,6 @@ import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
 import com.peltenor.ixvatia.ui.tabtwo.view.RingProgressBar
 import com.hjq.shape.view.ShapeTextView
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Generated binding for the exam question layout. Slots 0–5 are bound by tag and slots 6–8 are

@@ -17,7 +17,7 @@ class LoadingObserver(
         when (type) {
             0 -> (arg as ((Any?) -> Unit)).invoke(t)
             else -> {
-                val fragment = arg as BaseListFragment<*, *>
+                val fragment = arg as BaseListFragment<*, *, *>
                 val refreshing = t as Boolean?
                 if (refreshing != null) {
                     fragment.swipeRefreshLayout?.isRefreshing = refreshing

@@ -27,9 +27,9 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding>(){
 
         // Looked up after super.onViewCreated so the layout is already inflated; the title set
         // below overrides whatever the layout holds.
-        view.findViewById<LinearLayout>(R.id.llSearchIcon)
+        view.findViewById<LinearLayout>(R.id.llSearchIcon)!!
             .setOnClickListener(CarViewClickListener(this, 5))
-            view.findViewById<TextView>(R.id.tv_title).text = "罚款缴纳"
+            view.findViewById<TextView>(R.id.tv_title)!!.text = "罚款缴纳"
 
     }
 

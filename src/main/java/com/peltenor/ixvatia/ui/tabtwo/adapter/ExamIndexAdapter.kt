@@ -22,7 +22,7 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
             setItem(item)
             // Observed with lifecycleOwner, so updates are delivered only while it is active and
             // stop when it is destroyed.
-            item.status.observe(lifecycleOwner, {
+            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, {
                 when (it) {
                     1 -> {
                         tvIndex.setBackgroundResource(R.drawable.bg_right_btn)

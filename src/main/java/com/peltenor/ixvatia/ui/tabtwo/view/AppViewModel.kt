@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.peltenor.ixvatia.repository.QuestionRepository
-import store.FileStore
+import storage.FileStore
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 

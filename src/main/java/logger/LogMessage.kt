@@ -1,0 +1,6 @@
+package logger
+
+import ad.listener.AdVideoListener
+
+/** Logs this text through the app's log (AdVideoListener.logMessage). */
+fun String.logMessage() = AdVideoListener.logMessage(this)
