@@ -39,14 +39,14 @@ class DialogClickListener(
                 // Field 1 is Calendar.YEAR, so each click moves the picker forward one year before
                 // both views are redrawn.
                 fragment.calendar.add(1, 1)
-                DatePickerDialogInit.updateYearView(binding, fragment)
-                DatePickerDialogInit.updateDateView(binding, fragment)
+                DatePickerDialogInit.updateYearMonthText(binding, fragment)
+                DatePickerDialogInit.updatePickerValues(binding, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
             2 -> {
 
-                (param1 as TrafficCodeQueryView).clickCode5(param2 as ViewTrafficCodeQueryBinding, v)
+                TrafficCodeQueryView.onCode5Clicked(param1 as TrafficCodeQueryView, param2 as ViewTrafficCodeQueryBinding, v)
             }
             3 -> {
                 ToastUtils.show(v, "确认")
