@@ -40,10 +40,10 @@ class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
             }
 
             // 点击事件处理实例化
-            llView1.setOnClickListener(ResultView1ClickListener(this@WzQuery1ResultFragment, 0))
-            llView2.setOnClickListener(ResultView2ClickListener(this@WzQuery1ResultFragment, 0))
-            llView3.setOnClickListener(ResultView3ClickListener(this@WzQuery1ResultFragment, 0))
-            llView4.setOnClickListener(ResultView4ClickListener(this@WzQuery1ResultFragment, 0))
+            llView1.setOnClickListener(OnClickDispatcher(this@WzQuery1ResultFragment, 0))
+            llView2.setOnClickListener(NavigationClickListener(this@WzQuery1ResultFragment, 0))
+            llView3.setOnClickListener(PickerClickListener(this@WzQuery1ResultFragment, 0))
+            llView4.setOnClickListener(ActionClickListener(this@WzQuery1ResultFragment, 0))
         }
     }
 }
