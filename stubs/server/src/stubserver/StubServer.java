@@ -23,8 +23,8 @@
  *   GET|POST /app-centre/app/version  versionCode, channel           -> framework.json update check
  *   GET      /question/NAME                                          -> question_pics.json generated PNG
  * Parameters are read from the query, a form body or a JSON object body alike.
- * Replies: ShowAPI ones (and the oil price) are {showapi_res_code, showapi_res_error, showapi_res_id,
- * showapi_fee_num, showapi_res_body}; a bad appKey gives showapi_res_code -1, a missing parameter -2,
+ * Replies: ShowAPI ones are {showapi_res_code, showapi_res_error, showapi_res_id,
+ * showapi_fee_num, showapi_res_body}; the oil price is the body alone {ret_code, prov, p0, ...}; a bad appKey gives showapi_res_code -1, a missing parameter -2,
  * both with an empty body; a record not found gives code 0 and body ret_code != 0. The framework
  * backend answers {code, msg, data} with code 200 on success. The fine lookup answers
  * {code: "200"|"201"|"400", msg, data: {content: [...]}}.
@@ -483,19 +483,19 @@ public final class StubServer {
             return rep;
         }
         String prov = r.p("prov");
-        if (prov == null) return json(200, showApiEnvelope(r, 0, "", obj("ret_code", -1, "remark", "缺少参数prov")));
+        if (prov == null) return json(200, obj("ret_code", -1, "remark", "缺少参数prov"));
         JsonElement p = oil.getAsJsonObject("provinces").get(prov);
-        if (p == null) return json(200, showApiEnvelope(r, 0, "", obj("ret_code", -1, "prov", prov, "remark", "暂不支持该省份")));
+        if (p == null) return json(200, obj("ret_code", -1, "prov", prov, "remark", "暂不支持该省份"));
         BigDecimal price = new BigDecimal(str(p.getAsJsonObject(), "price"));
         BigDecimal before = new BigDecimal(str(p.getAsJsonObject(), "change_before_price"));
         BigDecimal change = price.subtract(before);
         String percent = change.multiply(BigDecimal.valueOf(100)).divide(before, 2, java.math.RoundingMode.HALF_UP) + "%";
         JsonObject p0 = obj("price", price.toPlainString(), "change_before_price", before.toPlainString(),
                 "change", change.toPlainString(), "change_percent", percent);
-        return json(200, showApiEnvelope(r, 0, "", obj("ret_code", 0, "prov", prov,
+        return json(200, obj("ret_code", 0, "prov", prov,
                 "orderNo", hash(prov + str(oil, "next_change_time")).substring(0, 16),
                 "before_change_time", str(oil, "before_change_time"), "next_change_time", str(oil, "next_change_time"),
-                "p0", p0)));
+                "p0", p0));
     }
 
     private Reply fine(Req r) {

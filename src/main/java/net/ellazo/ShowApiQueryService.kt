@@ -3,15 +3,15 @@ package net.ellazo
 import com.peltenor.ixvatia.adapter.HttpOuterResult
 import com.peltenor.ixvatia.model.ShowApiResBody
 import com.welsalia.base.net.convert.CustomConverter
-import net.annotation.FieldParam
-import net.annotation.JsonBody
-import net.annotation.PostRequest
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface ShowApiQueryService {
     @CustomConverter
-    @JsonBody
-    @PostRequest("/841-4?appKey=YOUR_SHOWAPI_APP_KEY")
+    @FormUrlEncoded
+    @POST("/841-4?appKey=YOUR_SHOWAPI_APP_KEY")
     suspend fun queryByName(
-        @FieldParam("name") name: String
+        @Field("name") name: String
     ): HttpOuterResult<ShowApiResBody>?
 }
