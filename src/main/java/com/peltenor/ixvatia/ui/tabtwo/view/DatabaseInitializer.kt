@@ -18,7 +18,7 @@ suspend fun initializeDatabase(model: AppViewModel) {
         AdVideoListener.logMessage("数据库未加载，正在初始化")
         // 如果数据库未加载，初始化数据库
         try {
-            DatabaseCopier.copyDatabaseFromAssets(model.app)
+            DatabaseCopier.copyDatabaseFromAssets(model.OooO0Oo)
             // 初始化后再次检查数据库是否正常加载
             val questions = model.repository.getQuestionById(1L)
             AdVideoListener.logMessage("数据库初始化成功！！！")
@@ -28,8 +28,11 @@ suspend fun initializeDatabase(model: AppViewModel) {
     }
 }
 
-/** [initializeDatabase] as a coroutine block, the form MyApplication launches. */
-class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<Unit>?) :
+/**
+ * initializeDatabase as the coroutine body the application launches; the continuation argument
+ * is unused, the launching coroutine supplies its own.
+ */
+class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = initializeDatabase(model)
 }
