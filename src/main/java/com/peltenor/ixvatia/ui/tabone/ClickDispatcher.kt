@@ -1,8 +1,8 @@
 package com.peltenor.ixvatia.ui.tabone
 
 import logfile.LogFileDirectory
-import ktx.showToast
-import ktx.toast
+import toast.ToastHelper
+import toast.showToast
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
@@ -87,7 +87,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
         }
         if (list.isEmpty()) {
             // With no match, the list keeps its previous value.
-            toast(model.app, "未查询到归属地，请检查车牌是否正确")
+            ToastHelper.show(model.app, "未查询到归属地，请检查车牌是否正确")
         } else {
             model.carFroms.value = list
         }

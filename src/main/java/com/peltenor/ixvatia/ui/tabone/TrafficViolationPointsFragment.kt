@@ -24,7 +24,7 @@ class TrafficViolationPointsFragment: MYBaseFragment<FragmentTrafficPointBinding
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         val activity: FragmentActivity = requireActivity()
         showSplashAd(activity) {}
-        MyApplication.isFeaturePageOpened = true
+        MyApplication.pendingPolicyPrompt = true
         view.findViewById<LinearLayout>(R.id.layout_back).setOnClickListener(CarViewClickListener(this, 3))
         view.findViewById<TextView>(R.id.title).text = "交通违法记分"
 
