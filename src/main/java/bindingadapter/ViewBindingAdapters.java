@@ -44,4 +44,24 @@ public final class ViewBindingAdapters {
     public static void clearImage(ImageView view) {
         Glide.with(view).clear(view);
     }
+
+    /** VISIBLE when visible, else GONE. */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** VISIBLE when visible, else GONE. */
+    public static void setVisibleIf(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    /** VISIBLE when visible, else the given visibility (INVISIBLE keeps the view's space). */
+    public static void setViewVisible(View view, boolean visible, int hiddenVisibility) {
+        view.setVisibility(visible ? View.VISIBLE : hiddenVisibility);
+    }
+
+    /** A click runs the action; a null action leaves the view without a listener. */
+    public static void setOnClickAction(View view, Function0<Unit> action) {
+        view.setOnClickListener(action == null ? null : v -> action.invoke());
+    }
 }

@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Predicate
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import com.peltenor.ixvatia.bean.DialogBean
 import com.ixvatia.databinding.DialogCityBinding
@@ -26,21 +25,21 @@ import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
 import com.peltenor.ixvatia.ui.invoice.LoadPageLambda
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
-import com.peltenor.ixvatia.utils.createAdvBottomSheetDialog
+import com.peltenor.ixvatia.utils.showListDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
-import future.SourceFuture
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.io.IOException
 import address.ProvinceLoadListener
-import option.OptionClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * OooO00o is cast inside each callback to the type that callback needs, so an instance works only
  * for the interface matching what it wraps; any other callback throws ClassCastException.
  */
 class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
-    FragmentResultListener, ActivityResultCallback<Any>,OptionClickListener,ProvinceLoadListener {
+    FragmentResultListener, ActivityResultCallback<Any>,OnItemClickListener,ProvinceLoadListener {
     override fun test(t: Any): Boolean {
         return (OooO00o as java.util.function.Predicate<ClipData.Item>).test(
             t as ClipData.Item
@@ -48,18 +47,20 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
-        return Futures.OooO00o(
-            OooO00o as SourceFuture,
-            completer
-        )
+        // Completes the adapter's future with the wrapped future's outcome.
+        val future = OooO00o as ListenableFuture<Any>
+        future.addListener({
+            try {
+                completer.set(future.get())
+            } catch (e: Exception) {
+                completer.setException(e.cause ?: e)
+            }
+        }, Runnable::run)
+        return future
     }
 
     override fun onFragmentResult( requestKey: String, result: Bundle) {
-        return FragmentKt.OooO00o(
-            OooO00o as Function2<String,Bundle,*>,
-            requestKey,
-            result
-        )
+        (OooO00o as Function2<String, Bundle, *>).invoke(requestKey, result)
     }
 
     override fun onActivityResult(result: Any) {
@@ -183,7 +184,8 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                             // pagers > 0 guarantees index 0 exists, so the first page starts
                             // selected.
                             dialogList[0].selectStatus?.set(true)
-                            fragment.requireActivity().createAdvBottomSheetDialog(
+                            showListDialog(
+                                fragment.requireActivity(),
                                 "请选择要识别的页码",
                                 dialogList,
                                 LoadPageLambda(fragment,path!!)
@@ -198,23 +200,23 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
 
-    override fun onOptionClick(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>, view: View,
         index: Int
     ) {
         (OooO00o as ExamQuestionFragment).apply {
             val question =
-                (this.viewModel() as ExamQuestionViewModel).QUESTION.value as Question
+                (this.viewModel() as ExamQuestionViewModel).question.value as Question
             // Options change only while answerStatus is 0; clicks after that are ignored.
             if (question.answerStatus == 0) {
                 val options =
-                    (this.viewModel() as ExamQuestionViewModel).QUESTION_OPTIONS.value
+                    (this.viewModel() as ExamQuestionViewModel).options.value
                 if (options != null) {
-                    (this.viewModel() as ExamQuestionViewModel).OPTION_UI_STATUS.value =
+                    (this.viewModel() as ExamQuestionViewModel).isAnswered.value =
                         true
                     // Type 2 toggles the clicked option independently, so several can be selected.
                     // Any other type clears all options and selects only index.
-                    if ((this.viewModel() as ExamQuestionViewModel).QUESTION.value!!.questionType == 2) {
+                    if ((this.viewModel() as ExamQuestionViewModel).question.value!!.questionType == 2) {
                         // The cast throws if isSelect holds null.
                         options[index].isSelect.value = !(options[index].isSelect.value as Boolean)
                     } else {

@@ -28,8 +28,11 @@ suspend fun initializeDatabase(model: AppViewModel) {
     }
 }
 
-/** [initializeDatabase] as a coroutine block, the form MyApplication launches. */
-class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<Unit>?) :
+/**
+ * initializeDatabase as the coroutine body the application launches; the continuation argument
+ * is unused, the launching coroutine supplies its own.
+ */
+class DatabaseInitializer(private val model: AppViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = initializeDatabase(model)
 }
