@@ -18,7 +18,7 @@ suspend fun initializeDatabase(model: AppViewModel) {
         AdVideoListener.logMessage("数据库未加载，正在初始化")
         // 如果数据库未加载，初始化数据库
         try {
-            DatabaseCopier.copyDatabaseFromAssets(model.OooO0Oo)
+            DatabaseCopier.copyDatabaseFromAssets(model.app)
             // 初始化后再次检查数据库是否正常加载
             val questions = model.repository.getQuestionById(1L)
             AdVideoListener.logMessage("数据库初始化成功！！！")
