@@ -18,7 +18,7 @@ import com.welsalia.base.util.PageStateHelper
 import com.welsalia.common.common.triggerAd
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
-import com.welsalia.permission.viewWeekDayInFormatWithoutTime
+import com.welsalia.permission.requestPermissions
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import toast.showToast
@@ -39,7 +39,7 @@ class ActionClickListener(
                 Tab4Fragment.Tab4Launcher.start(requireContext(), true)
             }
             1 -> (target as InvoiceAssistantFragment).run {
-                viewWeekDayInFormatWithoutTime(
+                requestPermissions(
                     this,
                     listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,

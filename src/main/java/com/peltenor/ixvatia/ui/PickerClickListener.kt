@@ -45,7 +45,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 val context = requireContext()
                 val callback = InvoiceDateBinder(this)
                 val list = emptyList<String>()
-                val activity = context as BaseActivity
+                val activity = context as BaseActivity<*>
                 val picker = DatePicker(activity)
                 picker.contentView.setBackgroundResource(2131231040)
                 val layoutParams = picker.bodyView.layoutParams

@@ -14,7 +14,7 @@ import com.welsalia.base.util.ActivityNavigator
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 import toast.ToastHelper
 
 class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
@@ -31,8 +31,8 @@ class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setStatusBarColorFromLayout(activity)
-        StatusBarUtil.setStatusBarTextColor(activity)
+        StatusBarHelper.applyTransparentStatusBar(requireActivity())
+        StatusBarHelper.applyLightStatusBarIcons(requireActivity())
         (getBinding() as FragmentWzQuery2Binding).apply {
             baseTitle.setTitleBackgroundColor(resources.getColor(R.color.color_4189fc, null))
             tvQuery.setOnClickListener(QueryClickListener(0, this@WzQuery2Fragment, this))

@@ -8,16 +8,19 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.ViewWzQuery1CardBinding
 import com.peltenor.ixvatia.ui.dialog.BottomDialogFragment
+import com.peltenor.ixvatia.ui.dialog.MultiActionClickListener
 import com.peltenor.ixvatia.utils.DeviceIdUtils
 
 import listener.TagSelectListener
@@ -168,10 +171,19 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attributes: A
                     }
                 }
             })
-            llGreen.setOnClickListener { setGreen(!green) }
+            llGreen.setOnClickListener(MultiActionClickListener(this@WzQuery1CardView, 3))
         }
         // Builds the initial row for 6 characters.
         setGreen(false)
+    }
+
+    companion object {
+        /** Switches the plate between the normal and the new-energy (7 characters) form. */
+        @JvmStatic
+        fun toggleGreen(view: WzQuery1CardView, v: View) {
+            view.setGreen(!view.green)
+            ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+        }
     }
 
     interface CarViewListener {

@@ -8,7 +8,7 @@ import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.adapter.WheelAdapter
 import com.ixvatia.databinding.DialogCarUseTypeBinding
 import com.peltenor.ixvatia.ui.ContextActionClickListener
-import com.peltenor.ixvatia.utils.dpToPx
+import com.peltenor.ixvatia.utils.DeviceIdUtils.dpToPx
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import com.wx.wheelview.widget.WheelView

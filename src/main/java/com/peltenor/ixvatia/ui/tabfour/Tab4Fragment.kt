@@ -27,7 +27,7 @@ class Tab4Fragment : MYBaseFragment<FragmentTabFourBinding>() {
         val activity = requireActivity()
         showSplashAd(activity){
         }
-        MyApplication.isFirstEnter=true
+        MyApplication.pendingPolicyPrompt=true
 
         getBinding()?.tablayout?.newTab()?.let { getBinding()?.tablayout?.addTab(it.setText(tabTitles[0])) }
         getBinding()?.tablayout?.newTab()?.let { getBinding()?.tablayout?.addTab(it.setText(tabTitles[1])) }

@@ -5,7 +5,7 @@ import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.FragmentTrafficCodeQueryBinding
 import com.peltenor.ixvatia.vm.TrafficCodeQueryVm
 import com.welsalia.base.arch.BaseVMFragment
-import statusbar.StatusBarUtils
+import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding, TrafficCodeQueryVm>() {
@@ -24,8 +24,8 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setStatusBarTransparent(activity);
-        StatusBarUtils.setStatusBarLightMode(activity)
+        StatusBarHelper.applyTransparentStatusBar(requireActivity());
+        StatusBarHelper.applyLightStatusBarIcons(requireActivity())
         // The cast throws if the layout's binding is not a FragmentTrafficCodeQueryBinding.
         val binding = getBinding() as FragmentTrafficCodeQueryBinding
         binding.let {
