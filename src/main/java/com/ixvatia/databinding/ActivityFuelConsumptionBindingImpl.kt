@@ -380,7 +380,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             }
             // Tab 1 drives mboundView3, mboundView4 and mboundView13. Tab 0 drives mboundView1,
             // mboundView2 and mboundView5.
-            ViewBindingAdapters.setSelected(mboundView13, selectTabBoolean1)
+            ViewBindingAdapters.setVisible(mboundView13, selectTabBoolean1)
             mboundView2.setTextColor(textViewAndroidColorColor0)
             run {
                 val view = mboundView3
@@ -392,7 +392,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
                 }
             }
             mboundView4.setTextColor(textViewAndroidColorColor)
-            ViewBindingAdapters.setSelected(mboundView5, selectTabBoolean0)
+            ViewBindingAdapters.setVisible(mboundView5, selectTabBoolean0)
         }
         // 0x5000 is the clickTab0 bit plus the full-rebind bit. The other listener masks pair
         // their own bit with 0x4000 in the same way.

@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ixvatia.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
-import common.FileStore
+import storage.FileStore
 
 class CityDialogConfirmListener(
     private val dialogBinding: DialogCityBinding,

@@ -35,7 +35,7 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         // Without a lifecycle owner, LiveData changes in the view model would not reach the bound
         // layout.
         mViewBinding.lifecycleOwner = this
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
         viewModel.run {
             // Falls back to the same default city that cityLive starts with, in case the value was
             // set to null.

@@ -6,7 +6,7 @@ import com.peltenor.ixvatia.adapter.Data
 import com.peltenor.ixvatia.adapter.MainApi
 import com.peltenor.ixvatia.base.MYBaseViewModel
 import com.peltenor.ixvatia.utils.formatChineseDate
-import logging.AppLogger
+import logging.Logger
 import toast.ToastHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -34,7 +34,7 @@ class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
     fun fetchOilPrice(city: String) {
         val coroutine = execute { mainApi.getTeDayAll(city) }
         coroutine.doOnSuccess {
-                AppLogger.log("getTeDayOil1$it")
+                Logger.log("getTeDayOil1$it")
                 oilData.value = it
                 it?.before_change_time?.let {
                     beforeChangeTime.value = formatChineseDate(it)
@@ -64,7 +64,7 @@ class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
             }
         // On failure only a toast is shown, and every LiveData keeps its previous value.
         coroutine.doOnError {
-                AppLogger.log("getTeDayOil${it.message}")
+                Logger.log("getTeDayOil${it.message}")
                 ToastHelper.toastShow(app, "错误！")
             }
     }

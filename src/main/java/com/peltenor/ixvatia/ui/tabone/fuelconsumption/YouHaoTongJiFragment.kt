@@ -17,7 +17,7 @@ import com.peltenor.ixvatia.ui.tabone.ClickDispatcher
 import com.peltenor.ixvatia.ui.tabone.ViewClickRouter
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.tencent.mmkv.MMKV
-import common.ToastHelper
+import toast.ToastHelper
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

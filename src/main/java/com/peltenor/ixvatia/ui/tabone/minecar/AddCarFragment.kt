@@ -14,7 +14,7 @@ import com.peltenor.ixvatia.ui.OnClickDispatcher
 import com.peltenor.ixvatia.ui.PickerClickListener
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastHelper.showToastMessage
+import toast.ToastHelper.showToastMessage
 
 /**
  * Add-car form. When the arguments carry a car, its fields are prefilled and saving updates that
