@@ -64,7 +64,7 @@ class DialogActionClickListener(private val target: Any?, private val actionType
             }
             else -> {
                 // Every type other than 0 to 5 closes target, which must be a BaseFragment.
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*>
                 fragment.close()
             }
         }

@@ -41,7 +41,7 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
         binding.lifecycleOwner = this
         showSplashAd(requireActivity()) {}
         MyApplication.pendingPolicyPrompt = true
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
 
         val spinner = binding.spinner
         val fruitArray = resources.getStringArray(R.array.fruit_array)

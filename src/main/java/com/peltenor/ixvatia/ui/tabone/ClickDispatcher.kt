@@ -1,6 +1,5 @@
 package com.peltenor.ixvatia.ui.tabone
 
-import logfile.LogFileDirectory
 import toast.ToastHelper
 import toast.showToast
 import android.app.Activity
@@ -19,7 +18,7 @@ import com.welsalia.base.util.PageStateHelper
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogFactory
 
 /**
  * The type selects both the action and the required class of target: 0 GuiSuDiFragment, 1
@@ -96,7 +95,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
     private fun SearchWeiZhang(fragment: YouHaoTongJiFragment)=with(fragment){
         val context = requireActivity()
         val confirmListener = SearchTextUpdateAction(fragment)
-        bindDialog(ConfirmDialogBinder(confirmListener)).show(context)
+        DialogFactory.create(ConfirmDialogBinder(confirmListener)).show(context)
     }
 
     private fun backFinish(fragment: HeadBar, v: View?){
@@ -119,7 +118,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
     private fun DeleteAllLog(fragment: HttpLogActivity)=with(fragment){
         // deleteRecursively also removes the directory itself; refreshLogs runs whether or not
         // every file was removed.
-        LogFileDirectory.dir.deleteRecursively()
+        logDir.deleteRecursively()
         refreshLogs()
     }
 

@@ -58,7 +58,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.page = this
         binding.viewModel = faultViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
 
         // Implements both SearchView listener interfaces so the object fits whichever SearchView
         // type the binding exposes.

@@ -21,7 +21,7 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
             binding.lifecycleOwner = this
 
 
-            topBar?.OooOOO0("")
+            topBar?.setTitle("")
 
             binding.back.setOnClickListener(NavigationClickListener(this@ReportFragment, 2))
 

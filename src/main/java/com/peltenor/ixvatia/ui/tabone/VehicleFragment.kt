@@ -54,7 +54,7 @@ class VehicleFragment :
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
 
         // The same array goes to the listener, so a selected position maps back to the string
         // shown.

@@ -28,7 +28,7 @@ class VehicleReportFragment : MYBaseVmFragment<FragmentVehicleReportBinding, Veh
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
         // Stamped when the view is created, in device local time, so recreating the view shows a
         // new time.
         val currentTime = LocalDateTime.now()
