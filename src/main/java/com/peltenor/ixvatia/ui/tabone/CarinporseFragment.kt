@@ -29,4 +29,7 @@ class CarinporseFragment :
         view.findViewById<TextView>(R.id.title).text = "限行限号"
     }
 
+    /** The back button (SwitchClickListener kind 1) closes the page. */
+    fun handleClick() = close()
+
 }
