@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import util.ToastHelper
+import toast.ToastHelper
 
 class PictureResultCallback(
     val activity: FragmentActivity,
