@@ -40,6 +40,11 @@ public final class ViewBindingAdapters {
         });
     }
 
+    /** Shows the image file at path; a null path clears the view. */
+    public static void setImagePath(ImageView view, String path) {
+        Glide.with(view).load(path).into(view);
+    }
+
     /** Cancels an image load still pending on the view. */
     public static void clearImage(ImageView view) {
         Glide.with(view).clear(view);

@@ -1,7 +1,7 @@
 package com.ixvatia.databinding
 
 import callback.ClickCallback
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent

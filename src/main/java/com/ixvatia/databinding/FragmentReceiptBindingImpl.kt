@@ -1,6 +1,6 @@
 package com.ixvatia.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.view.View
 import android.widget.Button
 import android.widget.EditText

@@ -1,6 +1,6 @@
 package com.ixvatia.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 import data.util.ImageViewHelper
 
@@ -30,7 +30,7 @@ import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
  * Clicks reach _internalCallbackOnClick by source id: 1 comes from the LinearLayout mboundView10
  * and 2 from the Button mboundView11, as wired in the constructor.
  */
-class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCallback.InternalHandler {
+class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCallback.ClickHandler {
 
     // Dirty flag bits: 0x1 chineseAmount, 0x2 homePageBean, 0x4 page, 0x8 viewModel, 0x10 full rebind
     private var mDirtyFlags: Long = -1L

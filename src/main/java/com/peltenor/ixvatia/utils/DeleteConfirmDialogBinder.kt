@@ -21,11 +21,11 @@ class DeleteConfirmDialogBinder(
     private val content = "确定删除该发票吗？"
     
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutRes = R.layout.dialog_hint_layout
+        dialog.layoutId = R.layout.dialog_hint_layout
         // A ratio of 1f makes the dialog span the full width, unlike the 0.8 input dialog.
-        dialog.widthRatio(1f)
-        dialog.gravity(Gravity.CENTER)
-        dialog.onBindView = { binding: DialogHintLayoutBinding, dialog: Dialog ->
+        dialog.setWidthRatio(1f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.onBind { binding: DialogHintLayoutBinding, dialog: Dialog ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogClose.setOnClickListener(WzClickListener(2, onClickCancel, dialog))

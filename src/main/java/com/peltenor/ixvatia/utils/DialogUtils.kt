@@ -11,17 +11,17 @@ import com.peltenor.ixvatia.bean.DialogBean
 import com.ixvatia.databinding.DialogListLayoutBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogFactory
 import java.text.SimpleDateFormat
 import java.util.Date
 
 fun showListDialog(fragmentActivity: FragmentActivity,title:String,list:List<DialogBean>,onClickNotarize:(position:Int)->Unit){
-    bindDialog {
-        OooOo0O = R.layout.dialog_list_layout
-        OooOO0(1F)
-        OooO(Gravity.BOTTOM)
+    DialogFactory.create {
+        layoutId = R.layout.dialog_list_layout
+        setWidthRatio(1F)
+        setGravity(Gravity.BOTTOM)
         // Binds the dialog's views once it is created
-        OooOo0 = {binding: ViewDataBinding?, dialog: Dialog ->
+        onBind { binding: ViewDataBinding?, dialog: Dialog ->
             binding as DialogListLayoutBinding
             binding.title.text=title
             binding.recyclerView.apply {
@@ -29,7 +29,7 @@ fun showListDialog(fragmentActivity: FragmentActivity,title:String,list:List<Dia
                     RecyclerView.VERTICAL, false)
                 // The handler gets the same list that is submitted below, so the flags it changes
                 // are the ones NotarizeClickListener reads.
-                adapter = ListDialogAdapter(ListHelper.getSimpleItemCallback(),SingleSelectClickHandler(list))
+                adapter = ShowListDialogAdapter(ListHelper.getSimpleItemCallback(),SingleSelectClickHandler(list))
             }
             (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
             binding.dialogClose.setOnClickListener {
@@ -42,7 +42,7 @@ fun showListDialog(fragmentActivity: FragmentActivity,title:String,list:List<Dia
             )
 
         }
-    }.OooOO0o(fragmentActivity)
+    }.show(fragmentActivity)
 
 }
 fun String.parseDateToMillis(): Long {

@@ -16,5 +16,5 @@ class ShowListDialogAdapter(
     singleClickHandler = singleClickHandler,
     callBack = callBack
 ) {
-    override fun getLayoutId(): Int = R.layout.adapter_list_select_item_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -15,14 +15,14 @@ import com.rainy.dialog.CommonBindDialog
 class TimeDialogConfigurer (private val title:String,private val onClickNotarize:(Long,String)->Unit) : (CommonBindDialog) -> Unit{
     override fun invoke(bindDialog: CommonBindDialog) {
         bindDialog.apply {
-            OooOo0O = R.layout.dialog_select_time_layout
-            OooO(Gravity.BOTTOM)
-            OooOO0(1F)
+            layoutId = R.layout.dialog_select_time_layout
+            setGravity(Gravity.BOTTOM)
+            setWidthRatio(1F)
             // Binds the dialog's views once it is created
-            OooOo0 = {binding: ViewDataBinding?, dialog: Dialog ->
+            onBind { binding: ViewDataBinding?, dialog: Dialog ->
                 binding as DialogSelectTimeLayoutBinding
                 binding.title.text=title
-                binding.datePickerActions.OooOOOO(
+                binding.datePickerActions.setRange(
                     DateEntity.target(1900, 1, 1),
                     DateEntity.target(2200, 1, 1),
                     DateEntity.today())

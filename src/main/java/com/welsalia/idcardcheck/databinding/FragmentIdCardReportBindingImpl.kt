@@ -1,6 +1,6 @@
 package com.welsalia.idcardcheck.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout

@@ -33,7 +33,7 @@ class MultiCaseObserver(
             }
 
             else -> {
-                (target as BaseVMActivity).handlePageState(value as PageState)
+                (target as BaseVMActivity<*, *>).handlePageState(value as PageState)
             }
         }
     }

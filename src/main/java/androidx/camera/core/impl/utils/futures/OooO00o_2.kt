@@ -1,6 +1,6 @@
 package androidx.camera.core.impl.utils.futures
 
-import message.toast
+import toast.showToast
 import media.MediaUriUtils
 import android.app.Activity
 import android.content.ClipData
@@ -148,11 +148,11 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                 // check handle them all.
                 path = path?:""
                 if(path!!.isEmpty()){
-                    fragment.toast("选择文件出错")
+                    fragment.showToast("选择文件出错")
                 }else{
                     val file =  File(path!!)
                     if(!file.exists()){
-                        fragment.toast("文件未找到!")
+                        fragment.showToast("文件未找到!")
                     }else{
                         val viewModel = fragment.viewModelDelegate.value as InvoiceAssistantViewModel
                         // 读取 PDF 页数,读取失败时为 0
@@ -191,7 +191,7 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                                 LoadPageLambda(fragment,path!!)
                             )
                         }else{
-                            fragment.toast("该文件没有内容,请重新选择")
+                            fragment.showToast("该文件没有内容,请重新选择")
                         }
                     }
                 }
