@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.peltenor.ixvatia.repository.QuestionRepository
 import com.welsalia.common.module.base.AhzyViewModel
 import exam.ExamIndexEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Practice through every question in id order. Each index carries the question's history:
@@ -18,13 +20,15 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val currentIndex = MutableLiveData(0)
 
     suspend fun loadQuestions() {
-        examIndexes.value = repository.getAllQuestionIds().mapIndexed { index, id ->
-            val status = when (repository.getQuestion(id)?.answerStatus) {
-                1 -> 2
-                2 -> 3
-                else -> 1
+        examIndexes.value = withContext(Dispatchers.IO) {
+            repository.getAllQuestionIds().mapIndexed { index, id ->
+                val status = when (repository.getQuestion(id)?.answerStatus) {
+                    1 -> 2
+                    2 -> 3
+                    else -> 1
+                }
+                ExamIndexEntity(index + 1, id, MutableLiveData(status))
             }
-            ExamIndexEntity(index + 1, id, MutableLiveData(status))
         }
     }
 
