@@ -69,7 +69,7 @@ public final class Utils implements BaseDao, DeviceIdSupplier, ObjectConstructor
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isEnabled() {
         return false;
     }
 
