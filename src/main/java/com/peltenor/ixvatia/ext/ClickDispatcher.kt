@@ -25,7 +25,7 @@ class ClickDispatcher(
             0 -> (target as (View) -> Unit)(v as View)
             1 -> {
                 val fragment = target as InvoiceAssistantFragment
-                InvoiceIdentityResultFragment.start(4, fragment.requireContext())
+                InvoiceIdentityResultFragment.Launcher.start(4, fragment.requireContext())
             }
             2 -> (target as AccidentLiabilityDeterminationFragment).navigateBack()
             3 -> (target as FaultFragment).navigateBack()

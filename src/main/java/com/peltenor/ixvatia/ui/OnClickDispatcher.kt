@@ -38,7 +38,7 @@ class OnClickDispatcher(@JvmField val target: Any?, @JvmField val type: Int) :
             1 -> {
                 val fragment = target as InvoiceIdentityResultFragment
                 val activity = fragment.requireActivity()
-                ImagePickerHelper.pick(activity, ImagePathHandler(fragment))
+                ImagePickerHelper.openImagePicker(activity, ImagePathHandler(fragment))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {

@@ -59,7 +59,7 @@ class InvoiceIdentityResultFragment : MYBaseVmFragment<FragmentInvoiceIdentityRe
 
         val rightView = View.inflate(requireContext(), R.layout.toolbar_right_invoice_identity_result, null).apply {
             // Code 1 tells OnClickDispatcher that this tap is the choose-picture action.
-            findViewById<ImageView>(R.id.ivChoosePic).setOnClickListener(OnClickDispatcher(this@InvoiceIdentityResultFragment, 1))
+            findViewById<ImageView>(R.id.ivChoosePic)!!.setOnClickListener(OnClickDispatcher(this@InvoiceIdentityResultFragment, 1))
         }
         binding().baseTitle.addCustomRightView(rightView)
 
