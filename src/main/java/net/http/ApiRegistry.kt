@@ -23,6 +23,7 @@ open class ApiRegistry {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
+            .addConverterFactory(EnvelopeConverterFactory(RetrofitClient.moshi))
             .addConverterFactory(MoshiConverterFactory.create(RetrofitClient.moshi))
             .build()
     }

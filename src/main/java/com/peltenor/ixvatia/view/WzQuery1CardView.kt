@@ -19,6 +19,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.ViewWzQuery1CardBinding
+import com.peltenor.ixvatia.ext.ClickDispatcher
 import com.peltenor.ixvatia.ui.dialog.BottomDialogFragment
 import com.peltenor.ixvatia.ui.dialog.MultiActionClickListener
 import com.peltenor.ixvatia.utils.DeviceIdUtils
@@ -36,7 +37,7 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attributes: A
 
     private var listener: CarViewListener? = null
 
-    private var dialogFragment: BottomDialogFragment? = null
+    var bottomDialog: BottomDialogFragment? = null
 
     /**
      * When true, plates take 7 characters after the area and one more cell is drawn; otherwise 6.
@@ -135,20 +136,14 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attributes: A
 
     override fun onTagSelected(tag: String) {
         binding.tvArea.text = tag
-        dialogFragment?.dismiss()
+        bottomDialog?.dismiss()
     }
 
     init {
         binding.apply {
             contentPanel.setOnClickListener { etShow.requestFocus() }
-            tvArea.setOnClickListener {
-                // The area picker does not open until a FragmentManager is set.
-                fragmentManager?.let { manager ->
-                    dialogFragment = BottomDialogFragment(context, this@WzQuery1CardView, tvArea.text.toString()).also {
-                        it.show(manager, null)
-                    }
-                }
-            }
+            // The area picker does not open until a FragmentManager is set.
+            tvArea.setOnClickListener(ClickDispatcher(this@WzQuery1CardView, 4))
             etShow.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,

@@ -17,7 +17,7 @@ class BottomDialogFragment(context: Context, callback: WzQuery1CardView, hint: S
      * A null hint throws at construction because of the !!. The list has 31 keys, so the 6-column
      * grid makes 5 full rows and a last row with 1 key.
      */
-    private val adapter = hint?.let {
+    val shortNameAdapter = hint?.let {
         LicenseAdapter(
             callback,
             context,
@@ -74,7 +74,7 @@ class BottomDialogFragment(context: Context, callback: WzQuery1CardView, hint: S
 
         recyclerView?.layoutManager = GridLayoutManager(context, 6)
 
-        recyclerView?.adapter = adapter
+        recyclerView?.adapter = shortNameAdapter
 
         window?.apply {
             // 设置背景变暗的程度

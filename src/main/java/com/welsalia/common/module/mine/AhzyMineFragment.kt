@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine
 
+import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.ixvatia.databinding.FragmentTabFiveBinding
 import com.welsalia.base.arch.BaseFragment
@@ -17,4 +19,10 @@ abstract class AhzyMineFragment : BaseFragment<FragmentTabFiveBinding>() {
     abstract fun createTextView(): TextView
 
     fun requireViewModel(): AhzyMineViewModel = provideViewModel()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Made now, the view model's update check has answered by the time the row is tapped.
+        requireViewModel()
+    }
 }

@@ -30,6 +30,6 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
         val app = getApplication<Application>()
         val versionCode = (app as IAhzyParamsProvider).getVersionCode()
         return ApiRegistry().genRetrofitClient(ApiRegistry.backendUrl()).create(VersionApi::class.java)
-            .getVersion(versionCode, CommonManager.getChannel(app)).data
+            .getVersion(versionCode, CommonManager.getChannel(app))
     }
 }

@@ -1,16 +1,15 @@
 package com.welsalia.common.module.mine
 
-import com.welsalia.common.net.AhzyResult
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The framework backend's update check. */
+/** The framework backend's update check; the reply's data is the latest version. */
 interface VersionApi {
     @GET("app-centre/app/version")
     suspend fun getVersion(
         @Query("versionCode") versionCode: Int,
         @Query("channel") channel: String
-    ): AhzyResult<AppVersion>
+    ): AppVersion?
 }
 
 /** The latest version of the app, and whether it is newer than the one asked about. */
