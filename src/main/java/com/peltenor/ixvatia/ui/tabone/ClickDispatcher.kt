@@ -1,8 +1,7 @@
 package com.peltenor.ixvatia.ui.tabone
 
-import logfile.LogFileDirectory
-import ktx.showToast
-import ktx.toast
+import toast.ToastHelper
+import toast.showToast
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
@@ -19,7 +18,7 @@ import com.welsalia.base.util.PageStateHelper
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogFactory
 
 /**
  * The type selects both the action and the required class of target: 0 GuiSuDiFragment, 1
@@ -87,7 +86,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
         }
         if (list.isEmpty()) {
             // With no match, the list keeps its previous value.
-            toast(model.app, "未查询到归属地，请检查车牌是否正确")
+            ToastHelper.show(model.app, "未查询到归属地，请检查车牌是否正确")
         } else {
             model.carFroms.value = list
         }
@@ -96,7 +95,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
     private fun SearchWeiZhang(fragment: YouHaoTongJiFragment)=with(fragment){
         val context = requireActivity()
         val confirmListener = SearchTextUpdateAction(fragment)
-        bindDialog(ConfirmDialogBinder(confirmListener)).show(context)
+        DialogFactory.create(ConfirmDialogBinder(confirmListener)).show(context)
     }
 
     private fun backFinish(fragment: HeadBar, v: View?){
@@ -119,7 +118,7 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
     private fun DeleteAllLog(fragment: HttpLogActivity)=with(fragment){
         // deleteRecursively also removes the directory itself; refreshLogs runs whether or not
         // every file was removed.
-        LogFileDirectory.dir.deleteRecursively()
+        logDir.deleteRecursively()
         refreshLogs()
     }
 
