@@ -78,7 +78,7 @@ class CarPayFragment : MYBaseVmFragment<FragmentCarPayBinding, CarPayVM>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        viewModel.reload()
     }
 
 

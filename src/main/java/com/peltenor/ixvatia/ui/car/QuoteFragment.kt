@@ -36,6 +36,6 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding ,QuoteVM>(){
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
-        refresh()
+        viewModel.reload()
     }
 }
