@@ -16,7 +16,7 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         // Only unannotated ArrayList types are handled; returning null lets Moshi try the next
         // factory.
         return if (annotations.isEmpty() && rawType == ArrayList::class.java) {
-            CollectionAdapter(moshi.adapter<Any>(Types.OooO00o(type))).OooO0Oo()
+            CollectionAdapter(moshi.adapter<Any>(Types.collectionElementType(type, Collection::class.java))).nullSafe()
         } else null
     }
 }

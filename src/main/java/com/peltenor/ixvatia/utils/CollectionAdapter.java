@@ -6,7 +6,7 @@ import java.util.Collection;
  * Fixes the element type to Object. All behavior comes from CollectionJsonAdapter.
  */
 public final class CollectionAdapter extends CollectionJsonAdapter<Collection<Object>, Object> {
-    public CollectionAdapter(com.squareup.moshi.oo000o_2<Object> elementAdapter) {
+    public CollectionAdapter(com.squareup.moshi.JsonAdapter<Object> elementAdapter) {
         super(elementAdapter);
     }
 }

@@ -10,9 +10,9 @@ import com.welsalia.common.TestConfig
 import com.welsalia.common.module.AhzySplashActivity
 import com.squareup.moshi.Moshi
 import kotlin.jvm.internal.Ref
-import logging.LogUtil
+import logging.Logger
 import org.koin.java.KoinJavaComponent
-import util.FileStore
+import storage.FileStore
 import toast.ToastHelper
 
 /**
@@ -41,7 +41,7 @@ class DialogNotarizeListener(val firstValue: Any, val secondValue: Any, val dial
                 val tempChannel = firstValue as Ref.ObjectRef<String?>
                 val tempAppState = secondValue as Ref.ObjectRef<String?>
                 val activityTemp = activity as AhzySplashActivity
-                LogUtil.d("test config, channel: ${tempChannel.element}, appState: ${tempAppState.element}")
+                Logger.log("test config, channel: ${tempChannel.element}, appState: ${tempAppState.element}")
                 // A TestConfig is built when at least one of channel or appState is non-empty, so
                 // the other may still be null.
                 if (!tempChannel.element.isNullOrEmpty() || !tempAppState.element.isNullOrEmpty()) {

@@ -20,10 +20,10 @@ class InputDialogConfigurer (
     
     
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutRes = R.layout.dialog_et_layout
-        dialog.widthRatio(0.8F)
-        dialog.gravity(Gravity.CENTER)
-        dialog.onBindView = { binding: DialogEtLayoutBinding, dialog: Dialog ->
+        dialog.layoutId = R.layout.dialog_et_layout
+        dialog.setWidthRatio(0.8F)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.onBind { binding: DialogEtLayoutBinding, dialog: Dialog ->
             binding.title.text = title
             inputType?.let {
                 binding.content.inputType = it

@@ -1,7 +1,7 @@
 package com.peltenor.ixvatia.utils
 
 import com.squareup.moshi.Moshi
-import jsonadapter.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object MoshiProvider {
 
@@ -9,7 +9,7 @@ object MoshiProvider {
      * addLast puts these factories after Moshi's built-in adapters, in this order.
      */
     val MOSHI: Moshi = Moshi.Builder()
-        .addLast(AdapterFactory())
-        .addLast(JsonFactories.FACTORY)
+        .addLast(KotlinJsonAdapterFactory())
+        .addLast(CollectionJsonAdapter.FACTORY)
         .build()
 }

@@ -33,7 +33,7 @@ class MultiActionClickListener(
         when (kind) {
             1 -> {
                 (first as BaseAdapter<Any?, *>).itemClickListener?.onItemClick(
-                    v, v, second, (third as BaseViewHolder).adapterPosition
+                    v, v, second, (third as BaseViewHolder<*>).adapterPosition
                 )
             }
 

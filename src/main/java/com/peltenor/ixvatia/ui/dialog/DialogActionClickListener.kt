@@ -41,14 +41,14 @@ internal class DialogActionClickListener(
             }
 
             1 -> {
-                val adapter = first as BaseAdapter
-                val holder = second as BaseViewHolder
-                val listener = adapter.OooO0o0()
+                val adapter = first as BaseAdapter<Any?, *>
+                val holder = second as BaseViewHolder<*>
+                val listener = adapter.itemClickListener
                 if (listener != null) {
-                    val root = holder.OooO00o.root
+                    val root = holder.binding.root
                     // adapterPosition is read at click time and can be NO_POSITION (-1) if the
                     // item was just removed.
-                    listener.OooO0OO(root, v, third, holder.adapterPosition)
+                    listener.onItemClick(root, v, third, holder.adapterPosition)
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -5,7 +5,8 @@ import answer.AnswerPanel
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.ui.tabone.LicensePlateCodeFragment
 import com.welsalia.common.module.base.AhzyActivity
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 /**
  * type decides which class target is cast to, so a target of the wrong class for its type throws
@@ -32,8 +33,8 @@ class ViewClickDispatcher(val target: Any, val type: Int) : View.OnClickListener
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
-            3 -> (target as DefaultTrailingLoadStateAdapter).run {
-                OooO0o0(com.chad.library.adapter4.loadState.OooO00o_2.OooO00o_3.OooO0O0_4)
+            3 -> (target as TrailingLoadStateAdapter<*>).run {
+                loadState = LoadState.Loading
             }
 
             else -> (target as AnswerPanel).run {

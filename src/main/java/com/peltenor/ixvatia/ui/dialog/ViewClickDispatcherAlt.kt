@@ -5,7 +5,8 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.ui.tabone.LicensePlateTypeFragment
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.module.base.AhzyFragment
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 /**
  * Type numbers map to other targets than in ViewClickDispatcher: 1 is LicensePlateTypeFragment, 3
@@ -31,8 +32,8 @@ class ViewClickDispatcherAlt(val target: Any, val type: Int) : View.OnClickListe
             0 -> (target as StimulateDialogFragment).run {
                 throw NullPointerException()
             }
-            else -> (target as DefaultTrailingLoadStateAdapter).run {
-                OooO0o0(com.chad.library.adapter4.loadState.OooO00o_2.OooO00o_3.OooO0O0_4)
+            else -> (target as TrailingLoadStateAdapter<*>).run {
+                loadState = LoadState.Loading
             }
         }
     }
