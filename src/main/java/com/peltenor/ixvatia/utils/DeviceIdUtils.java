@@ -18,11 +18,11 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 import deviceid.DeviceIdSupplier;
-import database.Utils;
 import supplierconfig.SupplierConfig;
 import urlutils.UrlUtils;
 import vendorid.AsusIdSupplier;
 import vendorid.CoolpadIdSupplier;
+import vendorid.DefaultIdSupplier;
 import vendorid.FreemeIdSupplier;
 import vendorid.GoogleIdSupplier;
 import vendorid.HonorIdSupplier;
@@ -123,7 +123,7 @@ public final class DeviceIdUtils {
             return cachedSupplier;
         }
 
-        // Generic order is GoogleIdSupplier, then SecondaryIdSupplier, then Utils. Utils is used
+        // Generic order is GoogleIdSupplier, then SecondaryIdSupplier, then the default one, which is used
         // without any support check.
         DeviceIdSupplier googleDeviceIdService = new GoogleIdSupplier(context);
         if (googleDeviceIdService.isSupported()) {
@@ -133,7 +133,7 @@ public final class DeviceIdUtils {
             if (ouryidService.isSupported()) {
                 deviceIdSupplier = ouryidService;
             } else {
-                deviceIdSupplier = new Utils();
+                deviceIdSupplier = new DefaultIdSupplier(context);
             }
         }
 
