@@ -7,6 +7,7 @@ import com.peltenor.ixvatia.repository.QuestionRepository
 import com.peltenor.ixvatia.room.Question
 import com.peltenor.ixvatia.room.QuestionOption
 import com.welsalia.common.module.base.AhzyViewModel
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -36,7 +37,8 @@ class ExerciseDetailViewModel(app: Application) : AhzyViewModel(app) {
         q.userAnswer = userAnswer
         q.answerStatus = if (userAnswer == q.answer) 1 else 2
         question.value = q
-        viewModelScope.launch {
+        // The answer is written even when the page goes away meanwhile.
+        viewModelScope.launch(NonCancellable) {
             repository.updateAnswer(q.id, userAnswer, q.answerStatus)
             if (q.answerStatus == 2) repository.addWrongQuestion(q.id)
         }

@@ -65,6 +65,14 @@ public class TabTwoTest {
         assertTrue(d.describe(), done.getAsBoolean());
     }
 
+    private static int wrongQuestions() {
+        try (android.database.Cursor c = RoomManager.Companion.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT count(*) FROM wrong_question")) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     private static boolean shows(AppDriver d, String text) {
         return d.texts().contains(text);
     }
@@ -127,12 +135,14 @@ public class TabTwoTest {
         d.tap("继续考试");
         ExamActivity exam = (ExamActivity) d.top();
 
-        // 1: the 60 s run out with nothing chosen; 2: confirmed without a choice; the rest right.
+        // 1: the 60 s run out with nothing chosen; 2: the confirm stays off until a choice, then a
+        // wrong one; the rest right.
         nextQuestion(d, 1);
         d.waitMs(61_000);
-        nextQuestion(d, 2);
+        ExamQuestionFragment second = nextQuestion(d, 2);
         assertEquals(3, (int) exam.getMViewModel().getQuestions().getValue().get(0).getStatus().getValue());
-        tapOn(d, page(d, ExamQuestionFragment.class).getView(), "确定");
+        assertFalse(text(second.getView(), "确定").isEnabled());
+        answer(d, wrongLetter(second.viewModel().getQuestion().getValue()));
         for (int n = 3; n <= 20; n++) {
             Question q = nextQuestion(d, n).viewModel().getQuestion().getValue();
             answer(d, q.getAnswer());
@@ -212,7 +222,7 @@ public class TabTwoTest {
         d.tap("下一题");
         until(d, () -> shows(d, "A. 禁止通行"));
         d.tap("A. 禁止通行");
-        until(d, () -> shows(d, "回答错误"));
+        until(d, () -> shows(d, "回答错误") && wrongQuestions() == 2);
         d.back();
 
         d.tap("错题本");
