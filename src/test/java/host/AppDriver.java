@@ -98,6 +98,11 @@ public class AppDriver {
     /** Runs the looper and the app's timers, starting what the app started and dropping what it finished. */
     public AppDriver settle() {
         for (int round = 0; round < 200; round++) {
+            try {
+                Thread.sleep(5); // lets the app's background threads (Room, Glide, OkHttp) post back
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             boolean changed = false;
@@ -195,6 +200,7 @@ public class AppDriver {
 
     public AppDriver tap(String idOrText) {
         View v = find(idOrText);
+        if (!v.isEnabled()) throw new AssertionError("'" + idOrText + "' is disabled");
         if (!v.performClick() && v.getParent() instanceof android.widget.AdapterView) {
             android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
             int pos = list.getPositionForView(v);
