@@ -23,7 +23,7 @@ class FaultLightFragment : MYBaseFragment<FragmentFaultlightBinding>() {
 
         // The binding is nullable here. If it is null, no back listener is attached.
         binding?.lvBack?.setOnSingleClick {
-            finish()
+            close()
         }
     }
 }
