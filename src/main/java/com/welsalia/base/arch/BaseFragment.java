@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welsalia.base.util.PageStateHelper;
 import com.welsalia.base.util.ViewBindingUtil;
+import com.welsalia.base.widget.HeadBar;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -116,5 +117,28 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     public void close() {
         finishPage();
+    }
+
+    /** The framework's title bar in this page's view, or null when the page shows none. */
+    @Nullable
+    public HeadBar getTopBar() {
+        return getView() == null ? null : findHeadBar(getView());
+    }
+
+    @Nullable
+    private static HeadBar findHeadBar(View view) {
+        if (view instanceof HeadBar) {
+            return (HeadBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                HeadBar bar = findHeadBar(group.getChildAt(i));
+                if (bar != null) {
+                    return bar;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -2,8 +2,10 @@ package com.welsalia.base.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -12,6 +14,8 @@ public class HeadBar extends FrameLayout {
 
     @Nullable
     private View.OnClickListener onBackClickListener;
+    @Nullable
+    private TextView titleView;
 
     public HeadBar(Context context) {
         this(context, null);
@@ -28,5 +32,14 @@ public class HeadBar extends FrameLayout {
 
     public void setOnBackClickListener(@Nullable View.OnClickListener listener) {
         onBackClickListener = listener;
+    }
+
+    /** Shows the title in the bar's middle. */
+    public void setTitle(@Nullable CharSequence title) {
+        if (titleView == null) {
+            titleView = new TextView(getContext());
+            addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        titleView.setText(title);
     }
 }
