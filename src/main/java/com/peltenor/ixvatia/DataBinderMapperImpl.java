@@ -76,6 +76,7 @@ import com.ixvatia.databinding.ItemCarSeBindingImpl;
 import com.ixvatia.databinding.ItemCityDetailBindingImpl;
 import com.ixvatia.databinding.ItemCityListBindingImpl;
 import com.ixvatia.databinding.ItemCityListDetailBindingImpl;
+import com.ixvatia.databinding.ItemCodeBindingImpl;
 import com.ixvatia.databinding.ItemDialogBindingImpl;
 import com.ixvatia.databinding.ItemExamIndexBindingImpl;
 import com.ixvatia.databinding.ItemExerciseIndexBindingImpl;
@@ -95,7 +96,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves binding classes for the 81 layouts of this module. Three tables repeat the same layout
+ * Resolves binding classes for the 82 layouts of this module. Three tables repeat the same layout
  * list and must agree entry for entry. INTERNAL_LAYOUT_ID_LOOKUP maps resource id to local id. The
  * switch in getDataBinder maps local id plus tag to a binding class. InnerLayoutIdLookup maps tag
  * to resource id. Adding, removing or renaming a layout means changing all three, plus the import
@@ -289,6 +290,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_OILDIALOG = 81;
 
+  /** item_code (the fault-code rows) comes after the ASCII-ordered ids. */
+  private static final int LAYOUT_ITEMCODE = 82;
+
   /**
    * The capacity of 81 equals the number of puts below, so the array holds every layout without
    * growing. Keys are R.layout resource ids; values are the local ids declared above.
@@ -379,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenor.ixvatia.R.layout.layout_car_license_plate_key_board, LAYOUT_LAYOUTCARLICENSEPLATEKEYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenor.ixvatia.R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenor.ixvatia.R.layout.oil_dialog, LAYOUT_OILDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.peltenor.ixvatia.R.layout.item_code, LAYOUT_ITEMCODE);
   }
 
   @Override
@@ -813,6 +818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_city_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCODE: {
+          if ("layout/item_code_0".equals(tag)) {
+            return new ItemCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCITYLISTDETAIL: {
           if ("layout/item_city_list_detail_0".equals(tag)) {
             return new ItemCityListDetailBindingImpl(component, view);
@@ -908,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Entry point for a layout whose root is several sibling views rather than one. None of the 81
+   * Entry point for a layout whose root is several sibling views rather than one. None of the 82
    * layouts here is bound this way. For a known layout this method therefore only checks that the
    * first view is tagged and then returns null anyway. An untagged first view still throws,
    * exactly as in the single-view method.
@@ -1125,6 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_detail_0", com.peltenor.ixvatia.R.layout.item_city_detail);
       sKeys.put("layout/item_city_list_0", com.peltenor.ixvatia.R.layout.item_city_list);
       sKeys.put("layout/item_city_list_detail_0", com.peltenor.ixvatia.R.layout.item_city_list_detail);
+      sKeys.put("layout/item_code_0", com.peltenor.ixvatia.R.layout.item_code);
       sKeys.put("layout/item_dialog_0", com.peltenor.ixvatia.R.layout.item_dialog);
       sKeys.put("layout/item_exam_index_0", com.peltenor.ixvatia.R.layout.item_exam_index);
       sKeys.put("layout/item_exercise_index_0", com.peltenor.ixvatia.R.layout.item_exercise_index);
