@@ -65,6 +65,11 @@ public class AppDriver {
         AppDriver d = new AppDriver();
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         grantPermissions(app);
+        // A new process: PictureSelector's double-click guard forgets the last pick (the host's
+        // clock starts again with each test, a device's never goes back), and FileProvider's roots
+        // are read again (each test has its own data directory).
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setComponent(new ComponentName(app.getPackageName(), info.activityInfo.name));
@@ -194,7 +199,8 @@ public class AppDriver {
 
     private static View clickable(View v) {
         View c = v;
-        while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        // A list's row stays the row: tap() clicks it as the list's item.
+        while (c != null && !c.isClickable() && c.getParent() instanceof View && !(c.getParent() instanceof android.widget.AdapterView)) c = (View) c.getParent();
         return c != null && c.isClickable() ? c : v;
     }
 
