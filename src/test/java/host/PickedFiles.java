@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -19,12 +20,13 @@ import java.io.FileNotFoundException;
  */
 public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "host.picked";
-    private static boolean registered;
+    private static Object registeredFor;
 
     static Uri uriOf(File file) {
-        if (!registered) {
+        // Each test starts another application, which gets the provider once.
+        if (registeredFor != RuntimeEnvironment.getApplication()) {
             Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
-            registered = true;
+            registeredFor = RuntimeEnvironment.getApplication();
         }
         return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
     }

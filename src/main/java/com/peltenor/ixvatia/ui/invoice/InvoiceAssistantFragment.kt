@@ -1,6 +1,5 @@
 package com.peltenor.ixvatia.ui.invoice
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
