@@ -255,7 +255,7 @@ public class AppDriver {
         return this;
     }
 
-    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE. */
+    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE, open:CLASS. */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
         switch (p[0]) {
@@ -265,6 +265,8 @@ public class AppDriver {
             case "back": return back();
             case "wait": return waitMs(Long.parseLong(p[1]));
             case "pick": return pick(new File(p[1]));
+            // A page that nothing in the app opens (README): started as ActivityNavigator starts pages.
+            case "open": try { com.welsalia.base.util.ActivityNavigator.from(top()).navigate(Class.forName(p[1])); return settle(); } catch (ClassNotFoundException e) { throw new IllegalArgumentException(s, e); }
             default: throw new IllegalArgumentException("unknown step " + s);
         }
     }
@@ -301,6 +303,7 @@ public class AppDriver {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) b.append("\ntoast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         return b.toString();
     }
 

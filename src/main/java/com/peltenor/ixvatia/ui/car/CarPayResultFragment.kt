@@ -26,6 +26,8 @@ class CarPayResultFragment : MYBaseVmFragment<FragmentCarPayResultBinding, CarPa
         object : CommonAdapter<DamageInFoBean>(
             BR.viewModel,
             ListHelper.getSimpleItemCallback(),
+            // No row listener here, so item_car_pay keeps its remove button hidden.
+            BR._all,
         ) {
             override fun getLayoutId(): Int = R.layout.item_car_pay
         }.apply {

@@ -85,6 +85,7 @@ public class CarToolsTest {
         waitFor(chooseParts(d, "车身外表", "钣金", "后灯", "更换"), "后灯-更换").tap("carPayCalculate");
         assertEquals(d.describe(), "¥800", ((android.widget.TextView) d.find("payTotal")).getText().toString());
         assertTrue(d.texts().contains("奥迪/2024款 40 TFSI 豪华动感型/SUV"));
+        assertFalse("the result's rows have no remove button", d.texts().contains("删除"));
     }
 
     @Test
