@@ -255,7 +255,7 @@ public class AppDriver {
         return this;
     }
 
-    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE, open:CLASS. */
+    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE. */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
         switch (p[0]) {
@@ -265,8 +265,6 @@ public class AppDriver {
             case "back": return back();
             case "wait": return waitMs(Long.parseLong(p[1]));
             case "pick": return pick(new File(p[1]));
-            // A page that nothing in the app opens (README): started as ActivityNavigator starts pages.
-            case "open": try { com.welsalia.base.util.ActivityNavigator.from(top()).navigate(Class.forName(p[1])); return settle(); } catch (ClassNotFoundException e) { throw new IllegalArgumentException(s, e); }
             default: throw new IllegalArgumentException("unknown step " + s);
         }
     }
@@ -301,13 +299,14 @@ public class AppDriver {
 
     public String describe() {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
+        if (top() == null) return b.append(" (the app has closed)").toString();
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
-        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) b.append("\ntoast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         return b.toString();
     }
 
     public File screenshot(String name) throws java.io.IOException {
+        if (top() == null) return null;
         View v = root();
         int w = Math.max(1, v.getWidth()), h = Math.max(1, v.getHeight());
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
