@@ -299,12 +299,14 @@ public class AppDriver {
 
     public String describe() {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
+        if (top() == null) return b.append(" (the app has closed)").toString();
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
         return b.toString();
     }
 
     public File screenshot(String name) throws java.io.IOException {
+        if (top() == null) return null;
         View v = root();
         int w = Math.max(1, v.getWidth()), h = Math.max(1, v.getHeight());
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -22,6 +22,7 @@ public class StartApp {
             System.out.println("after " + s.trim() + ":\n" + app.describe());
         }
         System.out.println("== screen ==\n" + app.describe());
-        System.out.println("screenshot: " + app.screenshot("screen").getAbsolutePath());
+        java.io.File shot = app.screenshot("screen");
+        if (shot != null) System.out.println("screenshot: " + shot.getAbsolutePath());
     }
 }
