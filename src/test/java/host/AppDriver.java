@@ -46,6 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private File nextPick;
+    private Intent outside; // the last intent the app sent to another app (dialer, browser)
     private static StubServer server;
 
     /** The stand-in server of stubs/, started once per JVM; the app's hosts point at it by this setting. */
@@ -123,6 +124,7 @@ public class AppDriver {
                         changed = true;
                     }
                 } else if (next != null) {
+                    outside = next;
                     answerPicker(a, next);
                 }
             }
@@ -301,6 +303,8 @@ public class AppDriver {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) b.append("\nlatest toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        if (outside != null) b.append("\nsent outside: ").append(outside.getAction()).append(' ').append(outside.getData());
         return b.toString();
     }
 
