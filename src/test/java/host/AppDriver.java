@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -255,7 +256,32 @@ public class AppDriver {
         return this;
     }
 
-    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE. */
+    /** The spinner (or list) with id name ID selects its item whose text is ITEM, as a user picks it from the drop-down. */
+    public AppDriver select(String id, String item) {
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) find(id);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.setSelection(i);
+                return settle();
+            }
+        }
+        throw new AssertionError("no item '" + item + "' in " + id);
+    }
+
+    /** A page that nothing in the app opens (README), opened as the app opens its pages. */
+    public AppDriver open(String pageClass) {
+        try {
+            com.welsalia.base.util.ActivityNavigator.from(top()).navigate(Class.forName(pageClass));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no page " + pageClass, e);
+        }
+        return settle();
+    }
+
+    /**
+     * Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE,
+     * select:ID=ITEM, open:CLASS.
+     */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
         switch (p[0]) {
@@ -265,6 +291,8 @@ public class AppDriver {
             case "back": return back();
             case "wait": return waitMs(Long.parseLong(p[1]));
             case "pick": return pick(new File(p[1]));
+            case "select": return select(p[1].substring(0, p[1].indexOf('=')), p[1].substring(p[1].indexOf('=') + 1));
+            case "open": return open(p[1]);
             default: throw new IllegalArgumentException("unknown step " + s);
         }
     }
@@ -301,7 +329,21 @@ public class AppDriver {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
+        android.webkit.WebView web = webView(root());
+        if (web != null) b.append("\nweb page: ").append(web.getUrl()); // a device would show the page there
+        if (ShadowToast.getLatestToast() != null) b.append("\nlast toast: ").append(ShadowToast.getTextOfLatestToast());
         return b.toString();
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 
     public File screenshot(String name) throws java.io.IOException {

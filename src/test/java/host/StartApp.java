@@ -12,6 +12,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    static {
+        // Spinners select as a device's do (once per change), not on every setSelection: the forms' listeners select again.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     @Test
     public void run() throws Exception {
         AppDriver app = AppDriver.launch();

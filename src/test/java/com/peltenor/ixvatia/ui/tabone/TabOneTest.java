@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.welsalia.base.util.ActivityNavigator;
 import com.welsalia.common.util.CommonUtils;
 
 import org.junit.Test;
@@ -35,9 +34,8 @@ public class TabOneTest {
     }
 
     /** A page of this package that nothing in the app opens, opened as the app opens its pages. */
-    private static AppDriver open(AppDriver d, String page) throws ClassNotFoundException {
-        ActivityNavigator.with(d.top()).start(Class.forName("com.peltenor.ixvatia.ui.tabone." + page));
-        return d.settle();
+    private static AppDriver open(AppDriver d, String page) {
+        return d.open("com.peltenor.ixvatia.ui.tabone." + page);
     }
 
     private static String page(AppDriver d) {
