@@ -301,6 +301,7 @@ public class AppDriver {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) b.append("\ntoast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         return b.toString();
     }
 

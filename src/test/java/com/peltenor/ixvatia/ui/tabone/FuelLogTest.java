@@ -29,10 +29,13 @@ public class FuelLogTest {
         record(d, "7.5", "300", "500");
         assertEquals("记录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(d.describe(), shows(d, "8.0"));
-        record(d, "7.5", "225", "500").tap("历史记录");
+        // 30 litres over 400 km: 0.08 per km (rounded), 7.5 per 100 km (not 0.08 × 100).
+        record(d, "7.8", "234", "400");
+        assertTrue(d.describe(), d.texts().contains("7.5"));
+        d.tap("历史记录");
         assertTrue(d.describe(), shows(d, "共记录油耗2次"));
-        assertTrue(d.describe(), shows(d, "平均油耗为7.0升"));
-        assertTrue(d.describe(), shows(d, "共行驶1000.0公里"));
+        assertTrue(d.describe(), shows(d, "平均油耗为7.78升"));
+        assertTrue(d.describe(), shows(d, "共行驶900.0公里"));
     }
 
     @Test

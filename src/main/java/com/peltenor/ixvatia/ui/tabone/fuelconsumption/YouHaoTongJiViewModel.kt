@@ -77,10 +77,10 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
 
         // 计算逻辑
         val litres = total / oil
-        // Example: total 300 and price 7.5 give 40 litres; over 500 km that is 0.08 per km, then
+        // Example: total 300 and price 7.5 give 40 litres; over 500 km that is 0.08 per km, and
         // 8.0 per 100 km.
         val consPerKm = "%.2f".format(litres / km).toDouble()
-        val consPer100 = "%.2f".format(consPerKm * 100).toDouble()
+        val consPer100 = "%.2f".format(litres / km * 100).toDouble()
 
         oilPerKm.value = consPerKm.toString()
         consumptionPer100Km.value = consPer100.toString()
