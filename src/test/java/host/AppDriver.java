@@ -255,7 +255,10 @@ public class AppDriver {
         return this;
     }
 
-    /** Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE. */
+    /**
+     * Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE,
+     * open:CLASS (a page nothing in the app opens, opened as the app opens its pages).
+     */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
         switch (p[0]) {
@@ -265,6 +268,13 @@ public class AppDriver {
             case "back": return back();
             case "wait": return waitMs(Long.parseLong(p[1]));
             case "pick": return pick(new File(p[1]));
+            case "open":
+                try {
+                    com.welsalia.base.util.ActivityNavigator.from(top()).startFragment(Class.forName(p[1]).asSubclass(Fragment.class));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException("no page " + p[1], e);
+                }
+                return settle();
             default: throw new IllegalArgumentException("unknown step " + s);
         }
     }
@@ -301,6 +311,8 @@ public class AppDriver {
         StringBuilder b = new StringBuilder("activity: ").append(top() == null ? "none" : top().getClass().getName());
         for (Fragment f : fragments()) b.append("\nfragment: ").append(f.getClass().getName());
         b.append("\ntexts: ").append(texts());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) b.append("\nlast toast: ").append(toast);
         return b.toString();
     }
 

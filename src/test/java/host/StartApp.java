@@ -3,7 +3,10 @@ package host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import com.peltenor.ixvatia.ui.invoice.ShadowPdfRenderer;
 
 /**
  * The start command (see README): starts the app under Robolectric, applies the steps given in
@@ -11,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class}) // the device's PDF engine
 public class StartApp {
     @Test
     public void run() throws Exception {
