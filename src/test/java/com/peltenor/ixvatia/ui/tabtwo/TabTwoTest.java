@@ -219,9 +219,9 @@ public class TabTwoTest {
         until(d, () -> shows(d, "A. 停车让行"));
         d.tap("C. 鸣喇叭后通过");
         until(d, () -> shows(d, "回答错误"));
-        d.tap("下一题");
-        until(d, () -> shows(d, "A. 禁止通行"));
-        d.tap("A. 禁止通行");
+        d.tap("tvIndex").tap("15");
+        until(d, () -> shows(d, "A. 通过急弯路"));
+        d.tap("A. 通过急弯路").tap("确定");
         until(d, () -> shows(d, "回答错误") && wrongQuestions() == 2);
         d.back();
 
@@ -229,13 +229,14 @@ public class TabTwoTest {
         until(d, () -> d.top() instanceof WrongQuestionActivity && shows(d, "1/2"));
         assertTrue(d.describe(), shows(d, "驾驶机动车遇到图中这个标志时，应当怎样做？"));
         d.tap("下一题");
-        until(d, () -> shows(d, "2/2") && shows(d, "图中这个标志表示什么意思？"));
+        until(d, () -> shows(d, "2/2") && shows(d, "驾驶机动车遇到以下哪些情形应当减速慢行？"));
         d.back();
 
+        // Reopens at the second; a multiple choice toggles, then the confirm checks it.
         d.tap("错题本");
-        until(d, () -> shows(d, "2/2") && shows(d, "B. 禁止驶入"));
-        d.tap("B. 禁止驶入");
-        assertTrue(d.describe(), shows(d, "正确答案：B    你的答案：B"));
+        until(d, () -> shows(d, "2/2") && shows(d, "B. 遇雾、雨、雪天气"));
+        d.tap("A. 通过急弯路").tap("B. 遇雾、雨、雪天气").tap("D. 通过学校门前").tap("确定");
+        assertTrue(d.describe(), shows(d, "正确答案：ABD    你的答案：ABD"));
         d.tap("清空错题");
         until(d, () -> shows(d, "暂无错题"));
         d.back().tap("错题本");

@@ -58,6 +58,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
             mViewModel.answerShown.value = question.answerStatus != 0
             mViewBinding.tvTitle.text = question.questionTypeName
             mViewBinding.tvQuestion.text = question.question
+            mViewBinding.tvConfirm.isEnabled = false
             loadQuestionImage(mViewBinding.ivPic, question.pic)
             adapter.setNewList(question.options())
         })
@@ -78,6 +79,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         val question = mViewModel.currentQuestion.value ?: return
         if (mViewModel.answerShown.value == true) return
         val options = question.options()
+        // As in the practice, the confirm turns on with the first tap.
+        mViewBinding.tvConfirm.isEnabled = true
         if (question.questionType == 2) {
             options[position].isSelect.value = options[position].isSelect.value != true
         } else {
