@@ -46,6 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
     private File nextPick;
     private Intent outside; // the last intent the app sent to another app (dialer, browser)
     private static StubServer server;
@@ -95,6 +96,8 @@ public class AppDriver {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            // The activity below is covered: paused and stopped, as on a device.
+            if (!stack.isEmpty() && stopped.add(stack.get(stack.size() - 1))) stack.get(stack.size() - 1).pause().stop();
             stack.add(c);
             c.setup();
         } catch (ClassNotFoundException e) {
@@ -131,12 +134,16 @@ public class AppDriver {
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
-                    stack.remove(i).pause().stop().destroy();
+                    ActivityController<? extends Activity> gone = stack.remove(i);
+                    (stopped.remove(gone) ? gone : gone.pause().stop()).destroy();
+                    // The activity under a finished top one comes back to the front.
+                    if (i == stack.size() && i > 0 && stopped.remove(stack.get(i - 1))) stack.get(i - 1).restart().resume();
                     changed = true;
                 }
             }
             if (!changed && !Shadows.shadowOf(Looper.getMainLooper()).isIdle()) continue;
-            if (!changed && round > 20) break;
+            // Done when nothing moves and the stand-in server has answered what the app asked.
+            if (!changed && round > 20 && server.quietFor(50)) break;
         }
         return this;
     }
