@@ -185,6 +185,7 @@ public class AppDriver {
     public View find(String idOrText) {
         View v = find(root(), idOrText);
         if (v == null && root() != top().getWindow().getDecorView()) v = find(top().getWindow().getDecorView(), idOrText);
+        if (v == null && scrollTo(root(), idOrText)) v = find(root(), idOrText);
         if (v == null) throw new AssertionError("no view '" + idOrText + "' on " + describe());
         return v;
     }
@@ -205,6 +206,36 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** A row out of sight is scrolled into view first, as the user scrolls a list or a wheel to it. */
+    private boolean scrollTo(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) v;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                List<String> row = new ArrayList<>();
+                texts(list.getAdapter().getView(i, null, list), row);
+                if (row.contains(text)) {
+                    list.setSelection(i);
+                    settle();
+                    return true;
+                }
+            }
+        } else if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                settle();
+                if (find(list, text) != null) return true;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static View clickable(View v) {
