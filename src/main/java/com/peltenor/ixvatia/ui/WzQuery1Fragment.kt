@@ -1,5 +1,6 @@
 package com.peltenor.ixvatia.ui
 
+import com.peltenor.ixvatia.ui.dialog.StimulateDialogFragment
 import android.os.Bundle
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -83,6 +84,8 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
                     showInterstitialAd(fragment.requireContext()) {
                         fragment.query()
                     }
+                    // The "querying" countdown shows while the ad runs.
+                    fragment.fragmentManager?.let { StimulateDialogFragment().show(it, null) }
                 }
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view)
