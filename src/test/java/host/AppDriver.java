@@ -324,14 +324,15 @@ public class AppDriver {
      */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
+        String[] kv = p.length > 1 ? p[1].split("=", 2) : p; // ID=TEXT of type and select
         switch (p[0]) {
             case "tap": return tap(p[1]);
-            case "type": return type(p[1].substring(0, p[1].indexOf('=')), p[1].substring(p[1].indexOf('=') + 1));
+            case "type": return type(kv[0], kv[1]);
             case "tab": return tab(p[1]);
             case "back": return back();
             case "wait": return waitMs(Long.parseLong(p[1]));
             case "pick": return pick(new File(p[1]));
-            case "select": return select(p[1].substring(0, p[1].indexOf('=')), p[1].substring(p[1].indexOf('=') + 1));
+            case "select": return select(kv[0], kv[1]);
             case "open": return open(p[1]);
             default: throw new IllegalArgumentException("unknown step " + s);
         }
