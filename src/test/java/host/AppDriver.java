@@ -285,8 +285,21 @@ public class AppDriver {
         return settle();
     }
 
+    /**
+     * MS of the looper's clock, and as much real time (at most 3 s), running the main looper meanwhile:
+     * the app's background threads (OkHttp, coroutines, PDF rendering) get through and post back.
+     */
     public AppDriver waitMs(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long end = System.nanoTime() + Math.min(ms, 3000) * 1_000_000; System.nanoTime() < end; ) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            ShadowLooper.idleMainLooper();
+        }
         return settle();
     }
 
