@@ -194,7 +194,8 @@ public class AppDriver {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v.getId() != View.NO_ID) {
             try {
-                if (v.getResources().getResourceEntryName(v.getId()).equals(key)) return v;
+                // The app's ids only: a dialog's window has the framework's android:id/content too.
+                if (v.getResources().getResourceEntryName(v.getId()).equals(key) && !"android".equals(v.getResources().getResourcePackageName(v.getId()))) return v;
             } catch (RuntimeException ignored) {
             }
         }

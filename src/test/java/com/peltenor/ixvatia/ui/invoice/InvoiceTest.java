@@ -9,7 +9,6 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.HomePageBean;
 import com.welsalia.base.util.ActivityNavigator;
 
@@ -29,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import android.widget.EditText;
 import android.widget.ListView;
 
 import java.awt.image.BufferedImage;
@@ -190,10 +188,8 @@ public class InvoiceTest {
     @Test
     public void receiptFormLeadsToTheReceiptWithTheInvoiceAndSharesIt() throws Exception {
         AppDriver d = recognisedImage(SOFTWARE).tap("报销单")
-                .type("etPersonnel", "李四").type("etContent", "软件服务费").tap("添加人员");
-        // Typed into by its R id: the host, looking up the id name "content", would first find the window's android:id/content.
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("张三");
-        d.settle().tap("dialogNotarize").type("etAddress", "合肥")
+                .type("etPersonnel", "李四").type("etContent", "软件服务费").tap("添加人员")
+                .type("content", "张三").tap("dialogNotarize").type("etAddress", "合肥")
                 .tap("tvTime").tap("确定").tap("生成报销单");
         assertTrue(d.describe(), d.fragments().stream().anyMatch(f -> f instanceof ReceiptDetailsFragment));
         assertTrue(d.texts().contains("报销人：李四"));
