@@ -308,10 +308,20 @@ public class AppDriver {
         throw new AssertionError("no item '" + item + "' in " + id);
     }
 
-    /** A page that nothing in the app opens (README), opened as the app opens its pages. */
+    /**
+     * A page that nothing in the app opens (README), opened as the app opens its pages; an activity
+     * class is started as the launcher starts a shortcut's intent, and only if the manifest has it.
+     */
     public AppDriver open(String pageClass) {
         try {
-            com.welsalia.base.util.ActivityNavigator.from(top()).navigate(Class.forName(pageClass));
+            Class<?> cls = Class.forName(pageClass);
+            if (Activity.class.isAssignableFrom(cls)) {
+                Intent intent = new Intent(Intent.ACTION_VIEW).setClassName(top().getPackageName(), pageClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (top().getPackageManager().resolveActivity(intent, 0) == null) throw new IllegalArgumentException("no activity " + pageClass + " in the manifest");
+                startActivity(intent);
+            } else {
+                com.welsalia.base.util.ActivityNavigator.from(top()).navigate(cls);
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("no page " + pageClass, e);
         }

@@ -9,8 +9,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Builds the app's Retrofit clients. Subclasses add their interceptors and TLS settings in
- * [addInterceptors]; [AppServerInterceptor] comes last, so the setting app.server applies to
- * every client.
+ * [addInterceptors]; then [HttpLogInterceptor] logs each request as the app wrote it, and
+ * [AppServerInterceptor] comes last, so the setting app.server applies to every client.
  */
 open class ApiRegistry {
 
@@ -19,6 +19,7 @@ open class ApiRegistry {
     fun genRetrofitClient(baseUrl: String): Retrofit {
         val builder = OkHttpClient.Builder()
         addInterceptors(builder)
+        builder.addInterceptor(HttpLogInterceptor())
         builder.addInterceptor(AppServerInterceptor())
         return Retrofit.Builder()
             .baseUrl(baseUrl)
