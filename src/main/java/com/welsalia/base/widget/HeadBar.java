@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-/** The framework's title bar; a set onBackClickListener takes over its back action. */
+import com.peltenor.ixvatia.ui.tabone.ClickDispatcher;
+
+/** The framework's title bar with a back control; a set onBackClickListener takes over its back action. */
 public class HeadBar extends FrameLayout {
 
     @Nullable
@@ -23,6 +25,10 @@ public class HeadBar extends FrameLayout {
 
     public HeadBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        TextView back = new TextView(context);
+        back.setText("返回");
+        back.setOnClickListener(new ClickDispatcher(this, 2));
+        addView(back, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
     }
 
     @Nullable

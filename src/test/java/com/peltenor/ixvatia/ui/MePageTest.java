@@ -62,12 +62,12 @@ public class MePageTest {
     public void privacyPoliciesOpenInTheWebPage() throws Exception {
         AppDriver d = me().tap("联系我们");
         assertTrue(d.describe(), d.texts().contains("联系我们"));
-        d.back().tap("隐私政策");
+        d.tap("返回").tap("隐私政策");
         assertTrue(d.describe(), d.texts().contains("个性化推荐"));
         d.tap("隐私政策");
         WebView web = webView(d.top().getWindow().getDecorView());
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("app-centre/agreement/privacy.html"));
-        View progress = ((ViewGroup) web.getParent()).getChildAt(1);
+        View progress = ((ViewGroup) web.getParent()).getChildAt(2);
         Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, Shadows.shadowOf(web).getLastLoadedUrl(), null);
         d.settle();
         assertEquals(View.VISIBLE, progress.getVisibility());
@@ -75,5 +75,7 @@ public class MePageTest {
         d.settle();
         assertEquals(View.GONE, progress.getVisibility());
         assertTrue(d.describe(), d.texts().contains("隐私政策"));
+        assertTrue(d.describe(), d.tap("返回").texts().contains("个性化推荐"));
+        assertTrue(d.describe(), d.tap("返回").texts().contains("检查更新"));
     }
 }

@@ -26,6 +26,7 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         MyApplication.pendingPolicyPrompt = true
 
         view.findViewById<LinearLayout>(R.id.ll_upload)!!.setOnClickListener { close() }
+        view.findViewById<TextView>(R.id.tv_refresh)!!.setOnClickListener(ViewClickRouter(this, 0))
 
         val titleBar = view.findViewById<TextView>(R.id.tv_title)!!
         titleBar.text = "今日油价"
@@ -50,8 +51,11 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         })
     }
 
-    /** Fetches the prices of the current province again. */
+    /**
+     * Fetches the prices of the shown province again, by the short name CityDialogConfirmListener
+     * sends: cityLive holds the wheel's name (北京市, 广西壮族自治区), the lookup takes 北京, 广西.
+     */
     fun refreshOil() {
-        viewModel.fetchOilPrice(viewModel.cityLive.value ?: "安徽")
+        viewModel.fetchOilPrice((viewModel.cityLive.value ?: "安徽").replace(Regex("(维吾尔|壮族|回族)?自治区$|[省市]$"), ""))
     }
 }

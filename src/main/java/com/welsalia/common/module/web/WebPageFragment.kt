@@ -14,13 +14,15 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import com.peltenor.ixvatia.ui.tabone.ClickDispatcher
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the web page at the argument "url" under the title "title"; without a title the page's
- * own title is shown once it has loaded. A progress bar shows while the page loads.
+ * own title is shown once it has loaded. A progress bar shows while the page loads; 返回 leaves
+ * the page.
  */
 class WebPageFragment : BaseFragment<ViewBinding>() {
 
@@ -53,6 +55,11 @@ class WebPageFragment : BaseFragment<ViewBinding>() {
         arguments?.getString(KEY_URL)?.let { webView.loadUrl(it) }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply {
+                text = "返回"
+                setPadding(titleView.paddingLeft, titleView.paddingTop, 0, 0)
+                setOnClickListener(ClickDispatcher(this@WebPageFragment, 4))
+            })
             addView(titleView)
             addView(progressBar, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))

@@ -37,8 +37,10 @@ public class OilPriceTest {
             d.tap("今日油价").waitMs(500);
             assertEquals("错误！", ShadowToast.getTextOfLatestToast());
             assertTrue(d.describe(), d.texts().contains("上次调价：5月20号"));
+            d.tap("cityText").tap("北京市").tap("确定").waitMs(500);
         } finally {
             System.setProperty("app.server", server);
         }
+        assertTrue(d.describe(), d.tap("刷新").texts().contains("0号柴油 7.71元/升"));
     }
 }

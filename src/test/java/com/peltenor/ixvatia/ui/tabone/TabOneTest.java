@@ -165,6 +165,7 @@ public class TabOneTest {
         assertEquals("WebPageFragment", page(d));
         WebView web = findWebView(d.top().getWindow().getDecorView());
         assertEquals("https://s.t28.cn/5k26PDyi", web.getUrl());
+        assertTrue(d.describe(), d.tap("返回").texts().contains("更多服务"));
     }
 
     private static WebView findWebView(View v) {

@@ -6,12 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.widget.HeadBar
 
 /**
- * The Me page's "联系我们": the app's name and version, and how to reach the makers.
+ * The Me page's "联系我们" under the framework's title bar: the app's name and version, and how to reach
+ * the makers.
  */
-class ContactUsFragment : Fragment() {
+class ContactUsFragment : BaseFragment<ViewBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -19,7 +22,7 @@ class ContactUsFragment : Fragment() {
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(pad, pad, pad, pad)
-            addView(TextView(context).apply { text = "联系我们"; textSize = 18f })
+            addView(HeadBar(context).apply { setTitle("联系我们") })
             addView(TextView(context).apply {
                 text = "${context.applicationInfo.loadLabel(context.packageManager)} ${info.versionName ?: ""}"
             })

@@ -8,20 +8,23 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.web.WebPageFragment
 import net.http.ApiRegistry
 
 /**
- * The Me page's privacy list: each policy opens in [WebPageFragment]. With the argument
- * "personalized_recommendation" the page also offers the switch for personalised recommendations.
+ * The Me page's privacy list under the framework's title bar: each policy opens in
+ * [WebPageFragment]. With the argument "personalized_recommendation" the page also offers the
+ * switch for personalised recommendations.
  */
-class PrivacyListFragment : Fragment() {
+class PrivacyListFragment : BaseFragment<ViewBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val pad = (16 * resources.displayMetrics.density).toInt()
         val page = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        page.addView(TextView(context).apply { text = "隐私清单"; textSize = 18f; setPadding(pad, pad, pad, pad) })
+        page.addView(HeadBar(context).apply { setTitle("隐私清单"); setPadding(pad, pad, pad, pad) })
         for ((title, path) in POLICIES) {
             page.addView(TextView(context).apply {
                 text = title
