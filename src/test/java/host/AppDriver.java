@@ -194,8 +194,8 @@ public class AppDriver {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v.getId() != View.NO_ID) {
             try {
-                // The app's ids only: a dialog's window has the framework's android:id/content too.
-                if (v.getResources().getResourceEntryName(v.getId()).equals(key) && !"android".equals(v.getResources().getResourcePackageName(v.getId()))) return v;
+                // A window's content frame (android:id/content) is no control: a dialog's box may be named content too.
+                if (v.getId() != android.R.id.content && v.getResources().getResourceEntryName(v.getId()).equals(key)) return v;
             } catch (RuntimeException ignored) {
             }
         }
