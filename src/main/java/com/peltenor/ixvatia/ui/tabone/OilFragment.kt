@@ -51,11 +51,8 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         })
     }
 
-    /**
-     * Fetches the prices of the shown province again, by the short name CityDialogConfirmListener
-     * sends: cityLive holds the wheel's name (北京市, 广西壮族自治区), the lookup takes 北京, 广西.
-     */
+    /** Fetches the prices of the shown province again, by the name its last lookup took (北京 for 北京市). */
     fun refreshOil() {
-        viewModel.fetchOilPrice((viewModel.cityLive.value ?: "安徽").replace(Regex("(维吾尔|壮族|回族)?自治区$|[省市]$"), ""))
+        viewModel.fetchOilPrice(viewModel.lastCity)
     }
 }

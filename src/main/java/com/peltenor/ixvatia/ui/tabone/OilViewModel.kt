@@ -31,7 +31,12 @@ class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
     private val selectType = MutableLiveData(0)
 
 
+    /** The province name the last lookup asked for, as the lookup takes it (安徽, 北京). */
+    var lastCity = "安徽"
+        private set
+
     fun fetchOilPrice(city: String) {
+        lastCity = city
         val coroutine = execute { mainApi.getTeDayAll(city) }
         coroutine.doOnSuccess {
                 Logger.log("getTeDayOil1$it")
