@@ -29,9 +29,8 @@ public class FrameworkPagesTest {
 
     @Test
     public void updateCheckIsLoggedCopiedAndCleared() throws Exception {
-        AppDriver d = AppDriver.launch().tap("同意并继续").tab("navigation_tab_me");
-        Thread.sleep(300);
-        d.settle().open("com.welsalia.common.module.mine.httplog.HttpLogActivity");
+        AppDriver d = AppDriver.launch().tap("同意并继续").tab("navigation_tab_me").waitMs(300)
+                .open("com.welsalia.common.module.mine.httplog.HttpLogActivity");
         List<String> t = d.texts(); // 清空, then each log's request, 复制, response, 复制
         assertTrue(d.describe(), t.contains("GET https://app-api.example/app-centre/app/version?versionCode=0&channel="));
         assertTrue(d.describe(), t.stream().anyMatch(s -> s.contains("\"versionName\":\"2.0.0\"")));
