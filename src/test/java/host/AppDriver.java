@@ -402,7 +402,8 @@ public class AppDriver {
         return b.toString();
     }
 
-    private static android.webkit.WebView webView(View v) {
+    /** The web view in v's tree that is in sight, if any. */
+    public static android.webkit.WebView webView(View v) {
         if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
         if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

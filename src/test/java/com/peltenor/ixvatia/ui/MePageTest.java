@@ -47,17 +47,6 @@ public class MePageTest {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 
-    static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void privacyPoliciesOpenInTheWebPage() throws Exception {
         AppDriver d = me().tap("联系我们");
@@ -65,7 +54,7 @@ public class MePageTest {
         d.tap("返回").tap("隐私政策");
         assertTrue(d.describe(), d.texts().contains("个性化推荐"));
         d.tap("隐私政策");
-        WebView web = webView(d.top().getWindow().getDecorView());
+        WebView web = AppDriver.webView(d.top().getWindow().getDecorView());
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("app-centre/agreement/privacy.html"));
         View progress = ((ViewGroup) web.getParent()).getChildAt(2);
         Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, Shadows.shadowOf(web).getLastLoadedUrl(), null);

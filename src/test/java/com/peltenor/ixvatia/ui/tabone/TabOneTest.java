@@ -163,19 +163,8 @@ public class TabOneTest {
     public void webTileOpensTheWebPageOnItsUrl() {
         AppDriver d = home().tap("更多服务");
         assertEquals("WebPageFragment", page(d));
-        WebView web = findWebView(d.top().getWindow().getDecorView());
+        WebView web = AppDriver.webView(d.top().getWindow().getDecorView());
         assertEquals("https://s.t28.cn/5k26PDyi", web.getUrl());
         assertTrue(d.describe(), d.tap("返回").texts().contains("更多服务"));
-    }
-
-    private static WebView findWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }
