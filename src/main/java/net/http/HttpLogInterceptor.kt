@@ -3,7 +3,6 @@ package net.http
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import http.RetrofitClient
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.File
@@ -19,12 +18,11 @@ class HttpLogInterceptor : Interceptor {
         val response = chain.proceed(request)
         val log = HttpLog("${request.method} ${request.url}", response.peekBody(1L shl 20).string())
         val dir = HttpLogActivity.logDir(CommonLib.configHolder.application).apply { mkdirs() }
-        File(dir, "${System.currentTimeMillis()}-${count.incrementAndGet()}.json").writeText(adapter.toJson(log))
+        File(dir, "${System.currentTimeMillis()}-${count.incrementAndGet()}.json").writeText(HttpLogActivity.adapter.toJson(log))
         return response
     }
 
     private companion object {
         val count = AtomicInteger()
-        val adapter = RetrofitClient.moshi.adapter(HttpLog::class.java)
     }
 }

@@ -58,7 +58,8 @@ class HttpLogActivity : AppCompatActivity() {
     }
 
     companion object {
-        private val adapter = RetrofitClient.moshi.adapter(HttpLog::class.java)
+        /** How a log file is written (net.http.HttpLogInterceptor) and read here. */
+        val adapter = RetrofitClient.moshi.adapter(HttpLog::class.java)
 
         fun logDir(context: Context) = File(context.filesDir, "http_log")
     }
