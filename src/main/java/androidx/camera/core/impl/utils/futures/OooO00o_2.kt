@@ -7,6 +7,7 @@ import android.content.ClipData
 import android.graphics.pdf.PdfRenderer
 import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -80,11 +81,11 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                                 // 外部存储文件
                                 val split = docId.split(":")
                                 // A docId like "primary:Download/a.pdf" splits into the type
-                                // "primary" and a relative path, which is appended to filesDir.
-                                // Without a colon, split[1] throws.
+                                // "primary" and a relative path, which is appended to the
+                                // external storage directory. Without a colon, split[1] throws.
                                 val type = split[0]
                                 if ("primary" == type) {
-                                    val extPath =  fragment.requireContext().filesDir
+                                    val extPath =  Environment.getExternalStorageDirectory()
                                     extPath.toString() + "/" + split[1]
                                 } else {
                                     null
@@ -93,8 +94,9 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                             "com.android.providers.downloads.documents" == uri.authority -> {
                                 // 下载文件
                                 val contentUri = MediaUriUtils.downloadsContentUri()
-                                // Only the part after the first colon is used as the _id argument.
-                                fragment.getFilePathFromUri(contentUri,"_id=?",arrayOf(docId.split(":")[1]))
+                                // Only the part after the first colon is used as the _id argument;
+                                // an id without a colon is used whole.
+                                fragment.getFilePathFromUri(contentUri,"_id=?",arrayOf(docId.substringAfter(":")))
                             }
                             "com.android.providers.media.documents" == uri.authority -> {
                                 // 其他媒体文件
