@@ -32,10 +32,10 @@ public final class ReferenceNotifyTask implements Runnable {
                 if (val instanceof SoftReference) {
                     SoftReference softReference = (SoftReference) val;
                     // Cleared references are skipped, so collected callbacks are not notified.
-                    if (!(softReference.get() instanceof DownloadCallback)) {
+                    next = softReference.get();
+                    if (!(next instanceof DownloadCallback)) {
                         continue;
                     }
-                    next = softReference.get();
                 } else {
                     continue;
                 }
