@@ -22,15 +22,15 @@ public final class ThreadPools {
 	/**
 	 * Thread pool for IO bound work.
 	 *  */
-	public yo ioPool;
+	public volatile yo ioPool;
 
 	/**
 	 * Thread pool for lightweight computations.
 	 *  */
-	public yo cpuPool;
+	public volatile yo cpuPool;
 
 	/** Scheduled pool used for delayed tasks. */
-	public nr scheduledPool;
+	public volatile nr scheduledPool;
 
 	/** Additional pool; not created by this class. */
 	public yo extraPool;
