@@ -27,7 +27,7 @@ public final class AppDetailDownloadListener implements View.OnClickListener {
         ActivityHelper.finishActivity(finalActivity);
         // Reads the stored activity before clearing the reference, so the page that opened the
         // details is finished too and no longer held.
-        final Activity previousActivity = manager.activityRef.get();
+        final Activity previousActivity = manager.activityRef != null ? manager.activityRef.get() : null;
         manager.activityRef = null;
         ActivityHelper.finishActivity(previousActivity);
     }
