@@ -169,8 +169,8 @@ class ActivityCourseBindingImpl : ActivityCourseBinding {
             age6 = age7
         }
         if (dirtyFlags and 0x19L != 0L) {
-            // the head bar takes its title wrapped; a missing title is not allowed
-            mboundView1.setTitle(TitleTextSetter(viewModelText!!))
+            // the head bar takes its title wrapped; a missing title is shown as empty
+            mboundView1.setTitle(TitleTextSetter(viewModelText ?: ""))
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ViewBindingAdapters.setVisible(mboundView2, age6)
