@@ -104,7 +104,7 @@ class DialogExerciseIndexBindingImpl private constructor(bindingComponent: DataB
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        if ((dirtyFlags and 0x3cL) != 0L) {
+        if ((dirtyFlags and 0x3dL) != 0L) {
             tvRight.text = "答对 ${ViewDataBinding.safeUnbox(mRightNumber)}"
             tvWrong.text = "答错 ${ViewDataBinding.safeUnbox(mWrongNumber)}"
             tvTotal.text = "第 ${ViewDataBinding.safeUnbox(mCurrentIndex) + 1} / ${ViewDataBinding.safeUnbox(mTotalNumber)} 题"
