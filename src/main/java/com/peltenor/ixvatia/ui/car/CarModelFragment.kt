@@ -88,7 +88,8 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
         // first brand.
         mViewModel.loadBrand {
             brandAdapter.submitList(mViewModel.brands)
-            mViewModel.loadModels(mViewModel.brands[FIRST_INDEX].brand_id) {
+            val firstBrand = mViewModel.brands.getOrNull(FIRST_INDEX) ?: return@loadBrand
+            mViewModel.loadModels(firstBrand.brand_id) {
                 modelAdapter.submitList(it)
             }
         }
