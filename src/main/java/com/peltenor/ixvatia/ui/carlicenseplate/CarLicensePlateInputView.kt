@@ -71,7 +71,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
     private var editable = true
 
-    var plateLength = 0
+    var plateLength = textViews.count { it.visibility == View.VISIBLE }
 
     fun setEditable(editable: Boolean) {
         this.editable = editable
@@ -130,7 +130,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
     /**
      * For "京A12345" as type 1, this gives province "京", letter "A" and number "12345". The full
-     * string also joins hidden boxes.
+     * string joins only the visible boxes.
      */
     private fun emitPlate() {
         val type = carType
@@ -141,7 +141,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
                 textViews[1].text.toString(),
                 textViews.subList(2, this.plateLength).map { it.text.toString() }
                     .joinToString("") { it },
-                textViews.map { it.text.toString() }.joinToString("") { it })
+                textViews.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }.joinToString("") { it })
         )
     }
 
