@@ -19,7 +19,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
 
     /**
      * Back press slides a visible keyboard down instead of leaving the screen. If it is already
-     * hidden, the callback turns itself off so later presses reach other handlers.
+     * hidden, the callback turns itself off and passes the press on to other handlers.
      */
     private val backPressedCallback: OnBackPressedCallback by lazy {
         object : OnBackPressedCallback(true) {
@@ -28,6 +28,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
                     animateSlide(false)
                 } else {
                     isEnabled = false
+                    (context as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
                 }
             }
         }
@@ -62,10 +63,10 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
     }
 
     /**
-     * When animated is false, the keyboard is left as it is.
+     * When animated is false, the keyboard is hidden at once.
      */
     override fun hideKeyBoard(animated: Boolean) {
-        if (animated) animateSlide(false)
+        if (animated) animateSlide(false) else isVisible = false
     }
 
     // 1: province, 2: letters only, 3: letters and numbers
@@ -95,6 +96,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
      */
     fun animateSlide(isShow: Boolean) {
         if (isShow) {
+            backPressedCallback.isEnabled = true
             if (!isVisible) {
                 isVisible = true
                 val animator = animate().translationY(0f)
@@ -126,5 +128,10 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
         super.onAttachedToWindow()
         isVisible = false
         (context as AppCompatActivity).onBackPressedDispatcher.addCallback(backPressedCallback)
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback.remove()
+        super.onDetachedFromWindow()
     }
 }

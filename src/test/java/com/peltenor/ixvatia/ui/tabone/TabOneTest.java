@@ -83,7 +83,10 @@ public class TabOneTest {
 
     @Test
     public void plateQueryListsTheRegionsOfItsPrefix() {
-        AppDriver d = home().tap("车牌归属地").tap("查询");
+        // With the keyboard hidden, one back leaves the page.
+        AppDriver d = home().tap("车牌归属地").back();
+        assertEquals("Tab1HomeFragment", page(d));
+        d.tap("车牌归属地").tap("查询");
         assertEquals("请选择对应的省份", ShadowToast.getTextOfLatestToast());
 
         d.tap("tvProvinceText").tap("粤").tap("查询");
