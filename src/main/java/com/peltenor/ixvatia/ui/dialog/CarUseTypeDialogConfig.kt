@@ -2,6 +2,7 @@ package com.peltenor.ixvatia.ui.dialog
 
 import android.app.Dialog
 import android.view.Gravity
+import java.util.Calendar
 import com.peltenor.ixvatia.adapter.WheelAdapter
 import com.ixvatia.databinding.DialogCarRegisterDateBinding
 import com.peltenor.ixvatia.ui.RegisterDateSelected
@@ -32,7 +33,7 @@ internal class CarUseTypeDialogConfig(
         // options should be fresh for each build. The lists are appended to, so a reused instance
         // would show every value twice.
         dialog.onBind { binding: DialogCarRegisterDateBinding, configuredDialog: Dialog? ->
-            for (i in 1990 until 2025) {
+            for (i in 1990..Calendar.getInstance().get(Calendar.YEAR)) {
                 options.years.add(i.toString())
             }
             for (i in 1 until 13) {
