@@ -30,7 +30,7 @@ class ViewClickDispatcherAlt(val target: Any, val type: Int) : View.OnClickListe
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             0 -> (target as StimulateDialogFragment).run {
-                throw NullPointerException()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> (target as TrailingLoadStateAdapter<*>).run {
                 loadState = LoadState.Loading
