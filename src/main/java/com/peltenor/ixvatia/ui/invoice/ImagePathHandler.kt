@@ -26,7 +26,10 @@ class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (S
             }
             
             // Scale to a fixed width, keeping the aspect ratio, then encode as JPEG Base64.
-            val originalBitmap: Bitmap = BitmapFactory.decodeFile(it)
+            val originalBitmap: Bitmap = BitmapFactory.decodeFile(it) ?: run {
+                ToastHelper.showToast(fragment, "图片解析错误")
+                return@launch
+            }
             val targetWidth = 1280
             // Example: a 2560×1920 image gives ratio 0.5 and a 1280×960 result. Narrower images
             // are scaled up, and the height is truncated by toInt.

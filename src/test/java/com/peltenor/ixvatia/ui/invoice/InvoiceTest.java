@@ -147,6 +147,10 @@ public class InvoiceTest {
 
         d.pick(qrImage("X000000")).tap("ivChoosePic");
         until(d, () -> "识别失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A picked file that is no picture is refused with a message.
+        d.pick(tmp.newFile()).tap("ivChoosePic");
+        until(d, () -> "图片解析错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
