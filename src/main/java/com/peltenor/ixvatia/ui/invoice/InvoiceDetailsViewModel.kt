@@ -88,7 +88,7 @@ class InvoiceDetailsViewModel(
      * changed here.
      */
     fun save() {
-        LitePal.where("timestamp = ?", "${homePageBean?.timestamp}").findFirst(HomePageBean::class.java).apply {
+        LitePal.where("timestamp = ?", "${homePageBean?.timestamp}").findFirst(HomePageBean::class.java)?.apply {
             this.sellerName = this@InvoiceDetailsViewModel.sellerName.value
             this.purchaserName = this@InvoiceDetailsViewModel.purchaserName.value
             this.amountInFiguers = this@InvoiceDetailsViewModel.amountInFigures.value
@@ -97,6 +97,6 @@ class InvoiceDetailsViewModel(
             this.invoiceType = this@InvoiceDetailsViewModel.invoiceType.value
             this.invoiceCode = this@InvoiceDetailsViewModel.invoiceCode.value
             this.invoiceNum = this@InvoiceDetailsViewModel.invoiceNum.value
-        }.save()
+        }?.save()
     }
 }
