@@ -32,7 +32,7 @@ class ReceiptDetailsFragment : MYBaseVmFragment<FragmentReceiptDetailsBinding,Re
         viewModel.amountInFigures.value = viewModel.homePage.value?.amountInFiguers?:""
 
         // A pdfPagination of 0 (an image) skips rendering entirely; PDF pages count from 1.
-        if (viewModel.homePage.value?.pdfPagination == 0){
+        if (viewModel.homePage.value == null || viewModel.homePage.value?.pdfPagination == 0){
             return
         }
         viewModel.pdfToImage(
