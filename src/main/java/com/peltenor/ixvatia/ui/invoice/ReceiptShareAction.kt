@@ -27,14 +27,17 @@ class ReceiptShareAction(private val fragment: ReceiptDetailsFragment) : () -> U
         
         try {
             val pdfDocument = PdfDocument()
-            // The page size equals the bitmap size, so drawing at the origin fills the page
-            // exactly.
-            val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create()
-            val page = pdfDocument.startPage(pageInfo)
-            page.canvas.drawBitmap(bitmap, 0.0f, 0.0f, null)
-            pdfDocument.finishPage(page)
-            pdfDocument.writeTo(FileOutputStream(pdfFile))
-            pdfDocument.close()
+            try {
+                // The page size equals the bitmap size, so drawing at the origin fills the page
+                // exactly.
+                val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create()
+                val page = pdfDocument.startPage(pageInfo)
+                page.canvas.drawBitmap(bitmap, 0.0f, 0.0f, null)
+                pdfDocument.finishPage(page)
+                FileOutputStream(pdfFile).use { pdfDocument.writeTo(it) }
+            } finally {
+                pdfDocument.close()
+            }
             
             // The authority is the package name, so the FileProvider must be declared with that
             // authority or this call throws.
