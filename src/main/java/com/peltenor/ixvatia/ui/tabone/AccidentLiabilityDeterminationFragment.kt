@@ -67,7 +67,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.GONE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test2)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText1
+                        binding?.tvContent?.text = explanationText2
                     }
                 }
 
@@ -78,7 +78,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.GONE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test1)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText2
+                        binding?.tvContent?.text = explanationText1
                     }
                 }
 
@@ -91,7 +91,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test2)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText3
+                        binding?.tvContent?.text = explanationText2
                     }
                 }
 
@@ -102,7 +102,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test3)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText4
+                        binding?.tvContent?.text = explanationText3
                     }
                 }
 
@@ -113,7 +113,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test4)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText5
+                        binding?.tvContent?.text = explanationText4
                     }
                 }
             }
@@ -132,7 +132,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test2)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText1
+                        binding?.tvContent?.text = explanationText2
                     }
                 }
 
@@ -143,7 +143,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test3)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText2
+                        binding?.tvContent?.text = explanationText3
                     }
                 }
 
@@ -154,7 +154,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test4)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText3
+                        binding?.tvContent?.text = explanationText4
                     }
                 }
 
@@ -165,7 +165,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
                     binding?.tvLast?.visibility = View.VISIBLE
                     binding?.imgExample?.background = resources.getDrawable(R.mipmap.icon_test5)
                     if (showExplanation) {
-                        binding?.tvContent?.text = explanationText4
+                        binding?.tvContent?.text = explanationText5
                     }
                     // This runs after the VISIBLE set a few lines above and overrides it. Moving
                     // it earlier would leave tvNext showing at step 5.
