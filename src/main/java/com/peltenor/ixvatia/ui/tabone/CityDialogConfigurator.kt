@@ -65,6 +65,7 @@ class CityDialogConfigurator(private val fragment: OilFragment) :
 
             val executor: ExecutorService = Executors.newSingleThreadExecutor()
             executor.execute(ProvinceParseTask(provinceDataHelper, config, callback))
+            executor.shutdown()
             binding.buLeft.setOnClickListener{
                 // The left button only closes the dialog; the right one passes the binding,
                 // fragment and both dialog objects to CityConfirmClickListener.
