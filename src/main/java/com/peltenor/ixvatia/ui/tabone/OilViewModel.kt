@@ -10,6 +10,7 @@ import logging.Logger
 import toast.ToastHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat
+import java.util.Calendar
 
 class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
 
@@ -55,10 +56,11 @@ class OilViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
                     val format: DateFormat = SimpleDateFormat("MM月dd号")
                     val beforeTime = format.parse(beforeChangeTime.value!!)?.time ?: System.currentTimeMillis()
                     val nextTime = format.parse(nextChangeTime.value!!)?.time ?: System.currentTimeMillis()
-                    // Absolute gap in whole days, since 86400000 ms is one day and division
-                    // truncates. For example, 05月20号 to 06月03号 gives "14天".
+                    // Gap in whole days, since 86400000 ms is one day and division truncates; a
+                    // next date earlier in the year than the previous one falls in the following
+                    // year. For example, 05月20号 to 06月03号 gives "14天".
                     daysLeft.value = when {
-                        beforeTime > nextTime -> "${(beforeTime - nextTime) / 86400000}天"
+                        beforeTime > nextTime -> "${(Calendar.getInstance().apply { timeInMillis = nextTime; add(Calendar.YEAR, 1) }.timeInMillis - beforeTime) / 86400000}天"
                         beforeTime < nextTime -> "${(nextTime - beforeTime) / 86400000}天"
                         else -> "0天"
                     }
