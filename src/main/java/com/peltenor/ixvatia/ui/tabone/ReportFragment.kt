@@ -6,6 +6,7 @@ import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.ixvatia.databinding.FragmentReportBinding
 import com.peltenor.ixvatia.ui.NavigationClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
     private val vm by viewModel<ReportVm>()
@@ -36,9 +37,9 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
                 // A non-numeric price throws here. The range is 80%–90% of price, rounded to one
                 // decimal: "12.34" gives 9.9 to 11.1, and 11.1 is also the headline price.
                 val price2 = CarValuaResult.price?.toFloatOrNull()!! * 0.8
-                var prices2= String.format("%.1f", price2).toFloat()
+                var prices2= String.format(Locale.US, "%.1f", price2).toFloat()
                 val price3 = CarValuaResult.price?.toFloatOrNull()!! * 0.9
-                var prices3= String.format("%.1f", price3).toFloat()
+                var prices3= String.format(Locale.US, "%.1f", price3).toFloat()
 
                 binding.price.text =prices3.toString()
                 binding.price2.text = "根据车况情况预估范围：${prices2} 万~ ${prices3} 万"
