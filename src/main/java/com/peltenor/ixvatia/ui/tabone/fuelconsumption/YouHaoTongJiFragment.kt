@@ -33,7 +33,7 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
         MyApplication.pendingPolicyPrompt = true
 
         // 绑定 ViewModel 与 LifecycleOwner
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
 
