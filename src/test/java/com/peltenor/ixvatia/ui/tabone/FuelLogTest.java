@@ -45,6 +45,8 @@ public class FuelLogTest {
         assertEquals("请选择记录时间", ShadowToast.getTextOfLatestToast());
         record(d.tap("recordTime").tap("btnSure"), "abc", "300", "500");
         assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast());
+        record(d, "7.5", "300", "0");
+        assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast());
         d.tap("历史记录");
         assertTrue(d.describe(), !shows(d, "共记录油耗"));
     }

@@ -67,13 +67,13 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         val oil = runCatching { "%.2f".format(oilPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
         // Input that won't parse becomes -100.0, so one check rejects both non-numbers and
         // negatives; each value is rounded to two decimals first.
-        if (oil < 0) { showToast(application, "请输入正确油价"); return }
+        if (oil <= 0) { showToast(application, "请输入正确油价"); return }
 
         val total = runCatching { "%.2f".format(totalPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
         if (total < 0) { showToast(application, "请输入正确总价"); return }
 
         val km = runCatching { "%.2f".format(mileage.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
-        if (km < 0) { showToast(application, "请输入正确历程"); return }
+        if (km <= 0) { showToast(application, "请输入正确历程"); return }
 
         // 计算逻辑
         val litres = total / oil
