@@ -49,6 +49,7 @@ class HeadBar @JvmOverloads constructor(
             rightIconRes = typedArray.getResourceId(10, -1)
             val level = typedArray.getInt(7, 2)
             typedArray.recycle()
+            setHeadElevation(level)
         }
 
         // The right icon stays hidden until setRightIcon runs.
