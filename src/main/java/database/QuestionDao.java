@@ -28,7 +28,7 @@ public interface QuestionDao {
 
     @Query("SELECT * FROM question where id = :id ")
     @Nullable
-    Object getQuestionById(long j, @NotNull Continuation<? super Question> continuation);
+    Object getQuestionById(long id, @NotNull Continuation<? super Question> continuation);
 
     /**
      * Parameters are id, userAnswer and answerStatus, and the implementation binds them by
@@ -36,7 +36,7 @@ public interface QuestionDao {
      */
     @Query("update question set userAnswer = :userAnswer,answerStatus=:answerStatus where id = :id")
     @Nullable
-    Object updateAnswer(long j,@NotNull String str,int i, @NotNull Continuation<? super Unit> continuation);
+    Object updateAnswer(long id,@NotNull String userAnswer,int answerStatus, @NotNull Continuation<? super Unit> continuation);
 
     @Query("SELECT id FROM question  ORDER BY id")
     @Nullable
