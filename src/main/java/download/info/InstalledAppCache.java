@@ -69,7 +69,7 @@ public final class InstalledAppCache {
                         str,
                         packageInfo.versionCode,
                         packageInfo.versionName,
-                        (String) pm.getApplicationLabel(packageInfo.applicationInfo),
+                        pm.getApplicationLabel(packageInfo.applicationInfo).toString(),
                         System.currentTimeMillis()
                 );
             }
@@ -125,7 +125,7 @@ public final class InstalledAppCache {
                         }
                         if (packageInfo != null) {
                             try {
-                                appName = (String) AppContext.getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo);
+                                appName = AppContext.getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo).toString();
                             } catch (Throwable tr) {
                             }
                         }
