@@ -3,12 +3,11 @@ package storage
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
-
-    val key: String = ""
-
+class MmkvProperty<T>(
+    val key: String = "",
     @Suppress("UNCHECKED_CAST")
     val defaultValue: T = "" as T
+) : ReadWriteProperty<Any?, T> {
 
     @Suppress("IMPLICIT_CAST_TO_ANY", "UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
