@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 import toast.ToastHelper.showToast
 import storage.MmkvProperty
+import java.util.Locale
 
 /**
  * Takes one fill-up's price, cost and distance, derives litres per km and per 100 km, and adds the
@@ -64,23 +65,23 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         // 安全解析数字
-        val oil = runCatching { "%.2f".format(oilPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
+        val oil = runCatching { "%.2f".format(Locale.US, oilPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
         // Input that won't parse becomes -100.0, so one check rejects both non-numbers and
         // negatives; each value is rounded to two decimals first.
         if (oil <= 0) { showToast(application, "请输入正确油价"); return }
 
-        val total = runCatching { "%.2f".format(totalPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
+        val total = runCatching { "%.2f".format(Locale.US, totalPrice.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
         if (total < 0) { showToast(application, "请输入正确总价"); return }
 
-        val km = runCatching { "%.2f".format(mileage.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
+        val km = runCatching { "%.2f".format(Locale.US, mileage.value!!.toDouble()).toDouble() }.getOrDefault(-100.0)
         if (km <= 0) { showToast(application, "请输入正确历程"); return }
 
         // 计算逻辑
         val litres = total / oil
         // Example: total 300 and price 7.5 give 40 litres; over 500 km that is 0.08 per km, and
         // 8.0 per 100 km.
-        val consPerKm = "%.2f".format(litres / km).toDouble()
-        val consPer100 = "%.2f".format(litres / km * 100).toDouble()
+        val consPerKm = "%.2f".format(Locale.US, litres / km).toDouble()
+        val consPer100 = "%.2f".format(Locale.US, litres / km * 100).toDouble()
 
         oilPerKm.value = consPerKm.toString()
         consumptionPer100Km.value = consPer100.toString()
@@ -105,7 +106,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             amount += total
             // Overall figure from running totals, not an average of per-fill results: 40 L over
             // 500 km plus 30 L over 500 km gives 7.0.
-            consumption = "%.2f".format(oilCount / mileage * 100).toDouble()
+            consumption = "%.2f".format(Locale.US, oilCount / mileage * 100).toDouble()
             val moshi: Moshi = get(Moshi::class.java)
             fuelConsumptionStr = moshi.adapter(FuelConsumption::class.java).toJson(this)
             updateSummary()
