@@ -53,7 +53,7 @@ public final class ActivityFifthTextBinding implements ViewBinding {
   public static ActivityFifthTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298540;
+      id = R.id.tvText_108;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

@@ -53,7 +53,7 @@ public final class ActivityFirstTextBinding implements ViewBinding {
   public static ActivityFirstTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298695;
+      id = R.id.tvText_150;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

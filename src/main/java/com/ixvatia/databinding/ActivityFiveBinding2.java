@@ -41,7 +41,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the parent's layout params on the view.
     // Callers asking for attachToParent must pass a non-null parent, or addView fails.
-    View root = inflater.inflate(2131494052, parent, false);
+    View root = inflater.inflate(R.layout.activity_five2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

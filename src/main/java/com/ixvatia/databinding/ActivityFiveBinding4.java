@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the returned view is the layout root that bind expects.
     // A non-null parent still supplies layout params; attaching happens just below.
-    View root = inflater.inflate(2131495354, parent, false);
+    View root = inflater.inflate(R.layout.activity_five4, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
   public static ActivityFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299869;
+      id = R.id.tvTextFive_6;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs the layout's LinearLayout root with its one required text view; neither field changes
  * after construction.
@@ -43,7 +45,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent without attaching resolves layout params against it and defers attaching to
     // the flag below.
-    View root = inflater.inflate(2131493695, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_2, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131299207;
+      id = R.id.messageText_70;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFiveTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root stays the inflated view because the inflater never attaches. The manual addView keeps
     // bind searching the right subtree.
-    View root = inflater.inflate(2131494374, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text3, parent, false);
     // A null parent with this flag set throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       // If this child is absent, bind throws rather than returning a partial binding.
-      id = 2131299699;
+      id = R.id.textView_538;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

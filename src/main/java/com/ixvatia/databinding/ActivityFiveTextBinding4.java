@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFiveTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params at this point. The single addView below does any
     // attaching, avoiding a double add.
-    View root = inflater.inflate(2131494633, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text4, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true with no parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298984;
+      id = R.id.messageText_55;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Breaking out skips construction, so a binding never holds a null messageText. The error

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, contentText.
  */
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, inflate returns the inflated view and not the parent, so bind() sees the
     // right root. A true attachToParent with a null parent fails.
-    View root = inflater.inflate(2131494745, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFiveTextBinding5 implements ViewBinding {
   public static ActivityFiveTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299196;
+      id = R.id.contentText_17;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

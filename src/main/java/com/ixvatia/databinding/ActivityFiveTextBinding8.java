@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFiveTextBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still applies the parent's layout params, and inflate then returns the
     // layout's own root rather than the parent, which bind expects.
-    View root = inflater.inflate(2131495130, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFiveTextBinding8 implements ViewBinding {
     // Breaking out of this block jumps to the throw below, so a binding is built only when the
     // child is found.
     missingId: {
-      id = 2131298304;
+      id = R.id.tvText_40;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this point. Attaching happens by hand
     // afterwards, so attachToParent set to true with a null parent fails at addView.
-    View root = inflater.inflate(2131494051, parent, false);
+    View root = inflater.inflate(R.layout.activity_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false, so a given parent only supplies layout params and bind receives
     // the inflated root itself. Attaching, if requested, follows as a separate step.
-    View root = inflater.inflate(2131495353, parent, false);
+    View root = inflater.inflate(R.layout.activity_four4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
   public static ActivityFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298696;
+      id = R.id.tvTextFour_4;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

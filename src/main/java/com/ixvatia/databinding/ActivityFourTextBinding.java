@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Keeps the root LinearLayout and its required text view together; both fields are final and never
  * null.
@@ -42,7 +44,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
   public static ActivityFourTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed so its layout params apply, while attaching is done below only when asked.
-    View root = inflater.inflate(2131493694, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_2, parent, false);
     // Setting the flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131298968;
+      id = R.id.messageText_50;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

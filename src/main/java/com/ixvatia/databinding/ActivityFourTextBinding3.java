@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFourTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, root is the inflated view itself. The parent only supplies layout
     // parameters here.
-    View root = inflater.inflate(2131494373, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text3, parent, false);
     // Needs a non-null parent whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       // A missing child breaks out of the block to the throw below instead of returning a binding.
-      id = 2131298556;
+      id = R.id.textView_153;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFourTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent provide layout params without adding the view. The
     // branch below adds it once if requested.
-    View root = inflater.inflate(2131494632, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
   public static ActivityFourTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299554;
+      id = R.id.messageText_94;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Missing view: leave the labelled block so the exception reports the id's resource name,

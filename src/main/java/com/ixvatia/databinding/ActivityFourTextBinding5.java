@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and one required TextView, contentText; both are fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the new view as root for bind(), and addView below
     // attaches it. parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494744, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
   public static ActivityFourTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298648;
+      id = R.id.contentText_8;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         // Skips to the error path, which throws NullPointerException naming the missing ID.

@@ -53,7 +53,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
   public static ActivityFourthTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299445;
+      id = R.id.tvText_346;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

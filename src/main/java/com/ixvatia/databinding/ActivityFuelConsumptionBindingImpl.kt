@@ -478,10 +478,10 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296409, 14)
-            sViewsWithIds.put(2131298090, 15)
-            sViewsWithIds.put(2131297515, 16)
-            sViewsWithIds.put(2131298087, 17)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.baseTitle, 14)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.tvHistory, 15)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.lvEnpty, 16)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.tvFirstuse, 17)
         }
     }
 }

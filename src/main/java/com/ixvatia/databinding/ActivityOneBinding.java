@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind, so both
  * fields are always non-null.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false applies its layout params but defers the add. Passing
     // true for attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131494006, parent, false);
+    View root = inflater.inflate(R.layout.activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityOneBinding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131300073;
+      id = R.id.tvText_517;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

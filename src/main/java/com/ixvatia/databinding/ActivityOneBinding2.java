@@ -41,7 +41,7 @@ public final class ActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand below, so parent must
     // be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494048, parent, false);
+    View root = inflater.inflate(R.layout.activity_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

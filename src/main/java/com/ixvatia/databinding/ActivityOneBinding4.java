@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given, so the parent only supplies
     // layout params. Attaching happens below, so bind always receives the inflated root.
-    View root = inflater.inflate(2131495350, parent, false);
+    View root = inflater.inflate(R.layout.activity_one4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
   public static ActivityOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298791;
+      id = R.id.tvTextOne_3;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

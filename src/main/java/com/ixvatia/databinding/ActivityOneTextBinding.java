@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated root and its one required text view; both are set once at construction and
  * never null.
@@ -44,7 +46,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params, while attachment waits for
     // the flag below.
-    View root = inflater.inflate(2131493691, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_2, parent, false);
     // When this flag is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131299721;
+      id = R.id.messageText_101;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityOneTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so root is the inflated layout itself; passing true would return the
     // parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131494370, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text3, parent, false);
     // With this flag true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
   public static ActivityOneTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299113;
+      id = R.id.textView_330;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

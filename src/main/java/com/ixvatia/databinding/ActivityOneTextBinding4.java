@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityOneTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params. The view is added at
     // most once, by the branch below.
-    View root = inflater.inflate(2131494629, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
   public static ActivityOneTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300082;
+      id = R.id.messageText_124;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // A missing child aborts with the id's resource name rather than returning a binding with

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, contentText.
  */
@@ -42,7 +44,7 @@ public final class ActivityOneTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the inflated view itself as root, and the manual
     // addView below does the attaching. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131494741, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityOneTextBinding5 implements ViewBinding {
   public static ActivityOneTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299343;
+      id = R.id.contentText_21;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivitySecondTextBinding implements ViewBinding {
   public static ActivitySecondTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299168;
+      id = R.id.tvText_270;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

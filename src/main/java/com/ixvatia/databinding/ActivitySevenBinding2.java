@@ -41,7 +41,7 @@ public final class ActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching still applies the parent's layout params to the view. The manual
     // addView then requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494054, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params because attach is always false. That keeps the
     // inflated root as the value handed to bind, and attaching happens separately below.
-    View root = inflater.inflate(2131495356, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
   public static ActivitySevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299611;
+      id = R.id.tvTextSeven_5;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root together with the one text view it must contain; both are set once and
  * never null.
@@ -43,7 +45,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching applies its layout params and leaves attaching
     // to the flag.
-    View root = inflater.inflate(2131493697, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_2, parent, false);
     // This flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131300114;
+      id = R.id.messageText_127;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

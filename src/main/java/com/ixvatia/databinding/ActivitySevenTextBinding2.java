@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required text view; bind throws rather than leave tvText
  * null.
@@ -43,7 +45,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout's own root comes back rather than the parent, since
     // bind needs that root.
-    View root = inflater.inflate(2131494061, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text2, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131300057;
+      id = R.id.tvText_512;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySevenTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated root itself. Attaching here would return the parent and
     // misdirect bind.
-    View root = inflater.inflate(2131494376, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text3, parent, false);
     // Setting this with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySevenTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       // The child must exist under the root, or no binding is returned and bind throws.
-      id = 2131299673;
+      id = R.id.textView_528;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

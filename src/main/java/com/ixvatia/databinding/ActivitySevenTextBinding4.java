@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySevenTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes only layout params during inflation. The view is added exactly once,
     // by the check that follows.
-    View root = inflater.inflate(2131494635, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text4, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or addView throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
   public static ActivitySevenTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298356;
+      id = R.id.messageText_12;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // A missing text view leaves the block and throws with the id's resource name, so no

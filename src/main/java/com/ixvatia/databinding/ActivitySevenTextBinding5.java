@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with a single required TextView, contentText.
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate returns the new view, not the parent, because attaching is left to the addView
     // below. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131494747, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySevenTextBinding5 implements ViewBinding {
   public static ActivitySevenTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299809;
+      id = R.id.contentText_28;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

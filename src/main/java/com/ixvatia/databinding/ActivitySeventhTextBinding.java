@@ -53,7 +53,7 @@ public final class ActivitySeventhTextBinding implements ViewBinding {
   public static ActivitySeventhTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298635;
+      id = R.id.tvText_132;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

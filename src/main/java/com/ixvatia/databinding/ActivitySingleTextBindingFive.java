@@ -55,7 +55,7 @@ public final class ActivitySingleTextBindingFive implements ViewBinding {
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131299022;
+      id = R.id.textView_301;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivitySingleTextBindingSix implements ViewBinding {
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298618;
+      id = R.id.textView_167;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

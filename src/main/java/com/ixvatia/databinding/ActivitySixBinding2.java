@@ -41,7 +41,7 @@ public final class ActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends only its layout params during inflation. The attach is done separately
     // below, so parent cannot be null when attachToParent is true.
-    View root = inflater.inflate(2131494053, parent, false);
+    View root = inflater.inflate(R.layout.activity_six2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
     // Parent is passed so the root gets layout params from it, but is not attached here, so the
     // inflated root is always what gets bound. If attachToParent is true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(2131494466, parent, false);
+    View root = inflater.inflate(R.layout.activity_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298449;
+      id = R.id.textView_118;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the returned view is the inflated root and not the parent. A
     // parent still supplies layout params, and attaching happens in the next step.
-    View root = inflater.inflate(2131495355, parent, false);
+    View root = inflater.inflate(R.layout.activity_six4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
   public static ActivitySixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299543;
+      id = R.id.tvTextSix_6;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Carries the inflated LinearLayout root and its single required text view, both final and never
  * null.
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
   public static ActivitySixTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given so its layout params apply; attaching happens below only when requested.
-    View root = inflater.inflate(2131493696, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_2, parent, false);
     // When attaching, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131299943;
+      id = R.id.messageText_111;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySixTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so root is the new view rather than the parent. Bind
     // relies on that.
-    View root = inflater.inflate(2131494375, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text3, parent, false);
     // When true, parent has to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
   public static ActivitySixTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298548;
+      id = R.id.textView_152;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

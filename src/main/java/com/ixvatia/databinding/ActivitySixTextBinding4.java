@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySixTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that inflation only borrows the parent's layout params. The view is
     // attached once, below, when asked.
-    View root = inflater.inflate(2131494634, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
   public static ActivitySixTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299669;
+      id = R.id.messageText_98;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // When the child id is not found, control reaches the exception naming that id, not a

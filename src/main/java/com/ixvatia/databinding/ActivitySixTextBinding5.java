@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, contentText.
  */
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so bind() always gets it as the root. When attachToParent
     // is true, parent must not be null.
-    View root = inflater.inflate(2131494746, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySixTextBinding5 implements ViewBinding {
   public static ActivitySixTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300099;
+      id = R.id.contentText_36;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         // Leaves the labelled block so a missing view throws NullPointerException with its

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivitySixTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to the step below, so inflate returns the layout's own root while the
     // parent still supplies its layout params.
-    View root = inflater.inflate(2131494858, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text6, parent, false);
     if (attachToParent) {
       // Needs a non-null parent. Passing attachToParent true with a null parent throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
   public static ActivitySixTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299927;
+      id = R.id.tvText_480;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block, so the throw below names the missing child view.

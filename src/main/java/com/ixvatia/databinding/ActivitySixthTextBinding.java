@@ -53,7 +53,7 @@ public final class ActivitySixthTextBinding implements ViewBinding {
   public static ActivitySixthTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298454;
+      id = R.id.tvText_83;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() receives the layout root itself. Attaching happens only below,
     // and attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494923, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextBinding implements ViewBinding {
     int id;
     // Breaking out means the child view was not found. id still holds it for the error message.
     missingId: {
-      id = 2131299696;
+      id = R.id.textView_536;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

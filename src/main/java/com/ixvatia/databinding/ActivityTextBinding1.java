@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still uses parent for layout params and returns the layout root itself,
     // which bind needs; addView then attaches it.
-    View root = inflater.inflate(2131495154, parent, false);
+    View root = inflater.inflate(R.layout.activity_text1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextBinding1 implements ViewBinding {
     int id;
     // A null lookup breaks out here, skipping the return, so the throw below names the missing ID.
     missingId: {
-      id = 2131299980;
+      id = R.id.textView_615;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

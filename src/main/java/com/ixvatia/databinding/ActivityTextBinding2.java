@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root rather than parent, which bind
     // needs; addView then attaches it by hand.
-    View root = inflater.inflate(2131495155, parent, false);
+    View root = inflater.inflate(R.layout.activity_text2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, with id still holding the child ID that
     // was not found.
     missingId: {
-      id = 2131299670;
+      id = R.id.textView_527;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

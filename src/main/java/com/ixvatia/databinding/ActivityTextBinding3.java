@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself while parent still supplies layout params;
     // attaching is done afterwards by addView.
-    View root = inflater.inflate(2131495156, parent, false);
+    View root = inflater.inflate(R.layout.activity_text3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBinding3 implements ViewBinding {
     // A missing child breaks out of this block, so control reaches the throw below with id naming
     // that child.
     missingId: {
-      id = 2131298893;
+      id = R.id.textView_259;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached gives back the layout root, not parent, so bind searches the right
     // view; addView attaches it afterwards.
-    View root = inflater.inflate(2131495157, parent, false);
+    View root = inflater.inflate(R.layout.activity_text4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBinding4 implements ViewBinding {
     // If the lookup returns null, the break skips the return and the throw below reports the ID
     // that was searched.
     missingId: {
-      id = 2131298440;
+      id = R.id.textView_113;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new root while parent still sets its layout params; addView
     // attaches it only when asked.
-    View root = inflater.inflate(2131495158, parent, false);
+    View root = inflater.inflate(R.layout.activity_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextBinding5 implements ViewBinding {
     int id;
     // A null result breaks out past the return, leaving id set for the error message built below.
     missingId: {
-      id = 2131298943;
+      id = R.id.textView_276;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, which bind requires, and parent still
     // provides layout params; addView attaches later.
-    View root = inflater.inflate(2131495159, parent, false);
+    View root = inflater.inflate(R.layout.activity_text6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBinding6 implements ViewBinding {
     // Breaking out when the child is absent skips the return, so the throw below names the missing
     // ID.
     missingId: {
-      id = 2131299296;
+      id = R.id.textView_393;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

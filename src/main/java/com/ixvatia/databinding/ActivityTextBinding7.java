@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, so bind sees it;
     // addView attaches it when requested.
-    View root = inflater.inflate(2131495160, parent, false);
+    View root = inflater.inflate(R.layout.activity_text7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBinding7 implements ViewBinding {
     // A null lookup breaks here, bypassing the return, and the throw below reports id, the child
     // that was searched.
     missingId: {
-      id = 2131298320;
+      id = R.id.textView_71;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

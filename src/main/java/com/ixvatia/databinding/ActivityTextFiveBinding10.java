@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout as the returned root for bind. The optional
     // attach is done separately below.
-    View root = inflater.inflate(2131493779, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five10, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
   public static ActivityTextFiveBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299304);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_395);
       if (textView == null) {
-        id = 2131299304;
+        id = R.id.textView_395;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the call returns the inflated root for bind. With true, the parent would
     // come back and the lookup would target the wrong view.
-    View root = inflater.inflate(2131493849, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
   public static ActivityTextFiveBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299501;
+      id = R.id.textView_469;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the throw, so a layout missing this child fails here rather than later at

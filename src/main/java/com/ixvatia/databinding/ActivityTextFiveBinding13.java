@@ -41,7 +41,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching, and the add below runs only when
     // requested.
-    View root = inflater.inflate(2131493877, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five13, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

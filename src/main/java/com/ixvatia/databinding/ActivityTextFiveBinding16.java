@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout root itself is returned, while a non-null
     // parent still supplies its layout params.
-    View root = inflater.inflate(2131494066, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five16, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
   public static ActivityTextFiveBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298914;
+      id = R.id.tvText_198;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the error path below.
       if (tvText == null) {

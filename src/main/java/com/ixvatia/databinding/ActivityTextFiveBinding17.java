@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means the view is never attached twice; attaching happens only in the branch
     // below.
-    View root = inflater.inflate(2131494080, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five17, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws at this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding17 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131298684;
+      id = R.id.textView_190;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root, not the parent; parent still shapes
     // the layout params.
-    View root = inflater.inflate(2131494122, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five18, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
   public static ActivityTextFiveBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298361;
+      id = R.id.textView_81;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // textView is required, so a null lookup exits the block toward the exception.

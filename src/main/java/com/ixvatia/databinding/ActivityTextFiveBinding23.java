@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params, and attaching waits for the check below, so the
     // view is added once.
-    View root = inflater.inflate(2131494360, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five23, parent, false);
     // A true flag with a null parent makes addView fail.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
     // Breaking out skips the return, so the code after the block runs only when the child view is
     // missing.
     missingId: {
-      id = 2131299335;
+      id = R.id.textView_408;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131494423, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
     // A missing tvText breaks out to throw with the ID's resource name, so a binding never holds a
     // null view.
     missingId: {
-      id = 2131298659;
+      id = R.id.tvText_141;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

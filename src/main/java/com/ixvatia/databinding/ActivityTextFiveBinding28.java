@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root rather than the parent;
     // attaching is done below.
-    View root = inflater.inflate(2131494731, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five28, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding28 implements ViewBinding {
   public static ActivityTextFiveBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298271;
+      id = R.id.textView_49;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

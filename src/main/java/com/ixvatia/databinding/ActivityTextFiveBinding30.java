@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attaching happens below, and only
     // on request.
-    View root = inflater.inflate(2131494759, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five30, parent, false);
     // A null parent with attachToParent true fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which names the absent resource.
     missingId: {
-      id = 2131298998;
+      id = R.id.tvText_216;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

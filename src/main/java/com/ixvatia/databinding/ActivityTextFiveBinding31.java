@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params; adding to it happens below, and a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494801, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
     int id;
     // Exits early when the text view is absent, so the exception below can name the missing id.
     missingId: {
-      id = 2131299931;
+      id = R.id.tvText_482;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

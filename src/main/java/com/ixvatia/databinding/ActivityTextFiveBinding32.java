@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent. When attachToParent is true, a
     // null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(2131494927, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding32 implements ViewBinding {
     // Exiting this block means the child lookup failed. id is still set so the error can name the
     // missing resource.
     missingId: {
-      id = 2131299690;
+      id = R.id.textView_533;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root, which bind expects; the
     // parent is used only for layout params.
-    View root = inflater.inflate(2131494955, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
   public static ActivityTextFiveBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299637;
+      id = R.id.tvTextFive_5;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

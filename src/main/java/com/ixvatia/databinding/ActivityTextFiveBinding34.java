@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,8 +43,7 @@ public final class ActivityTextFiveBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494990, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +54,7 @@ public final class ActivityTextFiveBinding34 implements ViewBinding {
   public static ActivityTextFiveBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131299193;
+      id = R.id.tvTextFive_3;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       // Breaking here skips the return; the throw after the block names the view through its
       // resource id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs the root LinearLayout with its one required TextView, found once at bind time.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the root rather than the parent. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131495046, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding35 implements ViewBinding {
     // Exiting this block means the TextView is missing, and the thrown message carries its
     // resource name.
     missingId: {
-      id = 2131299425;
+      id = R.id.textView_437;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

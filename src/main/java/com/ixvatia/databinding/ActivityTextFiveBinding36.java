@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
   public static ActivityTextFiveBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent serves only to produce layout params; attaching is done separately by the call below.
-    View root = inflater.inflate(2131495088, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five36, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131299630;
+      id = R.id.textView_511;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding38 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false here means the parent lends only layout params and the result is the
     // inflated root, not the parent, so bind receives the right view.
-    View root = inflater.inflate(2131495172, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five38, parent, false);
     if (attachToParent) {
       // Asking to attach while passing a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding38 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131298203;
+      id = R.id.textView_26;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root of one layout and the messageText view that must exist in it.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView does the attaching instead of the inflater, so parent cannot be null when
     // attachToParent is true.
-    View root = inflater.inflate(2131495186, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
     int id;
     // A null lookup jumps past the return to the exception that names the missing ID.
     missingId: {
-      id = 2131299492;
+      id = R.id.messageText_91;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

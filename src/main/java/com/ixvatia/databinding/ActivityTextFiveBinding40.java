@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still applies parent's layout params, and attaching is
     // left to the flag below.
-    View root = inflater.inflate(2131495221, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five40, parent, false);
     // A true flag with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
   public static ActivityTextFiveBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298630;
+      id = R.id.textView_173;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the parent only supplies layout params; the view is added
     // below, so it is attached once.
-    View root = inflater.inflate(2131495263, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five43, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding43 implements ViewBinding {
   public static ActivityTextFiveBinding43 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298193;
+      id = R.id.tvText_19;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the exception naming its resource; a root that is not a
       // LinearLayout throws ClassCastException instead.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding45 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding45 implements ViewBinding {
     // Inflating with attach false returns the layout's own root rather than the parent, so bind
     // sees the right view, and parent only supplies layout params. A true attachToParent with a
     // null parent throws.
-    View root = inflater.inflate(2131495361, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five45, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding45 implements ViewBinding {
   public static ActivityTextFiveBinding45 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299111;
+      id = R.id.tvText_250;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Keeps the LinearLayout root of one layout and its single required TextView. The private
  * constructor leaves bind as the only way in.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value, so bind gets the layout root rather than
     // parent. Layout params still come from parent.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five6, parent, false);
     // Needs parent to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131299822;
+      id = R.id.textView_575;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

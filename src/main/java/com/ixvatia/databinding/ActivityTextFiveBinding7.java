@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind always gets the layout's root; a non-null parent still
     // provides layout params.
-    View root = inflater.inflate(2131493583, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five7, parent, false);
     // Requires a non-null parent when true, otherwise NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding7 implements ViewBinding {
   public static ActivityTextFiveBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299153;
+      id = R.id.textView_345;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return so the code after the block throws with the missing ID's name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params still come from parent; attaching happens only on request
     // below.
-    View root = inflater.inflate(2131493597, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five8, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
   public static ActivityTextFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299225;
+      id = R.id.tvTextContent_5;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         // Exits to the resource-name lookup so the exception names the missing id.

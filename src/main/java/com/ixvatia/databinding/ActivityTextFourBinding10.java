@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning this layout, not parent, which bind requires. The parent still
     // shapes its layout params.
-    View root = inflater.inflate(2131493778, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four10, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
   public static ActivityTextFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299092);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_324);
       if (textView == null) {
-        id = 2131299092;
+        id = R.id.textView_324;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the new root, not the parent, is returned and passed to bind.
     // The view is added separately below.
-    View root = inflater.inflate(2131493848, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
   public static ActivityTextFourBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298395;
+      id = R.id.textView_96;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block early so the missing view is reported below instead of producing a

@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still uses the parent's layout params, and attaching waits for the flag
     // check below.
-    View root = inflater.inflate(2131493876, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four13, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, which bind
     // relies on; attaching happens afterwards.
-    View root = inflater.inflate(2131493995, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four15, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298870;
+      id = R.id.textView_252;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent resolves layout params, while attaching stays under this
     // method's control.
-    View root = inflater.inflate(2131494079, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four17, parent, false);
     if (attachToParent) {
       // This step throws if attachToParent is true but no parent was given.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131298447;
+      id = R.id.textView_117;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the result is the inflated root; parent, if non-null, only sets its
     // layout params.
-    View root = inflater.inflate(2131494121, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four18, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
   public static ActivityTextFourBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299948;
+      id = R.id.textView_607;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Any absent child ends binding with an exception rather than a null field.

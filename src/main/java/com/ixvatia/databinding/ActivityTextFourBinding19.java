@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding the view below still applies the parent's layout
     // params, and returns the inflated root rather than the parent.
-    View root = inflater.inflate(2131494142, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four19, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
   public static ActivityTextFourBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299891;
+      id = R.id.textView_596;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

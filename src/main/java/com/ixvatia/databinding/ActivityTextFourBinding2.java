@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent. The parent only
     // supplies layout params, and attaching happens on the next lines.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

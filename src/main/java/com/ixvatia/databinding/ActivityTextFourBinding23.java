@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the view gets parent's layout params without being added twice
     // by the check below.
-    View root = inflater.inflate(2131494359, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four23, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
     // A missing child breaks out of this block, so only that case reaches the exception built from
     // the id's resource name.
     missingId: {
-      id = 2131298539;
+      id = R.id.textView_148;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

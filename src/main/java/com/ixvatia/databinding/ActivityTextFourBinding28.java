@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the result is the layout root, not the parent; attaching
     // follows here.
-    View root = inflater.inflate(2131494730, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four28, parent, false);
     // A true flag combined with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding28 implements ViewBinding {
   public static ActivityTextFourBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298221;
+      id = R.id.textView_36;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

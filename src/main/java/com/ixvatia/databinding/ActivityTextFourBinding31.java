@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching waits for the check below; attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(2131494800, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
     int id;
     // Breaking out signals a missing required view; control falls to the exception naming that id.
     missingId: {
-      id = 2131298859;
+      id = R.id.tvText_187;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

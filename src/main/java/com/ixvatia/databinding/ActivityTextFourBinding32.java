@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, so the result is the layout root. With attachToParent true the
     // parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131494926, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding32 implements ViewBinding {
     // A break here signals the required child is missing. id keeps its value for the resource name
     // reported below.
     missingId: {
-      id = 2131298993;
+      id = R.id.textView_294;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

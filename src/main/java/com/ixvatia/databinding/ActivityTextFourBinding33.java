@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false so inflate returns the new root; attaching it afterwards keeps bind
     // working on the right view.
-    View root = inflater.inflate(2131494954, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four33, parent, false);
     // Requires a non-null parent; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
   public static ActivityTextFourBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298481;
+      id = R.id.tvTextFour_3;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,8 +42,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494989, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +57,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
   public static ActivityTextFourBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131298218;
+      id = R.id.tvTextFour_2;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

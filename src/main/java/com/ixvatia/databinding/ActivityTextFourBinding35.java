@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Keeps the root LinearLayout and its required TextView after a single lookup.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is returned, and parent only lends layout params. Attaching
     // needs a non-null parent.
-    View root = inflater.inflate(2131495045, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding35 implements ViewBinding {
     int id;
     // A break here means the TextView was absent, so bind throws naming the missing resource.
     missingId: {
-      id = 2131298610;
+      id = R.id.textView_165;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
   public static ActivityTextFourBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; the root is attached, when asked, by the call below.
-    View root = inflater.inflate(2131495087, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four36, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131299653;
+      id = R.id.textView_522;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

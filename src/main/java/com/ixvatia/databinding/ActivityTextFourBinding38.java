@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding38 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; with attach false the call returns the inflated
     // root itself rather than the parent, which bind then searches.
-    View root = inflater.inflate(2131495171, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four38, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must not be null, or this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding38 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131298657;
+      id = R.id.textView_179;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps an inflated LinearLayout root together with its required messageText view.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added by addView; passing attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(2131495185, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
     // Breaking out of this block means messageText was absent, and the code below reports its
     // resource name.
     missingId: {
-      id = 2131298613;
+      id = R.id.messageText_28;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching, and the flag below does
     // any attaching.
-    View root = inflater.inflate(2131495220, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four40, parent, false);
     // If attachToParent is true, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
   public static ActivityTextFourBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298642;
+      id = R.id.textView_174;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

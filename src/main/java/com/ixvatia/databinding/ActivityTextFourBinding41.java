@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding41 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false even with a parent so the layout root, not the parent, reaches bind; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131495227, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four41, parent, false);
     // A true flag with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding41 implements ViewBinding {
   public static ActivityTextFourBinding41 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299855;
+      id = R.id.textView_587;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

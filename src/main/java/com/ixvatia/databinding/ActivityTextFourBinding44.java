@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added manually only when requested. Passing
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131495332, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding44 implements ViewBinding {
     int id;
     // Leaves the block only when the view is missing, so the error below is thrown.
     missingId: {
-      id = 2131298160;
+      id = R.id.tvText_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView. Both fields are final and set only
  * through bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so inflate returns the layout root, not parent. A non-null parent
     // still supplies the root's layout params.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131298855;
+      id = R.id.textView_249;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

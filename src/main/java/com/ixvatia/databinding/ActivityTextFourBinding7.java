@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextFourBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated view, not the parent, is returned and bound; a non-null
     // parent still shapes its layout params.
-    View root = inflater.inflate(2131493582, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four7, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding7 implements ViewBinding {
   public static ActivityTextFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299060;
+      id = R.id.textView_314;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw, which reports this ID by name.

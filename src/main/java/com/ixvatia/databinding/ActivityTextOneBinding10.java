@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout itself rather than the parent, so bind gets
     // the right root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493775, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one10, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
   public static ActivityTextOneBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298162);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_14);
       if (textView == null) {
-        id = 2131298162;
+        id = R.id.textView_14;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the call returns the layout's own root, which bind needs.
     // Attaching here would return the parent instead.
-    View root = inflater.inflate(2131493845, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
   public static ActivityTextOneBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298722;
+      id = R.id.textView_205;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and goes to the throw, so a missing child fails at once instead of

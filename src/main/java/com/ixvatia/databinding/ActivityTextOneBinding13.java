@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root gets the parent's layout params but is not
     // yet added; the add happens below only on request.
-    View root = inflater.inflate(2131493873, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one13, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root, not the parent, so bind receives
     // the view it expects; attaching happens separately.
-    View root = inflater.inflate(2131493992, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299751;
+      id = R.id.textView_552;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

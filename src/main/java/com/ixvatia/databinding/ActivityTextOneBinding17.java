@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets its layout params apply to the root without attaching it
     // here.
-    View root = inflater.inflate(2131494076, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one17, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131299799;
+      id = R.id.textView_566;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below so the returned root is the
     // inflated view itself, not the parent.
-    View root = inflater.inflate(2131494118, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one18, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
   public static ActivityTextOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298490;
+      id = R.id.textView_132;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the code after it can report the missing ID by resource name.

@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the call returns the layout root itself, not the
     // parent. The parent still supplies layout params, and attaching is done separately below.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

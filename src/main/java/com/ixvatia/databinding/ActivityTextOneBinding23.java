@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets layout params come from parent, while attaching is
     // left to the check below.
-    View root = inflater.inflate(2131494356, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one23, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
     // A break out of this block means the child lookup failed, and the code after it names the
     // missing id.
     missingId: {
-      id = 2131299736;
+      id = R.id.textView_550;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

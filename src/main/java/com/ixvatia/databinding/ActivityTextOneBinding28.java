@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root, not the parent; attaching is
     // done below.
-    View root = inflater.inflate(2131494727, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one28, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding28 implements ViewBinding {
   public static ActivityTextOneBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300128;
+      id = R.id.textView_658;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

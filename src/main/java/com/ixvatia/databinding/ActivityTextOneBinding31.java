@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, and true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(2131494797, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
     // Breaking out means the required text view is absent; the exception then names its id by
     // resource name.
     missingId: {
-      id = 2131299605;
+      id = R.id.tvText_393;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131494951, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
   public static ActivityTextOneBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299382;
+      id = R.id.tvTextOne_6;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

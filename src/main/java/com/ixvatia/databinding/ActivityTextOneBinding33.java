@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,8 +43,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494986, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +54,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
   public static ActivityTextOneBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131298997;
+      id = R.id.tvTextOne_5;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         // Jumps past the return with id still set, so the exception names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Caches the root and its one required TextView so callers skip repeated lookups.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself, and parent only supplies layout params. A true
     // flag needs a non-null parent.
-    View root = inflater.inflate(2131495042, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
     int id;
     // Breaking out means the TextView is absent, so binding throws with its resource name.
     missingId: {
-      id = 2131299336;
+      id = R.id.textView_409;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params, and makes
     // inflate return the new root rather than the parent, which bind needs.
-    View root = inflater.inflate(2131495168, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one37, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131298158;
+      id = R.id.textView_11;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

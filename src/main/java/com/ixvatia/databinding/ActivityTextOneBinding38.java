@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout's LinearLayout root and its required messageText view.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added with addView, so a null parent with
     // attachToParent true throws here.
-    View root = inflater.inflate(2131495182, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding38 implements ViewBinding {
     int id;
     // If the child is missing, control breaks to the throw below, which names the absent ID.
     missingId: {
-      id = 2131298592;
+      id = R.id.messageText_25;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

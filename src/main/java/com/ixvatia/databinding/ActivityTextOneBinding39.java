@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params, and the flag
     // below decides on attaching.
-    View root = inflater.inflate(2131495217, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one39, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
   public static ActivityTextOneBinding39 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299041;
+      id = R.id.textView_306;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

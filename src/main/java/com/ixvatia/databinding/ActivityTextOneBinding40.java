@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false even with a parent so the layout root, not the parent, reaches bind; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131495224, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one40, parent, false);
     // A true flag with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
   public static ActivityTextOneBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298461;
+      id = R.id.textView_122;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added below only on request. If attachToParent is true,
     // parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131495329, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding42 implements ViewBinding {
     int id;
     // Leaves the block only when the view is missing, so the error below is thrown.
     missingId: {
-      id = 2131298569;
+      id = R.id.tvText_114;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView. Instances come only
  * from bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params, and returns the inflated view itself
     // rather than parent, so bind receives the layout root.
-    View root = inflater.inflate(2131493565, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one6, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131298465;
+      id = R.id.textView_123;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the returned root is the inflated view, not the parent; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131493579, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one7, parent, false);
     // A true flag needs a non-null parent, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
   public static ActivityTextOneBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298222;
+      id = R.id.textView_37;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the exception below names the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is this layout, not the parent, which bind depends on.
     // Attaching is done manually afterward.
-    View root = inflater.inflate(2131493781, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven10, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
   public static ActivityTextSevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298415);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_102);
       if (textView == null) {
-        id = 2131298415;
+        id = R.id.textView_102;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is the layout root that bind searches. An attached
     // inflate would return the parent instead.
-    View root = inflater.inflate(2131493851, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
   public static ActivityTextSevenBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298219;
+      id = R.id.textView_35;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks out so the throw below names the missing resource, instead of handing back a

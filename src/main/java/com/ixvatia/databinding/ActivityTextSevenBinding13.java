@@ -41,7 +41,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still applies the parent's layout params, and the root is attached only by the
     // addView below when asked.
-    View root = inflater.inflate(2131493879, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven13, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, so bind
     // gets the view it expects; attaching is done separately.
-    View root = inflater.inflate(2131493998, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299176;
+      id = R.id.textView_353;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

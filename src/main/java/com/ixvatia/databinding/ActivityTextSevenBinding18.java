@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so bind gets the inflated root; a non-null parent still sets
     // layout params.
-    View root = inflater.inflate(2131494124, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven18, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
   public static ActivityTextSevenBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298651;
+      id = R.id.textView_176;
       // Null means no child of the root carries this ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

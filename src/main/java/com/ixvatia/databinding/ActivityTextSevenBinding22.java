@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so a non-null parent only supplies layout params; attaching happens
     // below, on request.
-    View root = inflater.inflate(2131494222, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven22, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding22 implements ViewBinding {
   public static ActivityTextSevenBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299874;
+      id = R.id.messageText_107;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

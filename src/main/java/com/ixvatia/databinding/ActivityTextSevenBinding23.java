@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, but the view is not attached here, so the addView below runs
     // at most once.
-    View root = inflater.inflate(2131494362, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven23, parent, false);
     // Passing a null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
     // The code after this block runs only after a break, which happens when the required child
     // view cannot be found.
     missingId: {
-      id = 2131299232;
+      id = R.id.textView_367;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextSevenBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and adding manually keeps root as the layout's own view, which
     // bind needs; parent only supplies layout params.
-    View root = inflater.inflate(2131494397, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven24, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the returned view is the layout root rather than the parent;
     // attaching follows.
-    View root = inflater.inflate(2131494733, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven28, parent, false);
     // Setting the flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
   public static ActivityTextSevenBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299014;
+      id = R.id.textView_300;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

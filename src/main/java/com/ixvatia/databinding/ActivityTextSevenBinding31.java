@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; it is attached below, and true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131494803, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding31 implements ViewBinding {
     // Breaking out marks the required text view as missing; the exception after names it by
     // resource name.
     missingId: {
-      id = 2131299526;
+      id = R.id.tvText_365;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

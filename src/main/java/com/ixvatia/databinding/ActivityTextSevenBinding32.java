@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is kept unattached so the returned view is the layout root. Setting attachToParent
     // true with a null parent throws NullPointerException from addView.
-    View root = inflater.inflate(2131494929, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
     // Falling out of this block only happens for a missing child. id remains set so its resource
     // name can be reported.
     missingId: {
-      id = 2131298850;
+      id = R.id.textView_247;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated root, not the parent; it is attached separately
     // below so bind always gets that root.
-    View root = inflater.inflate(2131494957, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven33, parent, false);
     // Needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
   public static ActivityTextSevenBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298136;
+      id = R.id.tvTextSeven_2;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,8 +44,7 @@ public final class ActivityTextSevenBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextSevenBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494992, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,8 +55,7 @@ public final class ActivityTextSevenBinding34 implements ViewBinding {
   public static ActivityTextSevenBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131298873;
+      id = R.id.tvTextSeven_4;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       // A missing text view breaks out of the block; id stays set so the message names it.
       if (tvTextSeven == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, located once when binding.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so this returns the root, not the parent. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131495048, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
     // A break from this block means the TextView was not found, so binding throws naming its
     // resource.
     missingId: {
-      id = 2131298766;
+      id = R.id.textView_223;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

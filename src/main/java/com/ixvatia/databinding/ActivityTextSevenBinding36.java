@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater produce layout params; the root is attached only by the
     // call below.
-    View root = inflater.inflate(2131495090, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven36, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding36 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131298343;
+      id = R.id.textView_77;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding38 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent contributes only layout params, and the inflated root, not
     // the parent, comes back for bind to search.
-    View root = inflater.inflate(2131495174, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven38, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding38 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131299349;
+      id = R.id.textView_415;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Typed holder for a LinearLayout root and the messageText view it must include.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves the root unattached; addView attaches it, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131495188, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
     int id;
     // A missing child breaks out of this block, and the exception below reports its resource name.
     missingId: {
-      id = 2131299151;
+      id = R.id.messageText_66;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added to parent only on request. If attachToParent is
     // true, parent must not be null, since addView would then throw NullPointerException.
-    View root = inflater.inflate(2131495335, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding43 implements ViewBinding {
     int id;
     // Leaves the block only when the view is missing, so the error below is thrown.
     missingId: {
-      id = 2131299095;
+      id = R.id.tvText_244;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one layout's LinearLayout root and its required TextView. Instances are created only by
  * bind, after the child lookup succeeds.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the inflated root itself, not parent, so bind can look up the
     // child. Parent still supplies layout params.
-    View root = inflater.inflate(2131493571, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven6, parent, false);
     // attachToParent true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131299835;
+      id = R.id.textView_580;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the inflated view as the root that bind receives; a non-null parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493585, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven7, parent, false);
     // Attaching with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
   public static ActivityTextSevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298809;
+      id = R.id.textView_236;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the throw, which names the missing view's ID.

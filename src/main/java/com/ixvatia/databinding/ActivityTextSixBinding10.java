@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated layout rather than parent, so bind sees the expected
     // root. The parent only supplies layout params.
-    View root = inflater.inflate(2131493780, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six10, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
   public static ActivityTextSixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298434);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_110);
       if (textView == null) {
-        id = 2131298434;
+        id = R.id.textView_110;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater must not attach, so that it returns the new root rather than the parent.
     // Attaching is done by hand below when asked.
-    View root = inflater.inflate(2131493850, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
   public static ActivityTextSixBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299877;
+      id = R.id.textView_593;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Goes to the throw after the block, so no binding is made with a null textView.

@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the parent's layout params, and the view is added to the parent
     // only when the flag asks for it.
-    View root = inflater.inflate(2131493878, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six13, parent, false);
     // When true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, which bind
     // relies on; attaching is done afterwards.
-    View root = inflater.inflate(2131493997, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six15, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298857;
+      id = R.id.textView_250;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

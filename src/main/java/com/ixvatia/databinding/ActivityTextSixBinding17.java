@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
   public static ActivityTextSixBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only; the inflater does not attach the view.
-    View root = inflater.inflate(2131494081, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six17, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; otherwise this throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131298468;
+      id = R.id.textView_124;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Third argument false keeps the return value the inflated root; attaching, if asked, happens
     // next.
-    View root = inflater.inflate(2131494123, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six18, parent, false);
     if (attachToParent) {
       // attachToParent true is only valid with a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
   public static ActivityTextSixBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298194;
+      id = R.id.textView_23;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks out so a missing view is reported rather than bound as null.

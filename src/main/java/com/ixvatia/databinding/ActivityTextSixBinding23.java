@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that parent supplies layout params here, while the view is added only by
     // the check below.
-    View root = inflater.inflate(2131494361, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six23, parent, false);
     // With attachToParent true, parent must be non-null for addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
     // The break leaves this block only on a failed lookup, reaching the throw that reports the
     // id's resource name.
     missingId: {
-      id = 2131298398;
+      id = R.id.textView_97;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; the view is attached below, so attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(2131494424, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
     // If tvText is absent, control leaves this block and throws with the ID's resource name, so no
     // binding holds a null view.
     missingId: {
-      id = 2131299952;
+      id = R.id.tvText_490;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

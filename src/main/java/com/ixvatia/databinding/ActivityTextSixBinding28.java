@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the result is the layout root, not the parent; attaching is done
     // next.
-    View root = inflater.inflate(2131494732, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six28, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding28 implements ViewBinding {
   public static ActivityTextSixBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298927;
+      id = R.id.textView_268;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

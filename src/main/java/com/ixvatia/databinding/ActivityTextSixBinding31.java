@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent gives layout params, and attachToParent true needs a
     // non-null parent or addView throws.
-    View root = inflater.inflate(2131494802, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
     // A break here means no child carries the required id; binding then fails with the id's
     // resource name.
     missingId: {
-      id = 2131299718;
+      id = R.id.tvText_422;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so bind() sees the layout root. Calling with attachToParent
     // true and a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131494928, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
     // Control breaks out only when the child is not found. id keeps the looked-up value for the
     // exception text.
     missingId: {
-      id = 2131298628;
+      id = R.id.textView_172;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

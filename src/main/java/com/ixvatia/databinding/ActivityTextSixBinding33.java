@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate makes the result the layout root instead of the parent, so bind
     // gets the view it expects.
-    View root = inflater.inflate(2131494956, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six33, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
   public static ActivityTextSixBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298700;
+      id = R.id.tvTextSix_5;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

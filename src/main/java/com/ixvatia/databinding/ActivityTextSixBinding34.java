@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,8 +45,7 @@ public final class ActivityTextSixBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494991, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +60,7 @@ public final class ActivityTextSixBinding34 implements ViewBinding {
   public static ActivityTextSixBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131298404;
+      id = R.id.tvTextSix_4;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the root LinearLayout and its single required TextView so callers avoid repeated tree
  * searches.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached, and parent only gives layout params. Attaching requires a
     // non-null parent.
-    View root = inflater.inflate(2131495047, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
     int id;
     // Breaking out signals a missing TextView, and bind then throws with that ID's resource name.
     missingId: {
-      id = 2131298471;
+      id = R.id.textView_126;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

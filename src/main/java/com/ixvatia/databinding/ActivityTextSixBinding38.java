@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding38 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; because attach is false, inflate hands back the new
     // root instead of the parent, which is what bind looks inside.
-    View root = inflater.inflate(2131495173, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six38, parent, false);
     if (attachToParent) {
       // With a null parent, a true flag throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding38 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131298710;
+      id = R.id.textView_198;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one LinearLayout root and its mandatory messageText child view.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached afterwards by addView, which fails on a null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131495187, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
     // The labeled block exits early only when messageText is missing, which leads to the throw
     // below.
     missingId: {
-      id = 2131299622;
+      id = R.id.messageText_95;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

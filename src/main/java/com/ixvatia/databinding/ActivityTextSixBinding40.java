@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
   public static ActivityTextSixBinding40 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false uses parent for layout params only, so attaching happens just once, below.
-    View root = inflater.inflate(2131495222, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six40, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
   public static ActivityTextSixBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299442;
+      id = R.id.textView_447;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one layout: a LinearLayout root and one TextView that bind requires. Neither field changes
  * after construction.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind expects, while a given
     // parent still supplies layout params.
-    View root = inflater.inflate(2131493570, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131299387;
+      id = R.id.textView_426;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextSixBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view itself rather than the parent; a non-null parent
     // still lends layout params.
-    View root = inflater.inflate(2131493584, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six7, parent, false);
     // True with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding7 implements ViewBinding {
   public static ActivityTextSixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298526;
+      id = R.id.textView_142;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the labeled block so the exception below can name this ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493777, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three10, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
   public static ActivityTextThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298317);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_69);
       if (textView == null) {
-        id = 2131298317;
+        id = R.id.textView_69;
         break missingId;
       }
 

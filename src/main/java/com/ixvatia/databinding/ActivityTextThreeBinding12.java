@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the new root itself. The parent is still used for its
     // layout params, and the view is added only when requested.
-    View root = inflater.inflate(2131493847, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
   public static ActivityTextThreeBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298740;
+      id = R.id.textView_214;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps to the throw after the block, so bind never returns a binding with a null field.

@@ -42,7 +42,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still applies the parent's layout params, and the later addView
     // attaches the root only when the flag is set.
-    View root = inflater.inflate(2131493875, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three13, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

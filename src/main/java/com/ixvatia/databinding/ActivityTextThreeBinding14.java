@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout resource id
-    View root = inflater.inflate(2131493903, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three14, parent, false);
     // The inflater is never told to attach, so attaching happens only here; a true attachToParent
     // with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
     // A missing view leaves this block early, so the exception carries the view's resource name
     // instead of returning a binding that holds null.
     missingId: {
-      // Id of the required text view
-      id = 2131299371;
+      id = R.id.textView_423;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, so bind
     // gets the view it expects; attaching is done separately.
-    View root = inflater.inflate(2131493994, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298977;
+      id = R.id.textView_287;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView, bound together or not at all.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
   public static ActivityTextThreeBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; false keeps the inflater from attaching the view.
-    View root = inflater.inflate(2131494078, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three17, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131299170;
+      id = R.id.textView_350;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the new root, and parent only contributes layout
     // params.
-    View root = inflater.inflate(2131494120, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three18, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before the lookup so the error path below can name it.
-      id = 2131298413;
+      id = R.id.textView_101;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the call returns the layout root itself, not the
     // parent. The parent still supplies layout params, and attaching is done separately below.
-    View root = inflater.inflate(2131493378, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

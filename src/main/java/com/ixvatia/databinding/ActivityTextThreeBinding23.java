@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here, and attaching is skipped so it happens at most once,
     // below.
-    View root = inflater.inflate(2131494358, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three23, parent, false);
     // When attachToParent is true, parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
     // The block returns on success, and a break jumps past it to report the missing id by its
     // resource name.
     missingId: {
-      id = 2131298199;
+      id = R.id.textView_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

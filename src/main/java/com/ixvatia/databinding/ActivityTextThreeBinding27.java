@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding27 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the root view itself comes back, not the parent; attaching is done
     // separately below.
-    View root = inflater.inflate(2131494610, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three27, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
     int id;
     // A missing view leaves this block and reaches the exception naming its resource.
     missingId: {
-      id = 2131299775;
+      id = R.id.tvText_434;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind always runs before the view joins a parent; a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494799, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
     // A break here means the required text view is missing; the code after the block reports its
     // resource name.
     missingId: {
-      id = 2131298192;
+      id = R.id.tvText_18;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

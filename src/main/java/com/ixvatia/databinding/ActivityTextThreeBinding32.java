@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so bind() gets the layout root. attachToParent true requires
     // a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(2131494925, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
     // The labeled block exits early only for a missing child. id stays set so the thrown message
     // can name the resource.
     missingId: {
-      id = 2131298678;
+      id = R.id.textView_186;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

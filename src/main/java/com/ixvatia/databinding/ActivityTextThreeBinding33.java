@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here; the root is added separately so the
     // inflated view, not the parent, is returned.
-    View root = inflater.inflate(2131494953, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
   public static ActivityTextThreeBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299422;
+      id = R.id.tvTextThree_5;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,8 +44,7 @@ public final class ActivityTextThreeBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494988, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +59,7 @@ public final class ActivityTextThreeBinding34 implements ViewBinding {
   public static ActivityTextThreeBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131299050;
+      id = R.id.tvTextThree_3;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

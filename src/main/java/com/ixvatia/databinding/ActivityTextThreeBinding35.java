@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout's LinearLayout root and its required TextView, so the tree is searched only
  * once.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the root, not the parent. A true attachToParent
     // requires a non-null parent.
-    View root = inflater.inflate(2131495044, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding35 implements ViewBinding {
     int id;
     // Leaving this block signals a missing TextView, and the error reports the resource name.
     missingId: {
-      id = 2131299320;
+      id = R.id.textView_403;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only to build layout params here; attachment is decided separately
     // just below.
-    View root = inflater.inflate(2131495086, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three36, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent makes this line throw NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131299648;
+      id = R.id.textView_518;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

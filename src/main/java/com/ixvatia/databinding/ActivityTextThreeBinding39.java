@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Typed access to a LinearLayout root and its single required messageText child.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; addView does, and it needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131495184, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
     int id;
     // A missing messageText leaves this block early and reaches the throw naming that resource ID.
     missingId: {
-      id = 2131299949;
+      id = R.id.messageText_113;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater return the layout root rather than parent; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131493427, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three4, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131299429;
+      id = R.id.tvText_341;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

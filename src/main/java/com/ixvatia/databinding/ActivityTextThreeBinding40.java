@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still applies parent's layout params, and the flag below
     // controls attaching.
-    View root = inflater.inflate(2131495219, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three40, parent, false);
     // A null parent combined with a true flag throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
   public static ActivityTextThreeBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298615;
+      id = R.id.textView_166;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

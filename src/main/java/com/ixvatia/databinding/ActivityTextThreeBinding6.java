@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout: a LinearLayout root plus one required TextView, both fixed at construction.
  * Only bind creates instances.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root rather than parent, which bind needs.
     // Parent, if given, still supplies layout params.
-    View root = inflater.inflate(2131493567, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three6, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131298138;
+      id = R.id.textView_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's own root, which bind needs; a non-null
     // parent still gives it layout params.
-    View root = inflater.inflate(2131493581, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three7, parent, false);
     // Attaching requires a non-null parent; true with null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding7 implements ViewBinding {
   public static ActivityTextThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298753;
+      id = R.id.textView_220;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out with id still set lets the message name the absent view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below instead, so passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493370, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299963;
+      id = R.id.textView_611;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

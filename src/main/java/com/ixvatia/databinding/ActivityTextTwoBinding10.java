@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as this layout's root instead of the parent.
     // Attaching happens by hand just below.
-    View root = inflater.inflate(2131493776, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two10, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
   public static ActivityTextTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298292);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_60);
       if (textView == null) {
-        id = 2131298292;
+        id = R.id.textView_60;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * The root must be a LinearLayout containing the TextView, and bind() checks both before any
  * instance exists.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params, and the view
     // is added below only on request.
-    View root = inflater.inflate(2131493811, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
     // Fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298779;
+      id = R.id.tvText_163;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here because inflating with attach true returns the parent rather than the
     // new root, and bind expects the root.
-    View root = inflater.inflate(2131493846, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
   public static ActivityTextTwoBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298909;
+      id = R.id.textView_263;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labelled block so the code reaches the throw below. No binding is ever built

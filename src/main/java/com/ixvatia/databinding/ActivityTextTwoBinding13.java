@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without adding the view, and the explicit add
     // below happens only if asked.
-    View root = inflater.inflate(2131493874, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two13, parent, false);
     // With attachToParent true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

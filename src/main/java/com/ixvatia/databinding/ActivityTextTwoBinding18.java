@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root; parent, when given, still provides
     // layout params.
-    View root = inflater.inflate(2131494119, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two18, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
   public static ActivityTextTwoBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298738;
+      id = R.id.textView_213;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

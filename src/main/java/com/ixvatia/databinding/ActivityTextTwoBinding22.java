@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so a non-null parent only supplies layout params; attaching happens
     // below, on request.
-    View root = inflater.inflate(2131494217, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two22, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding22 implements ViewBinding {
   public static ActivityTextTwoBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299384;
+      id = R.id.messageText_83;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

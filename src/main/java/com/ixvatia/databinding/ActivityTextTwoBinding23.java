@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params, so the addView below
     // attaches exactly once.
-    View root = inflater.inflate(2131494357, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two23, parent, false);
     // Calling this with a null parent and attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
     int id;
     // The block is left by break only when the child is absent, which reaches the throw below.
     missingId: {
-      id = 2131299550;
+      id = R.id.textView_488;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the result is the layout root rather than the parent;
     // attaching happens next.
-    View root = inflater.inflate(2131494728, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two28, parent, false);
     // Passing true together with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
   public static ActivityTextTwoBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299365;
+      id = R.id.textView_420;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

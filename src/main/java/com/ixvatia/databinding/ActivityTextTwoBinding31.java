@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params; attaching is done separately, so attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(2131494798, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
     // Leaving this block early means the text view id was not found under the root, and binding
     // fails.
     missingId: {
-      id = 2131298711;
+      id = R.id.tvText_153;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than the parent. A true flag
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131494924, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding32 implements ViewBinding {
     // Leaving this block only happens when the required child is absent, and id is kept for the
     // message.
     missingId: {
-      id = 2131300132;
+      id = R.id.textView_659;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent, so bind always receives that
     // root.
-    View root = inflater.inflate(2131494952, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two33, parent, false);
     // A null parent with attachToParent true fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
   public static ActivityTextTwoBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299908;
+      id = R.id.tvTextTwo_6;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -45,8 +47,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding34 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494987, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +58,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
   public static ActivityTextTwoBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // view resource id of the text view
-      id = 2131299551;
+      id = R.id.tvTextTwo_5;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         // Leaving id set lets the throw below report which view is missing.

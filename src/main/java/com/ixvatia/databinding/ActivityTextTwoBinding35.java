@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated LinearLayout and its single required TextView, so lookups happen once.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so the root itself comes back. Attaching needs a non-null
     // parent.
-    View root = inflater.inflate(2131495043, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding35 implements ViewBinding {
     int id;
     // Any break from this block means the child was not found, and binding fails naming its ID.
     missingId: {
-      id = 2131298911;
+      id = R.id.textView_265;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding38 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only supplies layout params, and inflate returns the inflated
     // root instead of the parent, so bind searches the right view.
-    View root = inflater.inflate(2131495169, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two38, parent, false);
     if (attachToParent) {
       // Passing true together with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding38 implements ViewBinding {
     // A missing view breaks out of the block and reaches the exception below.
     int id;
     missingId: {
-      id = 2131299656;
+      id = R.id.textView_523;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

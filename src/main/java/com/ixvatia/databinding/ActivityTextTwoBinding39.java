@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout's LinearLayout root and the messageText view it must contain.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView, not by the inflater, so parent must be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(2131495183, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
     int id;
     // Success returns from inside this block; a null lookup breaks out to the exception below.
     missingId: {
-      id = 2131299866;
+      id = R.id.messageText_106;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

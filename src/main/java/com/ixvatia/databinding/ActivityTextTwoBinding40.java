@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only, so attaching happens once, through the
     // flag below.
-    View root = inflater.inflate(2131495218, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two40, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
   public static ActivityTextTwoBinding40 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299140;
+      id = R.id.textView_341;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it returns the layout root itself. Attaching happens
     // afterwards, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131495232, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding42 implements ViewBinding {
   public static ActivityTextTwoBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298393;
+      id = R.id.tvText_70;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the block and fails with a NullPointerException naming the resource
       // ID.

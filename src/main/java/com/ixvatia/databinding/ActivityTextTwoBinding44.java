@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, then added to parent only when attachToParent is true. A
     // null parent with that flag set fails at addView with NullPointerException.
-    View root = inflater.inflate(2131495330, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding44 implements ViewBinding {
     int id;
     // Leaves the block only when the view is missing, so the error below is thrown.
     missingId: {
-      id = 2131298435;
+      id = R.id.tvText_80;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout and whose only bound child is a required TextView.
  * Built only through bind.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated root is returned instead of parent, and parent still supplies
     // layout params, so bind sees the layout root.
-    View root = inflater.inflate(2131493566, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two6, parent, false);
     // Parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131298863;
+      id = R.id.textView_251;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

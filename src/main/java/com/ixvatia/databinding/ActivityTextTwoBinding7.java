@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflated view as the root handed to bind; any attaching is done by the
     // branch below.
-    View root = inflater.inflate(2131493580, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two7, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding7 implements ViewBinding {
   public static ActivityTextTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298331;
+      id = R.id.textView_72;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTextView7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextView7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the returned root is always the inflated view; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131495202, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view7, parent, false);
     // Attaching needs a non-null parent; a null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextView7Binding implements ViewBinding {
   public static ActivityTextView7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298930;
+      id = R.id.textView_269;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityThirdTextBinding implements ViewBinding {
   public static ActivityThirdTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298987;
+      id = R.id.tvText_214;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which reports the id by its resource name.

@@ -41,7 +41,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching gives the view the parent's layout params. The
     // manual addView then needs parent to be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494050, parent, false);
+    View root = inflater.inflate(R.layout.activity_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the inflater returns the inflated root, not the parent. The
     // parent then only supplies layout params, and attaching happens after.
-    View root = inflater.inflate(2131495352, parent, false);
+    View root = inflater.inflate(R.layout.activity_three4, parent, false);
     if (attachToParent) {
       // If attachToParent is true with a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
   public static ActivityThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299666;
+      id = R.id.tvTextThree_6;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout: a LinearLayout root and the text view it must contain, both fixed once built
  * and never null.
@@ -44,7 +46,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but no attach applies its layout params and leaves attaching to the
     // flag below.
-    View root = inflater.inflate(2131493693, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_2, parent, false);
     // With the flag set, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131299704;
+      id = R.id.messageText_100;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityThreeTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below. Letting the inflater attach would hand back the parent, not
     // the inflated root.
-    View root = inflater.inflate(2131494372, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text3, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       // The TextView is required. Without it, no binding is built and bind throws.
-      id = 2131299953;
+      id = R.id.textView_608;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityThreeTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only for layout params. Attachment happens solely through the
     // following branch, so the view is added once.
-    View root = inflater.inflate(2131494631, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text4, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but the parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298467;
+      id = R.id.messageText_20;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // An absent child jumps past the return to the exception naming the missing resource id.

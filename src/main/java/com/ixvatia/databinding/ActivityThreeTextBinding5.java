@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView, contentText.
  */
@@ -43,7 +45,7 @@ public final class ActivityThreeTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is never attached by inflate itself, so bind() always gets that view as
     // root. Attaching with attachToParent true and a null parent fails.
-    View root = inflater.inflate(2131494743, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThreeTextBinding5 implements ViewBinding {
   public static ActivityThreeTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298832;
+      id = R.id.contentText_12;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

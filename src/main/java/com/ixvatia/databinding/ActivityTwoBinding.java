@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind, so both
  * fields are always non-null.
@@ -43,7 +45,7 @@ public final class ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the add happens below. Passing true for
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131494007, parent, false);
+    View root = inflater.inflate(R.layout.activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299678;
+      id = R.id.tvText_409;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent without attaching, so it still gets the parent's layout
     // params. If attachToParent is true, parent must be non-null for the addView call.
-    View root = inflater.inflate(2131494049, parent, false);
+    View root = inflater.inflate(R.layout.activity_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

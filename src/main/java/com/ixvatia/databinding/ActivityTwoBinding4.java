@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, because attach is always false. Attaching is
     // done separately below, so bind always gets the inflated root rather than the parent.
-    View root = inflater.inflate(2131495351, parent, false);
+    View root = inflater.inflate(R.layout.activity_two4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
   public static ActivityTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299241;
+      id = R.id.tvTextTwo_4;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTwoSingleTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTwoSingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by addView below, so a null
     // parent with attachToParent true throws.
-    View root = inflater.inflate(2131493664, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_single_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTwoSingleTextBinding implements ViewBinding {
   public static ActivityTwoSingleTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298773;
+      id = R.id.textView_226;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout holding a single required text view; the fields
  * never change after construction.
@@ -42,7 +44,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
   public static ActivityTwoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only so its layout params apply; attaching happens separately below.
-    View root = inflater.inflate(2131493692, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_2, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131299053;
+      id = R.id.messageText_60;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTwoTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root is the layout's own top view. That is what bind needs
     // to find its child under.
-    View root = inflater.inflate(2131494371, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text3, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
   public static ActivityTwoTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299691;
+      id = R.id.textView_534;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

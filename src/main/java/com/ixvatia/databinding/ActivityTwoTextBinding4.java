@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityTwoTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but leaves attaching to the explicit addView
     // below, so the view is never added twice.
-    View root = inflater.inflate(2131494630, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text4, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must also pass a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
   public static ActivityTwoTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298969;
+      id = R.id.messageText_51;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // No binding is built when the text view is absent. The error names the missing id

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView, contentText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here means inflate returns the new view rather than the parent, so bind() gets
     // the right root. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494742, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
   public static ActivityTwoTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298486;
+      id = R.id.contentText_4;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         // Leaves the labelled block so the missing view is reported by resource name, not returned

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class DetailTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves the view unattached while still taking the parent's layout params. The
     // explicit addView attaches it and needs a non-null parent when the flag is true.
-    View root = inflater.inflate(2131494131, parent, false);
+    View root = inflater.inflate(R.layout.detail_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
   public static DetailTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299904;
+      id = R.id.tvText_472;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block jumps past the return to the throw, which reports the view's resource

@@ -41,7 +41,7 @@ public final class FifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root rather than parent, which bind needs; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131495305, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FifthTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here makes inflate return the layout root instead of parent, and bind relies on that
     // root.
-    View root = inflater.inflate(2131493926, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity2, parent, false);
     if (attachToParent) {
       // With a null parent this line throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
   public static FifthTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298422;
+      id = R.id.tvText_78;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a missing child, control falls through to the throw. A resource name makes the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs the root LinearLayout with the TextView that bind requires inside it.
  */
@@ -41,7 +43,7 @@ public final class FifthTextActivityBinding3 implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494192, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity3, parent, false);
     // addView on a null parent throws, so attaching requires a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FifthTextActivityBinding3 implements ViewBinding {
   public static FifthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298407;
+      id = R.id.textView_99;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

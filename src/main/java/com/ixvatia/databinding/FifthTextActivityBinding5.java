@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FifthTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root and not the parent; that root is
     // what bind casts and searches.
-    View root = inflater.inflate(2131494528, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity5, parent, false);
     // If parent is null while attachToParent is true, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FifthTextActivityBinding5 implements ViewBinding {
     // Falls through to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298341;
+      id = R.id.messageText_11;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

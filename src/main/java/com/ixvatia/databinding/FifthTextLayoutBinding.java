@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FifthTextLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, and the parent only supplies
     // layout parameters.
-    View root = inflater.inflate(2131494304, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextLayoutBinding implements ViewBinding {
   public static FifthTextLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298423;
+      id = R.id.textView_103;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block, so the thrown error names the resource ID.
       if (textView == null) {

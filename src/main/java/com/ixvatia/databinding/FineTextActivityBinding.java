@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FineTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FineTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done by the explicit addView, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131494126, parent, false);
+    View root = inflater.inflate(R.layout.fine_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class FineTextActivityBinding implements ViewBinding {
   public static FineTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298464;
+      id = R.id.tvText_85;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out bypasses the return and falls through to the exception, which names the

@@ -41,7 +41,7 @@ public final class FirstActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root, not parent, which bind needs; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131495301, parent, false);
+    View root = inflater.inflate(R.layout.first_activity, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

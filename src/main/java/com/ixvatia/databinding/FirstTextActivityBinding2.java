@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain. Both are fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494188, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
   public static FirstTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300037;
+      id = R.id.textView_633;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

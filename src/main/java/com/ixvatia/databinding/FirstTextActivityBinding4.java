@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FirstTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, even with a parent, so bind receives the layout root and not
     // the parent; the parent only supplies layout params for the root.
-    View root = inflater.inflate(2131494524, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity4, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
     // Falls through to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299258;
+      id = R.id.messageText_73;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FirstTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the returned view; parent only supplies layout
     // params, and attaching happens below.
-    View root = inflater.inflate(2131495280, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity5, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
   public static FirstTextActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299644;
+      id = R.id.tvText_401;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root with one required TextView; the private constructor means instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class FirstTextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root rather than the parent, which bind needs;
     // attaching is done separately below.
-    View root = inflater.inflate(2131494874, parent, false);
+    View root = inflater.inflate(R.layout.first_text_layout2, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FirstTextLayoutBinding2 implements ViewBinding {
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = 2131298143;
+      id = R.id.textView_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Built only through bind, so both fields are never null.
  */
@@ -40,8 +42,7 @@ public final class FiveTextActivityBinding implements ViewBinding {
   @NonNull
   public static FiveTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493415, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity, parent, false);
     // Inflation never attaches, so parent only supplies layout params; passing true with a null
     // parent throws here.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class FiveTextActivityBinding implements ViewBinding {
   public static FiveTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131298793;
+      id = R.id.tvText_167;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

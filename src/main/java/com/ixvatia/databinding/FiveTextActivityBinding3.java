@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FiveTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FiveTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching gives the root layout params from it; the add below
     // attaches on request.
-    View root = inflater.inflate(2131494822, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity3, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FiveTextActivityBinding3 implements ViewBinding {
   public static FiveTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298817;
+      id = R.id.textView_239;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

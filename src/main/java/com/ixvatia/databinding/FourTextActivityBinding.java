@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Built only through bind, so both fields are never null.
  */
@@ -41,8 +43,7 @@ public final class FourTextActivityBinding implements ViewBinding {
   @NonNull
   public static FourTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493414, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity, parent, false);
     // Inflation never attaches, so parent only supplies layout params; true with a null parent
     // throws here.
     if (attachToParent) {
@@ -55,8 +56,7 @@ public final class FourTextActivityBinding implements ViewBinding {
   public static FourTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299217;
+      id = R.id.tvText_287;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FourTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Handing parent over without attaching lets the root's layout params resolve against it;
     // attaching is left to addView.
-    View root = inflater.inflate(2131494821, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity3, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourTextActivityBinding3 implements ViewBinding {
   public static FourTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299068;
+      id = R.id.textView_316;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class FourthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, not parent, so bind gets the right
     // view; parent only supplies layout params.
-    View root = inflater.inflate(2131495304, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity, parent, false);
     // Requesting attachment while parent is null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FourthTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand below, so the returned view is always the
     // layout root that bind expects.
-    View root = inflater.inflate(2131493925, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourthTextActivityBinding2 implements ViewBinding {
   public static FourthTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298721;
+      id = R.id.tvText_157;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

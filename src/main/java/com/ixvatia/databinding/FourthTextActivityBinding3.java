@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one LinearLayout layout to its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. The root is added separately, so attachToParent alone decides, and
     // attaching needs a non-null parent.
-    View root = inflater.inflate(2131494191, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FourthTextActivityBinding3 implements ViewBinding {
   public static FourthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299539;
+      id = R.id.textView_484;
       // Searches the root's children for the id. A null result skips to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

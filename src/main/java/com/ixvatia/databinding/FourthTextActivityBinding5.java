@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FourthTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new root, which bind must receive; the parent, when
     // given, still shapes the root's layout params.
-    View root = inflater.inflate(2131494527, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FourthTextActivityBinding5 implements ViewBinding {
     // Falls through to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = 2131300062;
+      id = R.id.messageText_121;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

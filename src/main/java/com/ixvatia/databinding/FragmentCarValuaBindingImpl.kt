@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.tabone.CarValuaFragment
 import com.peltenor.ixvatia.ui.tabone.CarValuaResult
 import com.peltenor.ixvatia.ui.tabone.CarValuaVm
@@ -39,14 +40,14 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
             // Each id maps to its slot in the bindings array. The casts in the private constructor
             // must use the same slot numbers.
             sViewsWithIds.put(com.peltenor.ixvatia.R.id.defaultBar, 3)
-            sViewsWithIds.put(2131296532, 4)
-            sViewsWithIds.put(2131296531, 5)
-            sViewsWithIds.put(2131297815, 6)
-            sViewsWithIds.put(2131296528, 7)
-            sViewsWithIds.put(2131296539, 8)
+            sViewsWithIds.put(R.id.csSpinner, 4)
+            sViewsWithIds.put(R.id.cs, 5)
+            sViewsWithIds.put(R.id.spinner, 6)
+            sViewsWithIds.put(R.id.cp, 7)
+            sViewsWithIds.put(R.id.cx, 8)
             sViewsWithIds.put(com.peltenor.ixvatia.R.id.time, 9)
-            sViewsWithIds.put(2131297451, 10)
-            sViewsWithIds.put(2131297670, 11)
+            sViewsWithIds.put(R.id.lc, 10)
+            sViewsWithIds.put(R.id.price, 11)
         }
 
     }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.room.Question
 import com.peltenor.ixvatia.ui.dialog.loadQuestionImage
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
@@ -251,7 +252,7 @@ class FragmentExamQuestionBindingImpl : FragmentExamQuestionBinding {
 
                         // The background follows the same value as the enabled state, so both
                         // switch together.
-                        mboundView4Background = AppCompatResources.getDrawable(mboundView4.context, if (ViewModelIsAnsweredGetValue) 2131231159 else 2131231158)
+                        mboundView4Background = AppCompatResources.getDrawable(mboundView4.context, if (ViewModelIsAnsweredGetValue) R.drawable.bg_exam_button_enable else R.drawable.bg_exam_button_disable)
                 }
 
         }

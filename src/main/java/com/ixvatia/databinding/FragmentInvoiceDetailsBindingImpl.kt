@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsViewModel
 import com.peltenor.ixvatia.ui.invoice.InvoiceLoadLambda
@@ -656,7 +657,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
             // Maps the id of the one view with an id to slot 13 of the mapBindings array.
-            sparseIntArray.put(2131297488, 13)
+            sparseIntArray.put(R.id.llTop, 13)
         }
     }
 }

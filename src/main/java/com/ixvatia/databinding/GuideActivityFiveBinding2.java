@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent supplies layout params only. Manual attachment
     // follows, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131495060, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_five2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivityFiveBinding2 implements ViewBinding {
   public static GuideActivityFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298639;
+      id = R.id.tvText_135;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking here skips construction, and the following throw names the missing view's

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation. It is attached afterwards, so
     // attachToParent true must come with a non-null parent.
-    View root = inflater.inflate(2131495059, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivityFourBinding2 implements ViewBinding {
   public static GuideActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299549;
+      id = R.id.tvText_372;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the labeled block so the missing view is reported by resource name rather than

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. The view is attached
     // below, which means attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495056, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivityOneBinding2 implements ViewBinding {
   public static GuideActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299942;
+      id = R.id.tvText_487;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the constructor and reports the absent view by its resource

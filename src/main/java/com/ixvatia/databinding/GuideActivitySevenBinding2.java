@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivitySevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, using the parent only for layout params. The explicit attach follows,
     // and attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131495062, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivitySevenBinding2 implements ViewBinding {
   public static GuideActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300126;
+      id = R.id.tvText_539;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and reaches the throw, which names the absent view's resource.

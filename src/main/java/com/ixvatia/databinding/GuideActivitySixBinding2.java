@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivitySixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params but is not attached to yet. Attachment happens below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495061, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_six2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivitySixBinding2 implements ViewBinding {
   public static GuideActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298458;
+      id = R.id.tvText_84;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the missing view is reported by its resource name instead of being

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only provides layout params. Attaching happens after this,
     // and attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131495058, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivityThreeBinding2 implements ViewBinding {
   public static GuideActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299046;
+      id = R.id.tvText_231;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the throw, which names the absent view's resource.

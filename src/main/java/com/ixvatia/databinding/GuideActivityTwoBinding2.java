@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. The view is attached manually below, so passing
     // attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131495057, parent, false);
+    View root = inflater.inflate(R.layout.guide_activity_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideActivityTwoBinding2 implements ViewBinding {
   public static GuideActivityTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298866;
+      id = R.id.tvText_189;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out reaches the throw, which names the missing view's resource instead of

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, with the parent used for layout params. addView below
     // attaches it, so a null parent with attachToParent true fails.
-    View root = inflater.inflate(2131494130, parent, false);
+    View root = inflater.inflate(R.layout.guide_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class GuideTextActivityBinding implements ViewBinding {
   public static GuideTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299076;
+      id = R.id.tvText_238;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the block bypasses construction and ends at the exception naming the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class GuideTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class GuideTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching; the root is added
     // by hand only when attachToParent is set.
-    View root = inflater.inflate(2131495153, parent, false);
+    View root = inflater.inflate(R.layout.guide_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,11 +50,11 @@ public final class GuideTextSevenBinding implements ViewBinding {
 
   @NonNull
   public static GuideTextSevenBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298499);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_92);
     // A layout lacking the text child fails here, naming the missing resource, instead of on first
     // use.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298499);
+      String missingId = rootView.getResources().getResourceName(R.id.tvText_92);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root other than LinearLayout throws ClassCastException.

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.DamageInFoBean;
 
 /**
@@ -31,15 +32,14 @@ public abstract class ItemCarOtherBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        // This int is the layout passed to the binding library. Every inflate and bind overload
-        // here must pass the same value.
-        return (ItemCarOtherBinding)ViewDataBinding.inflateInternal(inflater, 2131493058, root, attachToRoot, dataBindingComponent);
+        // Every inflate and bind overload here must pass this same layout.
+        return (ItemCarOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_other, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemCarOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (ItemCarOtherBinding)ViewDataBinding.inflateInternal(inflater, 2131493058, null, false, dataBindingComponent);
+        return (ItemCarOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_other, null, false, dataBindingComponent);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class ItemCarOtherBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarOtherBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (ItemCarOtherBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131493058);
+        return (ItemCarOtherBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_car_other);
     }
 
     /**

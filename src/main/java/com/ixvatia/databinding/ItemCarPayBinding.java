@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.DamageInFoBean;
 
 /**
@@ -31,14 +32,14 @@ public abstract class ItemCarPayBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        // The int names the layout for this binding. All inflate and bind overloads must share it.
-        return (ItemCarPayBinding)ViewDataBinding.inflateInternal(inflater, 2131493059, root, attachToRoot, dataBindingComponent);
+        // All inflate and bind overloads must share this layout.
+        return (ItemCarPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_pay, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemCarPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (ItemCarPayBinding)ViewDataBinding.inflateInternal(inflater, 2131493059, null, false, dataBindingComponent);
+        return (ItemCarPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_pay, null, false, dataBindingComponent);
     }
 
     /**
@@ -50,7 +51,7 @@ public abstract class ItemCarPayBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarPayBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (ItemCarPayBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131493059);
+        return (ItemCarPayBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_car_pay);
     }
 
     /**

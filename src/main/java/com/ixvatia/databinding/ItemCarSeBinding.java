@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.bean.CarBrand;
 
 /**
@@ -31,15 +32,14 @@ public abstract class ItemCarSeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        // The int is the layout tied to this binding. The inflate and bind overloads must all use
-        // the same one.
-        return (ItemCarSeBinding)ViewDataBinding.inflateInternal(inflater, 2131493060, root, attachToRoot, dataBindingComponent);
+        // The inflate and bind overloads must all use this same layout.
+        return (ItemCarSeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_se, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (ItemCarSeBinding)ViewDataBinding.inflateInternal(inflater, 2131493060, null, false, dataBindingComponent);
+        return (ItemCarSeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_car_se, null, false, dataBindingComponent);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class ItemCarSeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCarSeBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (ItemCarSeBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131493060);
+        return (ItemCarSeBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_car_se);
     }
 
     /**

@@ -185,10 +185,10 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
 
                 // selected or normal option drawable
                 if (itemIsSelectGetValueSafeUnbox) {
-                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231333);
+                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_check);
                 }
                 else {
-                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231334);
+                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_uncheck);
                 }
 
         }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peltenor.ixvatia.R;
 import com.peltenor.ixvatia.ui.carlicenseplate.CarLicensePlateKeyBoard;
 import com.peltenor.ixvatia.ui.carlicenseplate.CarKeyboardListener;
 
@@ -29,10 +30,10 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
         // This maps view ids to the binding slots 77 to 80. Those views are passed to the
         // superclass in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296647, 77);
-        sViewsWithIds.put(2131297484, 78);
-        sViewsWithIds.put(2131297481, 79);
-        sViewsWithIds.put(2131297482, 80);
+        sViewsWithIds.put(R.id.flKeyboard, 77);
+        sViewsWithIds.put(R.id.llProvince, 78);
+        sViewsWithIds.put(R.id.llLetter, 79);
+        sViewsWithIds.put(R.id.llNumber, 80);
     }
     // views
     @NonNull

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LayoutOneTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with false so layout params come from it without attaching; attaching
     // follows only on request.
-    View root = inflater.inflate(2131493649, parent, false);
+    View root = inflater.inflate(R.layout.layout_one_text_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LayoutOneTextBinding implements ViewBinding {
   public static LayoutOneTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298978;
+      id = R.id.contentText_14;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         // Leaves the block so the exception below names the missing ID.

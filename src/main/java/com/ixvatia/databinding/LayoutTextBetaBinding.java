@@ -44,7 +44,7 @@ public final class LayoutTextBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to addView below so the root
     // is added once.
-    View root = inflater.inflate(2131494084, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_beta, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LayoutTextBindingFour implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params; attaching happens below so that inflate
     // returns the layout's own root for binding.
-    View root = inflater.inflate(2131493806, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_four, parent, false);
     // A non-null parent is required whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextBindingFour implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131299447;
+      id = R.id.tvText_347;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LayoutTextBindingSeven implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params; attaching happens below so that inflate
     // returns the layout's own root for binding.
-    View root = inflater.inflate(2131493809, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_seven, parent, false);
     // A non-null parent is required whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextBindingSeven implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131298390;
+      id = R.id.tvText_69;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

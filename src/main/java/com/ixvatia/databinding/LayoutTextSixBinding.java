@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LayoutTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent for its layout params but not attached here, so the view is added
     // at most once, below.
-    View root = inflater.inflate(2131494284, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_six_2, parent, false);
     // True needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextSixBinding implements ViewBinding {
     int id;
     // Only a missing text view breaks out to the throw.
     missingId: {
-      id = 2131299369;
+      id = R.id.textView_421;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

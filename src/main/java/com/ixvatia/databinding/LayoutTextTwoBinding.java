@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LayoutTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent for its layout params but not attached here, so the view is added
     // at most once, below.
-    View root = inflater.inflate(2131494280, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_two_2, parent, false);
     // True needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextTwoBinding implements ViewBinding {
     int id;
     // Only a missing text view breaks out to the throw.
     missingId: {
-      id = 2131299468;
+      id = R.id.textView_457;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class LayoutTextZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to addView below so the root
     // is added once.
-    View root = inflater.inflate(2131494088, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_zeta, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

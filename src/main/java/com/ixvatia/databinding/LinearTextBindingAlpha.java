@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root layout and its one required text view, looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class LinearTextBindingAlpha implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. The view is added below, so
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131495343, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_alpha, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LinearTextBindingAlpha implements ViewBinding {
   public static LinearTextBindingAlpha bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299067;
+      id = R.id.tvText_236;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextBindingBeta implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextBindingBeta implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets its layout params apply without attaching. Adding is done
     // explicitly, and a null parent with attachToParent true fails with NullPointerException.
-    View root = inflater.inflate(2131495344, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_beta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class LinearTextBindingBeta implements ViewBinding {
   public static LinearTextBindingBeta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299282;
+      id = R.id.tvText_302;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block and falls through to the throw, which reports the missing view by its

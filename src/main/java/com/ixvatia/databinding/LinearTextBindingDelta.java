@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout holding one required TextView. bind fails rather than return a
  * partial binding.
@@ -43,7 +45,7 @@ public final class LinearTextBindingDelta implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so parent only shapes layout params. attachToParent true
     // needs a non-null parent or addView throws NullPointerException.
-    View root = inflater.inflate(2131495346, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_delta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingDelta implements ViewBinding {
   public static LinearTextBindingDelta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298469;
+      id = R.id.tvText_86;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the throw below. The message carries the resource name resolved from the id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Both fields are fixed at construction, and bind only constructs once the text view has been
  * found.
@@ -43,7 +45,7 @@ public final class LinearTextBindingEpsilon implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params without adding the view. The
     // explicit addView below throws NullPointerException if parent is null.
-    View root = inflater.inflate(2131495347, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_epsilon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingEpsilon implements ViewBinding {
   public static LinearTextBindingEpsilon bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299570;
+      id = R.id.tvText_378;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child ends the block here, and the code below throws with the id's resource

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for one LinearLayout with a required TextView. Its fields are never null once bind
  * returns.
@@ -43,7 +45,7 @@ public final class LinearTextBindingEta implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params during inflation. Attaching happens next, and a null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131495349, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_eta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingEta implements ViewBinding {
   public static LinearTextBindingEta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300091;
+      id = R.id.tvText_526;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits to the throw so a missing child is reported by resource name, not as a null field.

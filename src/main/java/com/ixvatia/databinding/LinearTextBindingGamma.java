@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. Construction goes only through bind, so
  * both fields are never null.
@@ -43,7 +45,7 @@ public final class LinearTextBindingGamma implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens afterwards, and requesting
     // it with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131495345, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_gamma, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingGamma implements ViewBinding {
   public static LinearTextBindingGamma bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298448;
+      id = R.id.tvText_82;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return, so a layout lacking this child fails fast with the id's resource name.

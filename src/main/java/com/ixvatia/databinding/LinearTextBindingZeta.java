@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its required TextView. Instances are made only by bind after the
  * lookup succeeds.
@@ -43,7 +45,7 @@ public final class LinearTextBindingZeta implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the parent's layout params still apply. attachToParent
     // true with no parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131495348, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_zeta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextBindingZeta implements ViewBinding {
   public static LinearTextBindingZeta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300018;
+      id = R.id.tvText_503;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out reaches the throw, which names the missing view's resource.

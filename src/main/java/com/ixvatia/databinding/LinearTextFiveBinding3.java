@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives the layout params while attach stays false. The addView below adds the view
     // instead and requires parent to be non-null.
-    View root = inflater.inflate(2131494675, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_five3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextFiveBinding3 implements ViewBinding {
     // A null lookup breaks out of this block. Control then reaches the throw, which names the
     // missing ID.
     missingId: {
-      id = 2131298580;
+      id = R.id.contentText_7;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

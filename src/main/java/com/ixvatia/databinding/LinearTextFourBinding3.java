@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, parent only shapes the layout params here. Attaching is done below
     // and needs a non-null parent.
-    View root = inflater.inflate(2131494674, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_four3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextFourBinding3 implements ViewBinding {
     // Breaking out of this block means no such child exists. The code after it throws with the
     // ID's resource name.
     missingId: {
-      id = 2131299971;
+      id = R.id.contentText_34;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a root LinearLayout and its one required TextView; only bind creates instances.
  */
@@ -43,7 +45,7 @@ public final class LinearTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attachToParent true then
     // requires a non-null parent.
-    View root = inflater.inflate(2131494272, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LinearTextOneBinding2 implements ViewBinding {
   public static LinearTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298154;
+      id = R.id.textView_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

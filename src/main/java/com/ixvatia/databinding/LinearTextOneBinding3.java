@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params. Attaching
     // happens below and needs a non-null parent.
-    View root = inflater.inflate(2131494671, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_one3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextOneBinding3 implements ViewBinding {
     // Breaking out of this block means the child view is absent. The code after the block names
     // the missing ID and throws.
     missingId: {
-      id = 2131298498;
+      id = R.id.contentText_5;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

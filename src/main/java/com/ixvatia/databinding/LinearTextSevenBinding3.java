@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while attach stays false. The explicit addView below
     // requires a non-null parent.
-    View root = inflater.inflate(2131494677, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_seven3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextSevenBinding3 implements ViewBinding {
     // A missing child breaks out of this block into the throw. The throw reports the ID by its
     // resource name.
     missingId: {
-      id = 2131299958;
+      id = R.id.contentText_32;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a root LinearLayout and its one required TextView; only bind creates instances.
  */
@@ -42,7 +44,7 @@ public final class LinearTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attachToParent true then
     // requires a non-null parent.
-    View root = inflater.inflate(2131494277, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_six2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class LinearTextSixBinding2 implements ViewBinding {
   public static LinearTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298208;
+      id = R.id.textView_29;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching keeps its layout params. Attaching is done below and needs
     // parent to be non-null.
-    View root = inflater.inflate(2131494676, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextSixBinding3 implements ViewBinding {
     // Breaking out of this block means the child is missing. The code after it resolves the ID's
     // name and throws.
     missingId: {
-      id = 2131299039;
+      id = R.id.contentText_16;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

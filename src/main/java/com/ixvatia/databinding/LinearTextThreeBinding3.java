@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the parent's layout params. The manual
     // addView below needs parent to be non-null.
-    View root = inflater.inflate(2131494673, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextThreeBinding3 implements ViewBinding {
     // Leaving this labeled block early signals the child was not found. The ID then gets resolved
     // to a name for the error.
     missingId: {
-      id = 2131298725;
+      id = R.id.contentText_10;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class LinearTextTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for its layout params. It is attached by hand below, so
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131494672, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LinearTextTwoBinding3 implements ViewBinding {
     // A missing child skips the return and falls through to the exception, which reports the ID by
     // its resource name.
     missingId: {
-      id = 2131299452;
+      id = R.id.contentText_22;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

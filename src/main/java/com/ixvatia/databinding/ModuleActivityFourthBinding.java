@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Typed access to the root LinearLayout and its single required TextView; the private constructor
  * leaves bind as the only way to build one.
@@ -44,7 +46,7 @@ public final class ModuleActivityFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; passing attachToParent true with
     // a null parent fails at addView.
-    View root = inflater.inflate(2131494702, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ModuleActivityFourthBinding implements ViewBinding {
   public static ModuleActivityFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300064;
+      id = R.id.messageText_122;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

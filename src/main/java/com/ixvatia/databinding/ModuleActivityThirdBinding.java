@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds typed references to the root LinearLayout and its one required TextView; instances come
  * only from bind, since the constructor is private.
@@ -44,7 +46,7 @@ public final class ModuleActivityThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131494701, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ModuleActivityThirdBinding implements ViewBinding {
   public static ModuleActivityThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298233;
+      id = R.id.messageText_6;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleTextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies the parent's layout params to the root.
     // The add below happens only on request.
-    View root = inflater.inflate(2131495070, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity1, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ModuleTextActivity1Binding implements ViewBinding {
   public static ModuleTextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299837;
+      id = R.id.textView_582;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and throws a NullPointerException naming the resource
       // entry.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleTextActivityFiveBinding implements ViewBinding {
     // With false, inflate() returns the layout root, not the parent, so bind() can look up the
     // child. Attaching happens afterwards; a null parent plus attachToParent true throws on
     // addView.
-    View root = inflater.inflate(2131493800, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextActivityFiveBinding implements ViewBinding {
     int id;
     // Success leaves by return; the break is the only path to the exception below.
     missingId: {
-      id = 2131299876;
+      id = R.id.textView_592;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

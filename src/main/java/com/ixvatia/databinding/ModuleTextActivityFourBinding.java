@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleTextActivityFourBinding implements ViewBinding {
     // Inflating without attaching returns the layout root itself, which bind() requires; the
     // parent only provides layout params. addView fails on a null parent when attachToParent is
     // true.
-    View root = inflater.inflate(2131493799, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextActivityFourBinding implements ViewBinding {
     int id;
     missingId: {
       // Only this one child is required; its absence breaks out to the error below.
-      id = 2131298371;
+      id = R.id.textView_86;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

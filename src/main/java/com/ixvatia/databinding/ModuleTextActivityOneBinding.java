@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() gets the inflated root, not the parent; the parent only lends
     // layout params. With attachToParent true, a null parent throws on addView.
-    View root = inflater.inflate(2131493796, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextActivityOneBinding implements ViewBinding {
     // A found view returns inside the block; break falls through to the error naming the missing
     // view.
     missingId: {
-      id = 2131298523;
+      id = R.id.textView_141;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the return value the layout root, which bind() searches; the parent
     // gives only layout params. A null parent with attachToParent true throws on addView.
-    View root = inflater.inflate(2131493802, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextActivitySevenBinding implements ViewBinding {
     // If the child is found, the method returns inside the block; otherwise break leads to the
     // error.
     missingId: {
-      id = 2131299466;
+      id = R.id.textView_456;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate() with false returns the layout root that bind() expects, using the parent only for
     // layout params. Requesting attachment with a null parent throws at addView.
-    View root = inflater.inflate(2131493801, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ModuleTextActivitySixBinding implements ViewBinding {
     int id;
     // Breaking out of this block is how a missing child reaches the shared exception below.
     missingId: {
-      id = 2131300014;
+      id = R.id.textView_627;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

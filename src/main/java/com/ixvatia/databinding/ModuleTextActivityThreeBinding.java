@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate() hand back the layout root rather than the parent. Attaching
     // is done by hand below, and a null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131493798, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ModuleTextActivityThreeBinding implements ViewBinding {
     int id;
     // Returning from inside the labeled block skips the failure path; break jumps straight to it.
     missingId: {
-      id = 2131299061;
+      id = R.id.textView_315;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleTextActivityTwoBinding implements ViewBinding {
     // Passing false keeps inflate() returning the layout's own root, which bind() needs; the
     // parent only supplies layout params. attachToParent true needs a non-null parent, or addView
     // throws.
-    View root = inflater.inflate(2131493797, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ModuleTextActivityTwoBinding implements ViewBinding {
     // The only way out of this block without returning is the break, so reaching the code below
     // means the view was absent.
     missingId: {
-      id = 2131299438;
+      id = R.id.textView_444;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

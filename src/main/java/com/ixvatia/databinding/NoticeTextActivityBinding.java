@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class NoticeTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class NoticeTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still lets the parent supply layout params. Attaching happens through
     // addView below, so passing true with a null parent fails there.
-    View root = inflater.inflate(2131494125, parent, false);
+    View root = inflater.inflate(R.layout.notice_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class NoticeTextActivityBinding implements ViewBinding {
   public static NoticeTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299355;
+      id = R.id.tvText_320;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and reaches the throw, which reports the missing view

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Built only through bind, so both fields are never null.
  */
@@ -40,8 +42,7 @@ public final class OneTextActivityBinding implements ViewBinding {
   @NonNull
   public static OneTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493411, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity, parent, false);
     // The inflate call never attaches, so parent only shapes layout params; passing true with a
     // null parent throws here.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class OneTextActivityBinding implements ViewBinding {
   public static OneTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131298802;
+      id = R.id.tvText_170;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class OneTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class OneTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets its layout params apply to the root; the add below
     // does the attaching.
-    View root = inflater.inflate(2131494818, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity3, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class OneTextActivityBinding3 implements ViewBinding {
   public static OneTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299146;
+      id = R.id.textView_343;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the page's LinearLayout root and its one required TextView. Instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class PageFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root instead of the parent, which bind needs. The
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131494814, parent, false);
+    View root = inflater.inflate(R.layout.page_four2, parent, false);
     // If attachToParent is true and the parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PageFourBinding2 implements ViewBinding {
     // Leaving the labelled block means a required view was not found.
     int id;
     missingId: {
-      id = 2131299088;
+      id = R.id.textView_321;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

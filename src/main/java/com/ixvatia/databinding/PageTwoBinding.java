@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root and its one required TextView; bind fails with an exception if that view is
  * absent.
@@ -43,7 +45,7 @@ public final class PageTwoBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach stays false here so inflate returns the new root, not the parent; the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494266, parent, false);
+    View root = inflater.inflate(R.layout.page_two, parent, false);
     // When true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class PageTwoBinding implements ViewBinding {
     // A missing view breaks out of the block to the error path below.
     int id;
     missingId: {
-      id = 2131298620;
+      id = R.id.textView_169;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class PenaltyTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PenaltyTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the parent only supplies layout params. The addView
     // below does the attaching and needs a non-null parent when the flag is true.
-    View root = inflater.inflate(2131494127, parent, false);
+    View root = inflater.inflate(R.layout.penalty_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class PenaltyTextActivityBinding implements ViewBinding {
   public static PenaltyTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298617;
+      id = R.id.tvText_129;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips construction and reaches the throw naming the missing

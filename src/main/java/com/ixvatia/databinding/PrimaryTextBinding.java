@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * The root must be a LinearLayout that holds the messageText TextView.
  */
@@ -41,7 +43,7 @@ public final class PrimaryTextBinding implements ViewBinding {
   public static PrimaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without adding the view twice.
-    View root = inflater.inflate(2131495140, parent, false);
+    View root = inflater.inflate(R.layout.primary_text, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PrimaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298844;
+      id = R.id.messageText_40;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding holds a LinearLayout root that must include messageText.
  */
@@ -42,7 +44,7 @@ public final class QuaternaryTextBinding implements ViewBinding {
   public static QuaternaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false avoids a double add, since attaching happens in the branch below.
-    View root = inflater.inflate(2131495143, parent, false);
+    View root = inflater.inflate(R.layout.quaternary_text, parent, false);
     if (attachToParent) {
       // NullPointerException when asked to attach to a null parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class QuaternaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299201;
+      id = R.id.messageText_68;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Requires a LinearLayout root that contains the messageText TextView.
  */
@@ -41,7 +43,7 @@ public final class QuinaryTextBinding implements ViewBinding {
   public static QuinaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only; no add happens during inflation.
-    View root = inflater.inflate(2131495144, parent, false);
+    View root = inflater.inflate(R.layout.quinary_text, parent, false);
     if (attachToParent) {
       // If parent is null and attachToParent is true, NullPointerException is thrown.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class QuinaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299340;
+      id = R.id.messageText_78;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ReportTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ReportTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only. Attaching is done by addView below, so a true
     // flag needs a non-null parent.
-    View root = inflater.inflate(2131494129, parent, false);
+    View root = inflater.inflate(R.layout.report_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ReportTextActivityBinding implements ViewBinding {
   public static ReportTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299183;
+      id = R.id.tvText_278;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking here skips the return, so control reaches the throw that names the missing

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent only shapes layout params, and
     // addView below does the single attach.
-    View root = inflater.inflate(2131493706, parent, false);
+    View root = inflater.inflate(R.layout.screen_two, parent, false);
     // If attachToParent is true, parent has to be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ScreenTwoBinding implements ViewBinding {
     // A missing text view ends in an exception naming its resource.
     int id;
     missingId: {
-      id = 2131299089;
+      id = R.id.tvText_242;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

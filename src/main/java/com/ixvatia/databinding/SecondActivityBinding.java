@@ -41,7 +41,7 @@ public final class SecondActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, and bind requires
     // that root; parent still supplies layout params.
-    View root = inflater.inflate(2131495302, parent, false);
+    View root = inflater.inflate(R.layout.second_activity, parent, false);
     // Requesting attachment with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SecondTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root, not parent, while parent still
     // provides layout params.
-    View root = inflater.inflate(2131493923, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
   public static SecondTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299878;
+      id = R.id.tvText_462;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tvText leaves the block without building a binding, so the exception below can

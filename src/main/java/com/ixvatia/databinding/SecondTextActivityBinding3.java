@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root together with the single TextView it is required to hold.
  */
@@ -42,7 +44,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root its layout params. If
     // attachToParent is true with a null parent, addView fails.
-    View root = inflater.inflate(2131494189, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
   public static SecondTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299257;
+      id = R.id.textView_376;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. Instances come only from bind, so
  * tvText is never null.
@@ -43,7 +45,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching applies its layout params and returns the layout root for
     // bind. Attaching, if asked for, is done below.
-    View root = inflater.inflate(2131494245, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131300119;
+      id = R.id.tvText_535;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

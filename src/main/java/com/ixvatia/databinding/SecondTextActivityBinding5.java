@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SecondTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root, which bind needs; attaching
     // through the inflater would hand back the parent instead.
-    View root = inflater.inflate(2131494525, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity5, parent, false);
     // attachToParent needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
     // Falls through to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298871;
+      id = R.id.messageText_43;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root; messageText is required, so no binding exists without it.
  */
@@ -42,7 +44,7 @@ public final class SecondaryTextBinding implements ViewBinding {
   public static SecondaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here, so a true flag adds it to the parent exactly once below.
-    View root = inflater.inflate(2131495141, parent, false);
+    View root = inflater.inflate(R.layout.secondary_text, parent, false);
     if (attachToParent) {
       // A null parent fails here with NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SecondaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298140;
+      id = R.id.messageText_2;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

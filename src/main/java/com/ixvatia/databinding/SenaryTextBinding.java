@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * LinearLayout root that must contain messageText, or bind() throws.
  */
@@ -41,7 +43,7 @@ public final class SenaryTextBinding implements ViewBinding {
   public static SenaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached lets the parent set layout params while the branch below adds it once.
-    View root = inflater.inflate(2131495145, parent, false);
+    View root = inflater.inflate(R.layout.senary_text, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SenaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298298;
+      id = R.id.messageText_9;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and the required messageText TextView.
  */
@@ -42,7 +44,7 @@ public final class SeptenaryTextBinding implements ViewBinding {
   public static SeptenaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the view is added to the parent at most once.
-    View root = inflater.inflate(2131495146, parent, false);
+    View root = inflater.inflate(R.layout.septenary_text, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SeptenaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298922;
+      id = R.id.messageText_47;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SevenTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SevenTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent but not attaching lets the root take its layout params; attaching happens
     // separately below.
-    View root = inflater.inflate(2131494824, parent, false);
+    View root = inflater.inflate(R.layout.seven_text_activity3, parent, false);
     if (attachToParent) {
       // Attaching requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SevenTextActivityBinding3 implements ViewBinding {
   public static SevenTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299900;
+      id = R.id.textView_599;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

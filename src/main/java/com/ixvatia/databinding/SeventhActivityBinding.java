@@ -41,7 +41,7 @@ public final class SeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, not parent, so bind receives it;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131495307, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

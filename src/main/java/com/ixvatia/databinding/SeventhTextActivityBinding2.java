@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SeventhTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation stays unattached so the layout root, not parent, is returned and bound; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131493928, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity2, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
   public static SeventhTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298399;
+      id = R.id.tvText_72;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the labeled block so the exception below reports which required view is missing.

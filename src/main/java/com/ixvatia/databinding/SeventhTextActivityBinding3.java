@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. getRoot returns that root unchanged.
  */
@@ -42,7 +44,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the root is added only through addView below. Passing true with
     // a null parent throws there.
-    View root = inflater.inflate(2131494194, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
   public static SeventhTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298188;
+      id = R.id.textView_21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SeventhTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which bind depends on; with
     // attach true the inflater would return the parent instead.
-    View root = inflater.inflate(2131494530, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent; a null parent with attachToParent true throws
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class SeventhTextActivityBinding5 implements ViewBinding {
     // Falls through to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299015;
+      id = R.id.messageText_56;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class SingleTextActivity1Binding implements ViewBinding {
   public static SingleTextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299079;
+      id = R.id.text_19;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

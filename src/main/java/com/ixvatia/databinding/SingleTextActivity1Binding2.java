@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one LinearLayout root and its single required TextView. Instances come only from bind, so
  * both fields are set once.
@@ -43,7 +45,7 @@ public final class SingleTextActivity1Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching. Attaching happens
     // next, and only on request.
-    View root = inflater.inflate(2131494097, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity12, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivity1Binding2 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131299497;
+      id = R.id.textView_466;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

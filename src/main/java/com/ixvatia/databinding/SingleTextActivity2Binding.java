@@ -53,7 +53,7 @@ public final class SingleTextActivity2Binding implements ViewBinding {
   public static SingleTextActivity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299960;
+      id = R.id.text_36;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity2Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity2Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; the explicit addView below is the
     // single place the root gets attached.
-    View root = inflater.inflate(2131494497, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity23, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, otherwise this call throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextActivity2Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299440;
+      id = R.id.tvText_344;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

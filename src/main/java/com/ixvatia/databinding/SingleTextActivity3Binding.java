@@ -53,7 +53,7 @@ public final class SingleTextActivity3Binding implements ViewBinding {
   public static SingleTextActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299542;
+      id = R.id.text_27;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity3Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity3Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with a parent but no attach gives correct layout params without adding the view;
     // attaching is left to the check below.
-    View root = inflater.inflate(2131494498, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity33, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivity3Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298549;
+      id = R.id.tvText_109;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

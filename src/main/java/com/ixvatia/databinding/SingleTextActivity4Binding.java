@@ -53,7 +53,7 @@ public final class SingleTextActivity4Binding implements ViewBinding {
   public static SingleTextActivity4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299606;
+      id = R.id.text_28;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity4Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity4Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout params; the view is attached once, below, and only
     // when requested.
-    View root = inflater.inflate(2131494499, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity43, parent, false);
     if (attachToParent) {
       // A null parent is allowed only while attachToParent is false; otherwise this throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextActivity4Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299398;
+      id = R.id.tvText_333;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class SingleTextActivity5Binding implements ViewBinding {
   public static SingleTextActivity5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300059;
+      id = R.id.text_40;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

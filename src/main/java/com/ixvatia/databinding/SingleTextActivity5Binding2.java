@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one LinearLayout root and its single required TextView, both set once in bind.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivity5Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching. Attaching is a
     // separate step below.
-    View root = inflater.inflate(2131494101, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity52, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivity5Binding2 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131299862;
+      id = R.id.textView_588;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity5Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity5Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the layout params without attaching; the conditional addView below avoids
     // adding the root twice.
-    View root = inflater.inflate(2131494500, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity53, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws a NullPointerException at this call.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivity5Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299761;
+      id = R.id.tvText_429;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

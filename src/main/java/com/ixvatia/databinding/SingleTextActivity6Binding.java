@@ -53,7 +53,7 @@ public final class SingleTextActivity6Binding implements ViewBinding {
   public static SingleTextActivity6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299184;
+      id = R.id.text_21;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

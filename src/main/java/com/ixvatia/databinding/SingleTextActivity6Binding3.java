@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity6Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity6Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params; attaching is done
     // below so it happens once.
-    View root = inflater.inflate(2131494501, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity63, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent reaches here and throws a NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivity6Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299912;
+      id = R.id.tvText_475;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

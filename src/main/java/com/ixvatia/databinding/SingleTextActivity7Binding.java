@@ -53,7 +53,7 @@ public final class SingleTextActivity7Binding implements ViewBinding {
   public static SingleTextActivity7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298508;
+      id = R.id.text_7;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // id stays set, so the exception below names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivity7Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity7Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; adding the root is done below, so it is never attached
     // twice.
-    View root = inflater.inflate(2131494502, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity73, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws a
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class SingleTextActivity7Binding3 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298329;
+      id = R.id.tvText_51;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

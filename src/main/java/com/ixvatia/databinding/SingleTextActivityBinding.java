@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the inflated root itself, not the parent, is returned and
     // bound; passing parent still supplies its layout params.
-    View root = inflater.inflate(2131493432, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_8, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   public static SingleTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299047;
+      id = R.id.textView_310;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. It returns the
     // layout's own root rather than parent, which bind needs.
-    View root = inflater.inflate(2131493922, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
   public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299341;
+      id = R.id.tvText_316;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the layout's own root comes back rather than the parent, while the
     // parent still supplies layout params. Attaching is done by hand below.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_3, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivityBindingThree implements ViewBinding {
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298847;
+      id = R.id.textView_245;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always unattached so bind receives the inflated root itself; attaching happens
     // afterwards only when attachToParent is true.
-    View root = inflater.inflate(2131493436, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_2, parent, false);
     // Needs a non-null parent in this branch; a null one makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
   public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298985;
+      id = R.id.textView_291;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

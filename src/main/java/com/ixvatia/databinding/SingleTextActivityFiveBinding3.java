@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false lets the parent supply layout params without attaching. The addView
     // that follows attaches only on request, and a null parent then throws NullPointerException.
-    View root = inflater.inflate(2131493534, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   public static SingleTextActivityFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299888;
+      id = R.id.textView_595;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

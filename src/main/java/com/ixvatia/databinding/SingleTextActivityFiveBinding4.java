@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only. The view is added below, and only when attachToParent
     // is true, which then requires a non-null parent.
-    View root = inflater.inflate(2131493674, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
     // A null lookup result breaks to the throw below, naming the missing id through its resource
     // name.
     missingId: {
-      id = 2131300081;
+      id = R.id.textView_646;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

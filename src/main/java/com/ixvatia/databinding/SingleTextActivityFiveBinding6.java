@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root LinearLayout with one required TextView; created only by bind, so both fields are always
  * set.
@@ -42,7 +44,7 @@ public final class SingleTextActivityFiveBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494892, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five6, parent, false);
     // When attachToParent is true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivityFiveBinding6 implements ViewBinding {
     int id;
     // If the TextView is missing, the break skips the return and lands on the throw.
     missingId: {
-      id = 2131298380;
+      id = R.id.textView_90;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SingleTextActivityFiveBinding8 implements ViewBinding {
     // Breaking out of this block falls through to the missing-view exception. The return runs only
     // when the view is found.
     missingId: {
-      id = 2131299815;
+      id = R.id.textView_574;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

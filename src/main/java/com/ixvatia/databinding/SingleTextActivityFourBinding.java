@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the inflated root is what gets bound; the parent, when
     // present, still provides matching layout params.
-    View root = inflater.inflate(2131493435, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_2, parent, false);
     // Calling with attachToParent true and a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
   public static SingleTextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298816;
+      id = R.id.textView_238;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

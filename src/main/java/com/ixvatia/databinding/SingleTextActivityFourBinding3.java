@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493533, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
     // resolve its name.
     int id;
     missingId: {
-      id = 2131299591;
+      id = R.id.textView_498;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

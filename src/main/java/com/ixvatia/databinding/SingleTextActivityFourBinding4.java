@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493673, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four4, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true; a null parent here throws
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
     // A failed lookup breaks here to build the message from the resource name; a found view
     // returns immediately.
     missingId: {
-      id = 2131298230;
+      id = R.id.textView_40;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout and one required TextView; bind is the only factory, so neither is
  * ever null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityFourBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494891, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four6, parent, false);
     // A parent is required whenever attachToParent is true, else addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivityFourBinding6 implements ViewBinding {
     int id;
     // A null lookup result breaks here, bypassing the return and reaching the throw.
     missingId: {
-      id = 2131298662;
+      id = R.id.textView_181;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SingleTextActivityFourBinding8 implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the throw. Only a found view reaches the return.
     missingId: {
-      id = 2131298520;
+      id = R.id.textView_140;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

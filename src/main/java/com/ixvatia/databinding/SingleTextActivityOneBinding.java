@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params; attaching happens below,
     // so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131493481, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
     // Break runs only when the view is missing; success returns inside, so code after the block
     // always throws.
     missingId: {
-      id = 2131300089;
+      id = R.id.messageText_125;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
   @NonNull
   public static SingleTextActivityOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493530, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
   public static SingleTextActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298709;
+      id = R.id.textView_197;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

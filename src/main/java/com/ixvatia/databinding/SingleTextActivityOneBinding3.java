@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching happens below, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493670, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
     // A missing child breaks out of this block to the throw below; the return inside is the only
     // normal exit.
     missingId: {
-      id = 2131298713;
+      id = R.id.textView_199;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root LinearLayout plus one required TextView; built only through bind, so neither field is null.
  */
@@ -41,7 +43,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
   @NonNull
   public static SingleTextActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494888, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one5, parent, false);
     // An attachToParent of true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
     int id;
     // A missing TextView breaks out here, skipping the return and reaching the throw.
     missingId: {
-      id = 2131298175;
+      id = R.id.textView_17;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

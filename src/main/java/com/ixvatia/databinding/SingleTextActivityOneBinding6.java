@@ -56,7 +56,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
     int id;
     // A break out of this block falls through to the throw. Only a found view returns normally.
     missingId: {
-      id = 2131298949;
+      id = R.id.textView_277;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeps attachToRoot false so bind gets the inflated root and not the parent; the parent, if
     // any, still provides its layout params.
-    View root = inflater.inflate(2131493438, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_2, parent, false);
     // With attachToParent true, parent has to be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
   public static SingleTextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299586;
+      id = R.id.textView_497;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

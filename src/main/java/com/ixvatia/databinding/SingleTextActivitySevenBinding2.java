@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching stays under the flag; the parent still supplies layout
     // params. Passing true with a null parent makes addView throw.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
   public static SingleTextActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298829;
+      id = R.id.messageText_39;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493536, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   public static SingleTextActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298719;
+      id = R.id.textView_204;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

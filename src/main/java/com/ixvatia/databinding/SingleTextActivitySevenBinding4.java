@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false; attaching is done below, and it needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131493676, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivitySevenBinding4 implements ViewBinding {
     // The break skips the return, so a layout without this child never yields a binding; the
     // exception carries the id's resource name.
     missingId: {
-      id = 2131299827;
+      id = R.id.textView_577;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root LinearLayout and one required TextView; only bind builds instances, so neither field can be
  * null.
@@ -42,7 +44,7 @@ public final class SingleTextActivitySevenBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySevenBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494894, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven6, parent, false);
     // Callers passing true for attachToParent must give a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivitySevenBinding6 implements ViewBinding {
     int id;
     // Breaking out when the TextView is absent skips the return and reaches the throw.
     missingId: {
-      id = 2131298841;
+      id = R.id.textView_242;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

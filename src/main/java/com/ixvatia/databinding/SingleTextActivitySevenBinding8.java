@@ -55,7 +55,7 @@ public final class SingleTextActivitySevenBinding8 implements ViewBinding {
     int id;
     // A missing view breaks from this block straight to the exception. Only success returns.
     missingId: {
-      id = 2131300052;
+      id = R.id.textView_637;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned root is the inflated view, not the parent; a supplied
     // parent still determines its layout params.
-    View root = inflater.inflate(2131493437, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_2, parent, false);
     // When attachToParent is true a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
   public static SingleTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299525;
+      id = R.id.textView_478;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493535, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   public static SingleTextActivitySixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298405;
+      id = R.id.textView_98;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

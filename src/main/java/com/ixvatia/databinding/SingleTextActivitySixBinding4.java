@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivitySixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. Adding to parent is done separately below, so a null parent
     // with attachToParent true fails there.
-    View root = inflater.inflate(2131493675, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
     // If findChildViewById returns null, control leaves the block and a NullPointerException
     // naming the id is thrown instead of a binding.
     missingId: {
-      id = 2131299676;
+      id = R.id.textView_529;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the root LinearLayout and one required TextView; bind is the sole constructor path, so
  * neither field is null.
@@ -42,7 +44,7 @@ public final class SingleTextActivitySixBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySixBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494893, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six6, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivitySixBinding6 implements ViewBinding {
     int id;
     // A missing TextView exits this block early, skipping the return and hitting the throw.
     missingId: {
-      id = 2131299236;
+      id = R.id.textView_369;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SingleTextActivitySixBinding8 implements ViewBinding {
     int id;
     // When the view is absent, break leaves this block and the throw below runs.
     missingId: {
-      id = 2131299364;
+      id = R.id.textView_419;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root rather than the parent, which
     // bind needs; the parent still shapes its layout params.
-    View root = inflater.inflate(2131493434, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_2, parent, false);
     // Requires a non-null parent whenever attachToParent is true; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
   public static SingleTextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299459;
+      id = R.id.textView_451;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -44,7 +46,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   @NonNull
   public static SingleTextActivityThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493532, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   public static SingleTextActivityThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298368;
+      id = R.id.textView_85;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

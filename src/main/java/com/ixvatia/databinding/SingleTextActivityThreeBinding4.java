@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
   @NonNull
   public static SingleTextActivityThreeBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493672, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
     // The break jumps past the constructor call, so a layout lacking this id always ends in the
     // NullPointerException below.
     missingId: {
-      id = 2131299431;
+      id = R.id.textView_440;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root LinearLayout and its single required TextView; instances exist only via bind, so both
  * fields are non-null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityThreeBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494890, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three6, parent, false);
     // attachToParent true with a null parent makes addView throw, so callers must supply one.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivityThreeBinding6 implements ViewBinding {
     int id;
     // Breaking from this block skips the return and falls through to the throw.
     missingId: {
-      id = 2131298528;
+      id = R.id.textView_143;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

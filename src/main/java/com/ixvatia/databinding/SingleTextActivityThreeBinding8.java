@@ -56,7 +56,7 @@ public final class SingleTextActivityThreeBinding8 implements ViewBinding {
     // Leaving this block through break ends in the exception below. The method returns only when
     // the view exists.
     missingId: {
-      id = 2131299460;
+      id = R.id.textView_452;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root view itself is bound; the parent, if given, only supplies
     // layout params before the optional addView below.
-    View root = inflater.inflate(2131493433, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_2, parent, false);
     // A null parent combined with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
   public static SingleTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299138;
+      id = R.id.textView_340;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching stays under the flag; the parent still supplies layout
     // params. Passing true with a null parent makes addView throw.
-    View root = inflater.inflate(2131493482, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
     // Success returns inside the block; breaking out means the TextView was not found and the
     // exception below is reached.
     missingId: {
-      id = 2131299967;
+      id = R.id.messageText_114;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached. Attaching only via addView keeps the root and the
     // returned binding the same view.
-    View root = inflater.inflate(2131493531, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   public static SingleTextActivityTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298248;
+      id = R.id.textView_42;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

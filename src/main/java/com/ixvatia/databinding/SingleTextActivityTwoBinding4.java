@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still uses parent for layout params. The addView below
     // then needs a non-null parent.
-    View root = inflater.inflate(2131493671, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityTwoBinding4 implements ViewBinding {
     // When the text view is absent, the break skips the return and the id's resource name goes
     // into the exception message.
     missingId: {
-      id = 2131299598;
+      id = R.id.textView_501;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

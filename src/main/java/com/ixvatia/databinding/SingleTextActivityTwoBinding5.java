@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false, so parent only supplies layout params and the returned
     // view is the layout root, not the parent.
-    View root = inflater.inflate(2131494399, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two5, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,9 +56,9 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
     // A missing view breaks out to report its resource name. rootView must also be a LinearLayout,
     // or the cast below throws ClassCastException.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298701);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_151);
       if (tvText == null) {
-        id = 2131298701;
+        id = R.id.tvText_151;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a root LinearLayout and one required TextView; only bind creates it, so neither field is
  * null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityTwoBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityTwoBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494889, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two6, parent, false);
     // Passing true for attachToParent requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivityTwoBinding6 implements ViewBinding {
     int id;
     // When the TextView is absent, control breaks past the return to the throw.
     missingId: {
-      id = 2131299243;
+      id = R.id.textView_371;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

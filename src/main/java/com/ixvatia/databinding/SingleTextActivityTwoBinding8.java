@@ -56,7 +56,7 @@ public final class SingleTextActivityTwoBinding8 implements ViewBinding {
     int id;
     // Breaking out of this labelled block skips the return and reaches the missing-view exception.
     missingId: {
-      id = 2131298443;
+      id = R.id.textView_114;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

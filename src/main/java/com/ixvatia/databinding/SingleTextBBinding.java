@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; built only through inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply, but attaching waits for the explicit
     // addView below.
-    View root = inflater.inflate(2131494238, parent, false);
+    View root = inflater.inflate(R.layout.single_text_b, parent, false);
     // A true flag needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextBBinding implements ViewBinding {
     // Leaving the block means the view is missing; the error below names its ID.
     int id;
     missingId: {
-      id = 2131298676;
+      id = R.id.textView_185;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

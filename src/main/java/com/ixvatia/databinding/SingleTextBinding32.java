@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attaching happens below and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494225, parent, false);
+    View root = inflater.inflate(R.layout.single_text32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding32 implements ViewBinding {
   public static SingleTextBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299603;
+      id = R.id.tvText_392;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attaching happens below and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494226, parent, false);
+    View root = inflater.inflate(R.layout.single_text42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding42 implements ViewBinding {
   public static SingleTextBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300068;
+      id = R.id.tvText_515;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextBindingFive implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflated layout root itself is returned, not parent; parent only
     // supplies layout params.
-    View root = inflater.inflate(2131494829, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_3, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextBindingFive implements ViewBinding {
     // Leaves the block for the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299129;
+      id = R.id.tvText_254;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SingleTextFifthBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299202;
+      id = R.id.messageText_69;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

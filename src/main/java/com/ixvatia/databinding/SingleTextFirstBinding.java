@@ -58,7 +58,7 @@ public final class SingleTextFirstBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131298741;
+      id = R.id.messageText_35;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but false keeps the parent's layout params on the root without
     // attaching it. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131493954, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,11 +50,11 @@ public final class SingleTextFiveBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextFiveBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299897);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_470);
     if (tvText == null) {
       // The required text view is absent, so binding fails and the message names the resource.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299897)));
+              rootView.getResources().getResourceName(R.id.tvText_470)));
     }
     // Any root other than a LinearLayout makes this cast throw ClassCastException.
     return new SingleTextFiveBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding over a LinearLayout root whose TextView child bind refuses to leave null.
  */
@@ -42,7 +44,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, when given, only shapes layout params here; adding to it happens separately when
     // attachToParent is true.
-    View root = inflater.inflate(2131494017, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
   public static SingleTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299573;
+      id = R.id.tvText_380;
       // A null result breaks to the throw after the block instead of building a binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

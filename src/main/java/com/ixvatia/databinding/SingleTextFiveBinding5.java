@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with false, then add manually: the returned view stays the layout root, which bind
     // requires for its lookup and cast.
-    View root = inflater.inflate(2131494325, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five5, parent, false);
     if (attachToParent) {
       // The parent is dereferenced only when attaching, so a null parent is allowed only with
       // attachToParent set to false.
@@ -52,7 +54,7 @@ public final class SingleTextFiveBinding5 implements ViewBinding {
   public static SingleTextFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298667;
+      id = R.id.tvText_144;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the layout root, so bind can check it; a non-null parent
     // only shapes layout params.
-    View root = inflater.inflate(2131494479, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five6, parent, false);
     // Only valid with a non-null parent, because true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextFiveBinding6 implements ViewBinding {
   public static SingleTextFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299890;
+      id = R.id.tvText_468;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

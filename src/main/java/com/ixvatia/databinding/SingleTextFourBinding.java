@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still uses the parent's layout params, and attaching is done separately below.
     // The parent may be null only when attachToParent is false.
-    View root = inflater.inflate(2131493953, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,12 +50,12 @@ public final class SingleTextFourBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextFourBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299135);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_255);
     if (tvText == null) {
       // Binding stops here if the layout has no text view with this ID, and the message reports
       // its resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299135)));
+              rootView.getResources().getResourceName(R.id.tvText_255)));
     }
     // The root view has to be a LinearLayout, or this cast fails.
     return new SingleTextFourBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class SingleTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root view itself is returned. Attaching happens below, and
     // only on request.
-    View root = inflater.inflate(2131494716, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four10, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextFourBinding10 implements ViewBinding {
   public static SingleTextFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298247;
+      id = R.id.tvText_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

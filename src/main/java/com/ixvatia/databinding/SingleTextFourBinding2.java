@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * One LinearLayout root with one required TextView; getRoot returns that same root each call.
  */
@@ -41,7 +43,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
   @NonNull
   public static SingleTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494016, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
   public static SingleTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299344;
+      id = R.id.tvText_317;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Only children of rootView are searched; the view must sit inside this layout.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the view handed to bind is the layout itself. Attaching
     // to the parent happens only afterwards.
-    View root = inflater.inflate(2131494324, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four5, parent, false);
     if (attachToParent) {
       // attachToParent set to true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextFourBinding5 implements ViewBinding {
   public static SingleTextFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298479;
+      id = R.id.tvText_89;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFourBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself for bind, while a non-null parent still gives
     // it layout params.
-    View root = inflater.inflate(2131494478, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four6, parent, false);
     // True needs a non-null parent; a null one fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextFourBinding6 implements ViewBinding {
   public static SingleTextFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299284;
+      id = R.id.tvText_303;
       // Returns null rather than throwing when no child has this ID, so the check below decides.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

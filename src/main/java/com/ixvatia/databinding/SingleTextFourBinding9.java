@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextFourBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets a given parent supply the root's layout params without attaching it.
     // Attaching happens below only when requested.
-    View root = inflater.inflate(2131494660, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four9, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class SingleTextFourBinding9 implements ViewBinding {
     int id;
     missingId: {
       // A missing child breaks out to the shared error path below.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298157);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_10);
       if (textView == null) {
-        id = 2131298157;
+        id = R.id.textView_10;
         break missingId;
       }
       // The root must be a LinearLayout, or this cast throws.

@@ -59,7 +59,7 @@ public final class SingleTextFourthBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299945;
+      id = R.id.messageText_112;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

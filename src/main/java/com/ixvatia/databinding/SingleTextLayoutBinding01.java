@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextLayoutBinding01 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutBinding01 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the root take layout params from it. Attaching is
     // done below so that the root, not the parent, is what gets bound.
-    View root = inflater.inflate(2131494916, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout01, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding01 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298323;
+      id = R.id.tvText_47;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break leaves id holding the ID that was not found, so the error below can name it.

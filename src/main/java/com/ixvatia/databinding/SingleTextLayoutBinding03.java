@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextLayoutBinding03 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutBinding03 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root its layout params. Attaching
     // separately keeps the root, not the parent, as the view passed to bind.
-    View root = inflater.inflate(2131494918, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout03, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding03 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299833;
+      id = R.id.tvText_450;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id set to the absent view's ID, so the exception below can name

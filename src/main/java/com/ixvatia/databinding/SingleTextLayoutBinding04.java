@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextLayoutBinding04 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutBinding04 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false supplies layout params only. Attaching happens below so
     // that bind gets the inflated root rather than the parent.
-    View root = inflater.inflate(2131494919, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout04, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding04 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299437;
+      id = R.id.tvText_343;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break keeps id equal to the view ID that was not found, for the error message below.

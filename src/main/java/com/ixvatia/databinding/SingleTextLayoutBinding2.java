@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextLayoutBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
    public static SingleTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing parent with attachToRoot false lets it supply layout params without attaching;
       // attaching happens once below.
-      View root = inflater.inflate(2131493853, parent, false);
+      View root = inflater.inflate(R.layout.single_text_layout2, parent, false);
       // parent must be non-null whenever attachToParent is true.
       if (attachToParent) {
          parent.addView(root);
@@ -48,7 +50,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
 
    @NonNull
    public static SingleTextLayoutBinding2 bind(@NonNull View rootView) {
-      int id = 2131298980;
+      int id = R.id.messageText_54;
       TextView messageText = (TextView)ViewBindings.findChildViewById(rootView, id);
       // A missing child fails here, naming its resource, rather than leaving a null field.
       if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextOneBinding implements ViewBinding {
     // Inflating against the parent with false gives the root the parent's layout params without
     // attaching it. Attaching happens below, so parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(2131493950, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,11 +51,11 @@ public final class SingleTextOneBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextOneBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298637);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_134);
     if (tvText == null) {
       // A layout without the text view fails here, and the message names the missing resource.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131298637)));
+              rootView.getResources().getResourceName(R.id.tvText_134)));
     }
     // Throws ClassCastException unless the layout root is a LinearLayout.
     return new SingleTextOneBinding((LinearLayout) rootView, tvText);

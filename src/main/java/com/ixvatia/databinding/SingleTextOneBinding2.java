@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; both fields are final and set once.
  */
@@ -42,7 +44,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root take parent's layout params, while
     // attachment, if asked for, happens only below.
-    View root = inflater.inflate(2131494013, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one2, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
   public static SingleTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299816;
+      id = R.id.tvText_445;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root and one required text view, both fixed once bind succeeds.
  */
@@ -40,7 +42,7 @@ public final class SingleTextOneBinding4 implements ViewBinding {
     @NonNull
     public static SingleTextOneBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only; attaching happens below, if asked.
-        View root = inflater.inflate(2131494314, parent, false);
+        View root = inflater.inflate(R.layout.single_text_one4, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws.
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextOneBinding4 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131298656;
+            id = R.id.messageText_31;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 // id stays set, so the exception below can name the missing view.

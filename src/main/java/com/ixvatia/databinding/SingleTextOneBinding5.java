@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than the parent.
     // Attaching it afterwards means bind always receives the inflated view.
-    View root = inflater.inflate(2131494321, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one5, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextOneBinding5 implements ViewBinding {
   public static SingleTextOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299879;
+      id = R.id.tvText_463;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the layout's root LinearLayout and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout's own root for bind to check; a non-null
     // parent still supplies its layout params.
-    View root = inflater.inflate(2131494475, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one6, parent, false);
     // Passing true needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextOneBinding6 implements ViewBinding {
   public static SingleTextOneBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299795;
+      id = R.id.tvText_439;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

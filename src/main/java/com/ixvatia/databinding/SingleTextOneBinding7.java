@@ -53,7 +53,7 @@ public final class SingleTextOneBinding7 implements ViewBinding {
     int id;
     // A missing child breaks out here and ends in a NullPointerException naming its resource.
     missingId: {
-      id = 2131299762;
+      id = R.id.textView_555;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextPage5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextPage5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the bare root goes to bind; attaching happens below, and
     // only when asked.
-    View root = inflater.inflate(2131494199, parent, false);
+    View root = inflater.inflate(R.layout.single_text_page5, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextPage5Binding implements ViewBinding {
     int id;
     // A break out of this block means the child lookup failed; otherwise the binding is returned.
     missingId: {
-      id = 2131298181;
+      id = R.id.tvText_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

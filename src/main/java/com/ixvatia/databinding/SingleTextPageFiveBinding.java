@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens once, below. With attachToParent
     // true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131494773, parent, false);
+    View root = inflater.inflate(R.layout.single_text_page_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextPageFiveBinding implements ViewBinding {
     // Only a missing text view leaves this block, so the code after it always throws, naming the
     // missing ID.
     missingId: {
-      id = 2131298145;
+      id = R.id.tvText_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

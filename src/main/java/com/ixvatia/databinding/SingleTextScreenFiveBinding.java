@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but unattached applies its layout params; the attach step below
     // stays explicit and optional.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_five, parent, false);
     // A true flag requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenFiveBinding implements ViewBinding {
   public static SingleTextScreenFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300080;
+      id = R.id.textView_645;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation lets the parent set layout params while the explicit addView
     // below controls attaching.
-    View root = inflater.inflate(2131493715, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_four, parent, false);
     // When attachToParent is true, a null parent raises NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenFourBinding implements ViewBinding {
   public static SingleTextScreenFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299005;
+      id = R.id.textView_298;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextScreenFourBinding3 implements ViewBinding {
   public static SingleTextScreenFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; the single attach is the addView call below.
-    View root = inflater.inflate(2131493827, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_four3, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenFourBinding3 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298706;
+      id = R.id.textView_195;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextScreenFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params; the inflated view, not the
     // parent, is returned.
-    View root = inflater.inflate(2131493897, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_four4, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,11 +52,11 @@ public final class SingleTextScreenFourBinding4 implements ViewBinding {
 
   @NonNull
   public static SingleTextScreenFourBinding4 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131299109);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.messageText_63);
     // A missing child fails here, naming its resource, rather than later as a null access.
     if (messageText == null) {
                 String missingMessage = "Missing required view with ID: ";
-      missingMessage += rootView.getResources().getResourceName(2131299109);
+      missingMessage += rootView.getResources().getResourceName(R.id.messageText_63);
               throw new NullPointerException(missingMessage);
           }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent supply layout params; any
     // attaching happens below, so both paths still reach bind.
-    View root = inflater.inflate(2131493712, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_one, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenOneBinding implements ViewBinding {
   public static SingleTextScreenOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298425;
+      id = R.id.textView_105;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

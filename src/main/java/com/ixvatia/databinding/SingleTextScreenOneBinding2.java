@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated layout rather than the parent, so bind receives the
     // view it expects; the parent only supplies layout params.
-    View root = inflater.inflate(2131493747, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_one2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextScreenOneBinding2 implements ViewBinding {
     // A failed lookup breaks out with id still set, so the exception below can name the missing
     // view.
     missingId: {
-      id = 2131299359;
+      id = R.id.textView_417;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent without attaching yields the parent's layout params; the explicit addView
     // below does any attaching.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_seven, parent, false);
     // When this flag is true, parent must not be null, or NullPointerException follows.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenSevenBinding implements ViewBinding {
   public static SingleTextScreenSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298431;
+      id = R.id.textView_108;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without being attached during inflation; attaching, if
     // asked, follows as a separate step.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_six, parent, false);
     // attachToParent true together with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenSixBinding implements ViewBinding {
   public static SingleTextScreenSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299133;
+      id = R.id.textView_338;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

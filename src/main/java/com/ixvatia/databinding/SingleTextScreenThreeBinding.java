@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done below, so inflate and attach
     // stay separate steps.
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_three, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class SingleTextScreenThreeBinding implements ViewBinding {
   public static SingleTextScreenThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298373;
+      id = R.id.textView_87;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching gives the root the parent's layout params; attaching
     // is done separately just after.
-    View root = inflater.inflate(2131493713, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_two, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextScreenTwoBinding implements ViewBinding {
   public static SingleTextScreenTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298544;
+      id = R.id.textView_149;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

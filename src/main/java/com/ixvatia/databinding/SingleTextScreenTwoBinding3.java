@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextScreenTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextScreenTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here; the parent is used only for layout params, and attaching
     // happens once, below.
-    View root = inflater.inflate(2131493825, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_two3, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent ends in NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextScreenTwoBinding3 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298595;
+      id = R.id.textView_163;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SingleTextSecondBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299747;
+      id = R.id.messageText_103;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

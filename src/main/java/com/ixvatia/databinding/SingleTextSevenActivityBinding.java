@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below so the view is added
     // exactly once.
-    View root = inflater.inflate(2131493515, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
   public static SingleTextSevenActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299596;
+      id = R.id.textView_499;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

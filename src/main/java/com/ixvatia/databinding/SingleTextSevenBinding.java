@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent while false keeps the root detached until addView runs.
     // Passing attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493956, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,12 +50,12 @@ public final class SingleTextSevenBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextSevenBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299300);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_306);
     if (tvText == null) {
       // Binding fails fast when the text view is missing, and the message names the missing
       // resource ID.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299300)));
+              rootView.getResources().getResourceName(R.id.tvText_306)));
     }
     // A root that is not a LinearLayout throws ClassCastException here.
     return new SingleTextSevenBinding((LinearLayout) rootView, tvText);

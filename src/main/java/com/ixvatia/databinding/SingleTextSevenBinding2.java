@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * One LinearLayout root with one required TextView, exposed as tvText and fixed after
  * construction.
@@ -42,7 +44,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
   public static SingleTextSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to addView below, so the root joins parent at most once.
-    View root = inflater.inflate(2131494019, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
   public static SingleTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298853;
+      id = R.id.tvText_185;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block here means the child was absent; success returns inside it.

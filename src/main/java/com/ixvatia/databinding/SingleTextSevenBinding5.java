@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so inflate returns the layout root. bind needs that
     // root, not the parent, to find the child and cast.
-    View root = inflater.inflate(2131494327, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven5, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextSevenBinding5 implements ViewBinding {
   public static SingleTextSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298652;
+      id = R.id.tvText_139;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

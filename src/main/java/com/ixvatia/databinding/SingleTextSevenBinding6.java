@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSevenBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the root itself; a non-null parent just supplies layout
     // params.
-    View root = inflater.inflate(2131494481, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven6, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextSevenBinding6 implements ViewBinding {
   public static SingleTextSevenBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299711;
+      id = R.id.tvText_420;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params, and false defers attaching to the branch below.
     // A null parent there requires attachToParent to be false.
-    View root = inflater.inflate(2131493955, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,11 +50,11 @@ public final class SingleTextSixBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextSixBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299899);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_471);
     if (tvText == null) {
       // A layout lacking this text view throws here, and the message carries its resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299899)));
+              rootView.getResources().getResourceName(R.id.tvText_471)));
     }
     // The layout root must be a LinearLayout for this cast to succeed.
     return new SingleTextSixBinding((LinearLayout) rootView, tvText);

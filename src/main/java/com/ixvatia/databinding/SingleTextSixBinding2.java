@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its single TextView, both final and never null once built.
  */
@@ -40,7 +42,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
   @NonNull
   public static SingleTextSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494018, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six2, parent, false);
     // A null parent with attachToParent true throws here from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
   public static SingleTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298307;
+      id = R.id.tvText_42;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Failing lookup skips construction and falls through to the exception.
       if (tvText == null) {

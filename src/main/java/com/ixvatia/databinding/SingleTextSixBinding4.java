@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Root and one required text view, both fixed once bind succeeds.
  */
@@ -41,7 +43,7 @@ public final class SingleTextSixBinding4 implements ViewBinding {
     public static SingleTextSixBinding4 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only; attaching happens below, if asked.
-        View root = inflater.inflate(2131494319, parent, false);
+        View root = inflater.inflate(R.layout.single_text_six4, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextSixBinding4 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131299467;
+            id = R.id.messageText_89;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 // id stays set, so the exception below can name the missing view.

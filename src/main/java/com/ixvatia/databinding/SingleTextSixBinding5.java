@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, inflate returns the inflated root and not the parent. Attaching
     // separately keeps bind operating on the layout's own view.
-    View root = inflater.inflate(2131494326, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six5, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextSixBinding5 implements ViewBinding {
   public static SingleTextSixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298874;
+      id = R.id.tvText_190;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

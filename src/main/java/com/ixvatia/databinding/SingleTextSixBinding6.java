@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextSixBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached gives bind the layout's own top view, and a non-null parent is used
     // just for layout params.
-    View root = inflater.inflate(2131494480, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six6, parent, false);
     // A null parent throws here, so true needs one.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextSixBinding6 implements ViewBinding {
   public static SingleTextSixBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299147;
+      id = R.id.tvText_261;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SingleTextSixthBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299250;
+      id = R.id.messageText_72;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SingleTextThirdBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131299892;
+      id = R.id.messageText_108;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while false defers attaching to the addView call. A null
     // parent combined with attachToParent true cannot reach addView safely.
-    View root = inflater.inflate(2131493952, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,11 +50,11 @@ public final class SingleTextThreeBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextThreeBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299509);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_360);
     if (tvText == null) {
       // A missing text view ends binding with an exception that names its resource.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299509)));
+              rootView.getResources().getResourceName(R.id.tvText_360)));
     }
     // A root that is not a LinearLayout throws ClassCastException at this cast.
     return new SingleTextThreeBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and one TextView child; an instance exists only after bind has found
  * that child.
@@ -43,7 +45,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here on purpose; attaching during inflation and again by addView
     // would add the root twice.
-    View root = inflater.inflate(2131494015, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
   public static SingleTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299334;
+      id = R.id.tvText_313;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child is not returned as null; it always ends in an exception.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, inflate returns the layout root. Returning the parent would make
     // bind search the wrong view and fail the cast below.
-    View root = inflater.inflate(2131494323, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three5, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextThreeBinding5 implements ViewBinding {
   public static SingleTextThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299609;
+      id = R.id.tvText_395;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextThreeBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than the parent, which is what bind expects;
     // a non-null parent still sets layout params.
-    View root = inflater.inflate(2131494477, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three6, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextThreeBinding6 implements ViewBinding {
   public static SingleTextThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298333;
+      id = R.id.tvText_52;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

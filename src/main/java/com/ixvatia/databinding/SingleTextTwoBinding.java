@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params but leaves attaching to the next step. A
     // null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131493951, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,12 +50,12 @@ public final class SingleTextTwoBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextTwoBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299797);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText_441);
     if (tvText == null) {
       // Fails as soon as the text view is absent, and the message gives the resource name of the
       // missing ID.
       throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(2131299797)));
+              rootView.getResources().getResourceName(R.id.tvText_441)));
     }
     // The cast requires the layout root to be a LinearLayout; any other root type throws
     // ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root with one TextView, tvText, which bind requires to exist.
  */
@@ -42,7 +44,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached here; parent only supplies layout params, so it is added at most
     // once, below.
-    View root = inflater.inflate(2131494014, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
     // Breaking out of this block reaches the throw only when the child lookup failed; success
     // returns inside it.
     missingId: {
-      id = 2131300078;
+      id = R.id.tvText_521;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root, not the parent. The root is then added
     // by hand so that bind looks up children on the right view.
-    View root = inflater.inflate(2131494322, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextTwoBinding5 implements ViewBinding {
   public static SingleTextTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298925;
+      id = R.id.tvText_201;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root for bind, and a non-null parent only
     // gives it layout params.
-    View root = inflater.inflate(2131494476, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two6, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextTwoBinding6 implements ViewBinding {
   public static SingleTextTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298567;
+      id = R.id.tvText_113;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

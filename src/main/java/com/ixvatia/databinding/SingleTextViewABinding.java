@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewABinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewABinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent supply layout params.
     // Attachment happens separately below.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_a_2, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextViewABinding implements ViewBinding {
     // Breaking out skips the return and reaches the error path, which names the missing ID instead
     // of returning null.
     missingId: {
-      id = 2131299853;
+      id = R.id.text_35;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewBBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewBBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, but the view is only added to it below, if
     // requested.
-    View root = inflater.inflate(2131493622, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_b_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails at this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextViewBBinding implements ViewBinding {
     // A missing child breaks to the code after this block, which throws with the resource name
     // rather than handing back null.
     missingId: {
-      id = 2131299714;
+      id = R.id.text_30;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

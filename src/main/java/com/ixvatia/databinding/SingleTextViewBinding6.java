@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextViewBinding6 implements ViewBinding {
     // Inflating with attachToParent false still lets parent supply the layout params, and
     // attaching happens separately below, so any caller passing true must also pass a non-null
     // parent.
-    View root = inflater.inflate(2131493745, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding6 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298883;
+      id = R.id.tvText_192;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

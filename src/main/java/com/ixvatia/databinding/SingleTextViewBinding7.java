@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextViewBinding7 implements ViewBinding {
     // Inflating with attachToParent false still lets parent supply the layout params, and
     // attaching happens separately below, so any caller passing true must also pass a non-null
     // parent.
-    View root = inflater.inflate(2131493746, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextViewBinding7 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299240;
+      id = R.id.tvText_291;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

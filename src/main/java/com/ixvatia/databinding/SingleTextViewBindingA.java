@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Only bind builds instances, so both
  * fields are always set.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingA implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so a non-null parent still supplies layout params. Attaching, if
     // requested, happens on the next line.
-    View root = inflater.inflate(2131493439, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_a, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingA implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131300094);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_648);
       if (textView == null) {
-        id = 2131300094;
+        id = R.id.textView_648;
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout, even though the child was

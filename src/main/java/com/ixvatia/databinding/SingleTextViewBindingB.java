@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and the TextView it must contain. The private constructor means every
  * instance passed the check in bind.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingB implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent is used here only for layout params. The view is added to it below, and
     // only when asked.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_b, parent, false);
     // If this is true and the parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingB implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298934);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_271);
       if (textView == null) {
-        id = 2131298934;
+        id = R.id.textView_271;
         break missingId;
       }
       // The root is cast without a check, so a root of another type throws ClassCastException

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding over a LinearLayout with one required TextView child. Instances exist only after bind
  * has found that child.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingC implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the same bind path runs whether or not a parent is given. The
     // parent still shapes the layout params.
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_c, parent, false);
     // With a null parent, true here ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingC implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298429);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_107);
       if (textView == null) {
-        id = 2131298429;
+        id = R.id.textView_107;
         break missingId;
       }
       // The unchecked cast throws ClassCastException when the root is not a LinearLayout.

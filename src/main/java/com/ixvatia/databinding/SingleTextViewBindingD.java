@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. Only bind constructs it, so neither field
  * is ever null.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingD implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that a given parent affects only the layout params. Adding to the
     // parent is a separate step.
-    View root = inflater.inflate(2131493442, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_d, parent, false);
     // A null parent combined with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingD implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298318);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_70);
       if (textView == null) {
-        id = 2131298318;
+        id = R.id.textView_70;
         break missingId;
       }
       // Any root other than a LinearLayout fails here with ClassCastException.

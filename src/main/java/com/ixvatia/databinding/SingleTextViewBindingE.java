@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * One LinearLayout root and one required TextView. Construction goes through bind only, which
  * rejects a root lacking the child.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingE implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, supplies layout params without the view being attached. The flag below
     // controls attaching.
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_e, parent, false);
     // NullPointerException follows if this is true while the parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingE implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131300125);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_656);
       if (textView == null) {
-        id = 2131300125;
+        id = R.id.textView_656;
         break missingId;
       }
       // The cast is unchecked, so a root of another view type throws ClassCastException.

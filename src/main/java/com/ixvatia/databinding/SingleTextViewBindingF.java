@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView. Every instance comes from bind, so
  * both fields are set.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingF implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps attaching under this method's control. A non-null parent still
     // gives layout params.
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_f, parent, false);
     // True with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingF implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299925);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_606);
       if (textView == null) {
-        id = 2131299925;
+        id = R.id.textView_606;
         break missingId;
       }
       // Throws ClassCastException when the root is not a LinearLayout, after the child lookup

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a LinearLayout root to the TextView it must contain. The constructor is reachable only
  * through bind.
@@ -43,7 +45,7 @@ public final class SingleTextViewBindingG implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent passed here lends layout params only. The view joins it on the next line if
     // attachToParent is true.
-    View root = inflater.inflate(2131493445, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_g, parent, false);
     // A null parent with true here causes NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class SingleTextViewBindingG implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298457);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_121);
       if (textView == null) {
-        id = 2131298457;
+        id = R.id.textView_121;
         break missingId;
       }
       // An unchecked cast: a root of another type throws ClassCastException.

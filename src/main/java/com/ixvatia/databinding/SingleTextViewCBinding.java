@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewCBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewCBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching gives the root the parent's layout params. Adding is
     // left to the check below.
-    View root = inflater.inflate(2131493623, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_c_2, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextViewCBinding implements ViewBinding {
     // Leaving this block early means the required TextView was absent. The code after it throws,
     // naming the ID.
     missingId: {
-      id = 2131299174;
+      id = R.id.text_20;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewDBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewDBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation. Attaching is done by the explicit
     // addView below.
-    View root = inflater.inflate(2131493624, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_d_2, parent, false);
     if (attachToParent) {
       // The caller must supply a non-null parent when asking to attach.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextViewDBinding implements ViewBinding {
     int id;
     // The break jumps to the error path, so bind never returns a binding with a null TextView.
     missingId: {
-      id = 2131298573;
+      id = R.id.text_9;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewEBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewEBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still resolves layout params from the parent. The view is added
     // separately if wanted.
-    View root = inflater.inflate(2131493625, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_e_2, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextViewEBinding implements ViewBinding {
     // On a missing view, control breaks out to the throw below, which reports the resource name of
     // the ID.
     missingId: {
-      id = 2131299701;
+      id = R.id.text_29;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

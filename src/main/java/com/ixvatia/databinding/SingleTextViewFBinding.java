@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewFBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewFBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params during inflation. Attaching only happens through the addView
     // below.
-    View root = inflater.inflate(2131493626, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_f_2, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextViewFBinding implements ViewBinding {
     // Breaking from this block leads to the NullPointerException below, labelled with the missing
     // ID's resource name.
     missingId: {
-      id = 2131299048;
+      id = R.id.text_18;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SingleTextViewGBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextViewGBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps the parent's layout params. addView
     // below handles attachment.
-    View root = inflater.inflate(2131493627, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_g_2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextViewGBinding implements ViewBinding {
     int id;
     // If the TextView is absent, the break leads to the throw below. A null field is never stored.
     missingId: {
-      id = 2131298757;
+      id = R.id.text_14;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

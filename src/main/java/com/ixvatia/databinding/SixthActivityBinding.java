@@ -41,7 +41,7 @@ public final class SixthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, as bind requires; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131495306, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity, parent, false);
     // Attaching with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SixthTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself; attaching afterwards keeps bind working
     // on that root.
-    View root = inflater.inflate(2131493927, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
     missingId: {
       // tvText is required: if it is absent, the method throws instead of returning a binding with
       // a null field.
-      id = 2131299476;
+      id = R.id.tvText_355;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

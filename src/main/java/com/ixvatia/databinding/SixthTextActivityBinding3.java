@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout that must contain one TextView. bind fails fast otherwise.
  */
@@ -42,7 +44,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below and needs a non-null
     // parent when requested.
-    View root = inflater.inflate(2131494193, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
   public static SixthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298804;
+      id = R.id.textView_234;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

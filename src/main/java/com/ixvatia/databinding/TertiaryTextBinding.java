@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root whose messageText TextView must be present.
  */
@@ -41,7 +43,7 @@ public final class TertiaryTextBinding implements ViewBinding {
   public static TertiaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching is left to the flag below.
-    View root = inflater.inflate(2131495142, parent, false);
+    View root = inflater.inflate(R.layout.tertiary_text, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TertiaryTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299238;
+      id = R.id.messageText_71;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

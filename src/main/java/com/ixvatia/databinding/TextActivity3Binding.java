@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, and the attach
     // happens below.
-    View root = inflater.inflate(2131494869, parent, false);
+    View root = inflater.inflate(R.layout.text_activity3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivity3Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298282;
+      id = R.id.textView_56;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // If the text view is missing, control leaves the block and throws an exception that names

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextActivityDBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflated view as the result; true would return the parent, and bind
     // would search the wrong root.
-    View root = inflater.inflate(2131493393, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_d, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityDBinding implements ViewBinding {
     // A missing child view ends in an exception naming its resource.
     int id;
     missingId: {
-      id = 2131299950;
+      id = R.id.tvText_489;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
   public static TextActivityFiveBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131494647, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five10, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextActivityFiveBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view, not parent, must reach bind, so attaching is done separately after
     // inflating with false. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494850, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFiveBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view. It is attached by hand below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495081, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
   public static TextActivityFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298501;
+      id = R.id.label_2;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // A missing label leaves the block and throws, naming the id.
       if (label == null) {

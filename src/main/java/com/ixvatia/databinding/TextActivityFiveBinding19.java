@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFiveBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
     // Inflating without attaching returns this layout's root rather than parent, with parent only
     // setting layout params. The root is attached next only when asked, and parent must then be
     // non-null.
-    View root = inflater.inflate(2131495291, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
     // Breaking out here means the required view is absent; the thrown exception carries the
     // resource name of its id.
     missingId: {
-      id = 2131298780;
+      id = R.id.tvText_164;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation hands bind() the layout root, not parent; when parent is given its
     // layout params still apply.
-    View root = inflater.inflate(2131493863, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five2, parent, false);
     // With this flag true, parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
     // A missing child skips the return and throws a NullPointerException naming the id; the root
     // must be a LinearLayout or the cast throws.
     missingId: {
-      id = 2131299495;
+      id = R.id.messageText_92;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

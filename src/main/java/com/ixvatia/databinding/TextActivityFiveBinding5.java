@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494458, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five5, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
   public static TextActivityFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299219;
+      id = R.id.tvText_288;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking here skips the return, and id still holds the searched ID, so the thrown message
       // names the view that was not found.

@@ -54,7 +54,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298815;
+      id = R.id.tvText_175;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block skips the return and falls into the throw, which names the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494556, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five8, parent, false);
     // Requires a non-null parent. With a null parent, this branch throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
   public static TextActivityFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298551;
+      id = R.id.text_8;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
   public static TextActivityFourBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131494646, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four10, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

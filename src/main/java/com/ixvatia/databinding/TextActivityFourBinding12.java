@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFourBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextActivityFourBinding12 implements ViewBinding {
   @NonNull
   public static TextActivityFourBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494688, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class TextActivityFourBinding12 implements ViewBinding {
   public static TextActivityFourBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299424;
+      id = R.id.textView_436;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextActivityFourBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView keeps root as the new view rather than parent.
     // Passing true with a null parent fails in addView.
-    View root = inflater.inflate(2131494849, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

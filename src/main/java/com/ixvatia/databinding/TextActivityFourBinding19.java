@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFourBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
     // Attach is false so inflate returns the layout root for bind, not parent; parent just
     // provides layout params. The root joins parent afterwards only on request, requiring parent
     // to be non-null.
-    View root = inflater.inflate(2131495290, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
     // Exiting this block means the required view could not be found, and the exception reports
     // that id's resource name.
     missingId: {
-      id = 2131299875;
+      id = R.id.tvText_461;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root itself for bind(); a non-null parent is used
     // only for layout params here.
-    View root = inflater.inflate(2131493862, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four2, parent, false);
     // Requires a non-null parent whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
     // The labeled break turns a missing messageText into a NullPointerException carrying the id's
     // resource name; a root of another type fails the LinearLayout cast.
     missingId: {
-      id = 2131298599;
+      id = R.id.messageText_27;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494457, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four5, parent, false);
     // parent has to be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
   public static TextActivityFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299316;
+      id = R.id.tvText_309;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out before the return, leaving id set to the searched ID so the
       // exception text can name it.

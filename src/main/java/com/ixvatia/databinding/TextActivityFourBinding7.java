@@ -54,7 +54,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298328;
+      id = R.id.tvText_50;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return; the code below then throws, naming the missing id.

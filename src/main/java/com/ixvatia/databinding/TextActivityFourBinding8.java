@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root is returned, while parent still provides layout
     // params for it.
-    View root = inflater.inflate(2131494555, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
   public static TextActivityFourBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298933;
+      id = R.id.text_16;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class TextActivityOneBinding10 implements ViewBinding {
   public static TextActivityOneBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131494643, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one10, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

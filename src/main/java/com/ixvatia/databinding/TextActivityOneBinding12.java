@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextActivityOneBinding12 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494685, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class TextActivityOneBinding12 implements ViewBinding {
   public static TextActivityOneBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299326;
+      id = R.id.textView_405;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

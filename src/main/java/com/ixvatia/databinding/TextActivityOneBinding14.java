@@ -41,7 +41,7 @@ public final class TextActivityOneBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding by hand keeps root as the inflated view, not parent.
     // A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131494846, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view. It is attached by hand below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495077, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
   public static TextActivityOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299805;
+      id = R.id.label_7;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // A missing label leaves the block and throws, naming the id.
       if (label == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityOneBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
     // Attach stays false here so the call returns this layout's root rather than parent, while
     // parent still supplies layout params. Attaching happens next, only when asked, so parent must
     // then be non-null.
-    View root = inflater.inflate(2131495287, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
     // Leaving this block means the required view is absent, and its id's resource name goes into
     // the exception.
     missingId: {
-      id = 2131299025;
+      id = R.id.tvText_225;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate() returning the layout's own root, so bind() receives the
     // LinearLayout; a given parent still supplies layout params.
-    View root = inflater.inflate(2131493859, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one2, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
     // A missing messageText leaves this block and throws a NullPointerException naming the id; a
     // non-LinearLayout root fails the cast instead.
     missingId: {
-      id = 2131299058;
+      id = R.id.messageText_61;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494454, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one5, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityOneBinding5 implements ViewBinding {
   public static TextActivityOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299626;
+      id = R.id.tvText_396;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a failed lookup, break skips the return while id still holds the searched ID, so the
       // thrown message can name it.

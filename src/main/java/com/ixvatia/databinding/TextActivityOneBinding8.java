@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -42,7 +44,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params. Adding happens below, and the
     // inflated view, not the parent, is returned.
-    View root = inflater.inflate(2131494552, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one8, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
   public static TextActivityOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298956;
+      id = R.id.text_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

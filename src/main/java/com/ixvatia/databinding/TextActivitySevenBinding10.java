@@ -44,7 +44,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
   public static TextActivitySevenBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131494649, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven10, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards hands bind the inflated view, not parent.
     // attachToParent true with parent null throws in addView.
-    View root = inflater.inflate(2131494852, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

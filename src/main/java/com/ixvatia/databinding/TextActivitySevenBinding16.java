@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params; attaching happens separately
     // below.
-    View root = inflater.inflate(2131495069, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven16, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding16 implements ViewBinding {
   public static TextActivitySevenBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299994;
+      id = R.id.textView_621;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the labeled block so the failure reports the ID's resource name.

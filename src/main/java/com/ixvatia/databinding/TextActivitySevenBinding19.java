@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
     // With attach false, inflate returns this layout's root, not parent, and parent only lends
     // layout params. Attaching follows only when requested, so parent must be non-null in that
     // case.
-    View root = inflater.inflate(2131495293, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
     // A break here means the required view was not found; the exception message then includes its
     // resource name.
     missingId: {
-      id = 2131299234;
+      id = R.id.tvText_290;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached gives bind() the layout root itself; any parent passed still provides
     // layout params.
-    View root = inflater.inflate(2131493865, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven2, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
     // Absence of messageText breaks out to a NullPointerException naming the missing id; the cast
     // also requires the root to be a LinearLayout.
     missingId: {
-      id = 2131298186;
+      id = R.id.messageText_5;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

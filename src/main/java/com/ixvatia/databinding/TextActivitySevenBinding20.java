@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new view itself and parent only supplies its layout params;
     // attaching is done below.
-    View root = inflater.inflate(2131495328, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven20, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
     int id;
     // A missing child breaks to the exception below; a found one returns early.
     missingId: {
-      id = 2131298840;
+      id = R.id.textView_241;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root, which bind needs; the addView
     // below then attaches it. Parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494418, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding4 implements ViewBinding {
     // Leaves the block for the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131300009;
+      id = R.id.textView_624;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

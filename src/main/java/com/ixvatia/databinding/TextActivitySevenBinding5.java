@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySevenBinding5 implements ViewBinding {
   @NonNull
   public static TextActivitySevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494460, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven5, parent, false);
     // Attaching needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivitySevenBinding5 implements ViewBinding {
   public static TextActivitySevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299085;
+      id = R.id.tvText_241;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the view is missing, break skips the return, and id keeps the searched ID for the
       // exception message to name.

@@ -54,7 +54,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131300120;
+      id = R.id.tvText_536;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return; the code below then throws, naming the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets layout params be built from the parent while the
     // inflated view itself is returned.
-    View root = inflater.inflate(2131494558, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
   public static TextActivitySevenBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300058;
+      id = R.id.text_39;
       // A null here means the layout has no view with this ID. Breaking out skips construction and
       // reaches the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);

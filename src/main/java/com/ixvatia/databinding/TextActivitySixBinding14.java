@@ -42,7 +42,7 @@ public final class TextActivitySixBinding14 implements ViewBinding {
   public static TextActivitySixBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Adding by hand keeps root as the inflated view for bind.
-    View root = inflater.inflate(2131494851, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySixBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
     // Keeping attach false returns the root for bind instead of parent; parent only supplies
     // layout params. Adding the root to parent is done afterwards on request, which needs parent
     // to be non-null.
-    View root = inflater.inflate(2131495292, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
     // Leaving this block early means the required view is missing, and its id's resource name is
     // reported in the exception.
     missingId: {
-      id = 2131299204;
+      id = R.id.tvText_283;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

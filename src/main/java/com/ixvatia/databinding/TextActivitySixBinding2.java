@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so this method returns it rather than parent; parent only
     // contributes layout params.
-    View root = inflater.inflate(2131493864, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six2, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
     // When messageText is not found the block exits and a NullPointerException with the resource
     // name follows; a non-LinearLayout root fails the cast.
     missingId: {
-      id = 2131299540;
+      id = R.id.messageText_93;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

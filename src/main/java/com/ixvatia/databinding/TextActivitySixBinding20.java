@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySixBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new view rather than parent, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131495327, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six20, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
     int id;
     // A missing child breaks out to the exception below; a found one returns early.
     missingId: {
-      id = 2131298916;
+      id = R.id.textView_266;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
   @NonNull
   public static TextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494459, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six5, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivitySixBinding5 implements ViewBinding {
   public static TextActivitySixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299471;
+      id = R.id.tvText_353;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks to the throw below, with id still holding the searched ID so its name
       // appears in the message.

@@ -54,7 +54,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298932;
+      id = R.id.tvText_203;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips construction; the throw below reports the id by resource name.

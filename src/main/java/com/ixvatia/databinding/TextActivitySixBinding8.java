@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so it returns the inflated root. addView below does the
     // attaching when asked.
-    View root = inflater.inflate(2131494557, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
     // id lives outside the labeled block so the failure path can still read which ID was missing.
     int id;
     missingId: {
-      id = 2131298601;
+      id = R.id.text_10;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextActivityThreeBinding10 implements ViewBinding {
   public static TextActivityThreeBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated view itself is returned, not the parent.
-    View root = inflater.inflate(2131494645, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three10, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

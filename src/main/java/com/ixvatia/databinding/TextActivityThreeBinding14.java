@@ -43,7 +43,7 @@ public final class TextActivityThreeBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens afterwards so bind receives the
     // inflated view instead of parent.
-    View root = inflater.inflate(2131494848, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityThreeBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
     // With attach false, inflate hands back the new root instead of parent, and parent only shapes
     // layout params. Adding to parent follows only when requested, so parent must not be null
     // then.
-    View root = inflater.inflate(2131495289, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
     // A break from this block means the required view is missing; its resource name is put into
     // the exception text.
     missingId: {
-      id = 2131299553;
+      id = R.id.tvText_373;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating unattached, so the returned view is always the
     // layout root that bind() casts.
-    View root = inflater.inflate(2131493861, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three2, parent, false);
     // A null parent with this flag set throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
     // If the child is absent, control jumps past the return and a NullPointerException names the
     // missing id; only a LinearLayout root passes the cast.
     missingId: {
-      id = 2131300129;
+      id = R.id.messageText_128;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityThreeBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityThreeBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494456, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three5, parent, false);
     // When attaching, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityThreeBinding5 implements ViewBinding {
   public static TextActivityThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298665;
+      id = R.id.tvText_143;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, break jumps past the return, and id still holds the searched ID,
       // which the thrown message then names.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityThreeBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params without attaching yet;
     // attaching happens below, so one path serves both cases.
-    View root = inflater.inflate(2131494505, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, else this throws
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
     int id;
     // Breaks out of the block when the required view is missing.
     missingId: {
-      id = 2131299789;
+      id = R.id.textView_563;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

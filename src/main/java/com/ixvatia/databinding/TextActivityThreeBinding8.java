@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately by addView, so the inflater returns the layout's own root,
     // which bind then searches. The parent only supplies layout params.
-    View root = inflater.inflate(2131494554, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three8, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
   public static TextActivityThreeBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298169;
+      id = R.id.text;
       // A null result means the layout lacks this ID. The break leaves the block, and the
       // exception below reports it.
       TextView text = ViewBindings.findChildViewById(rootView, id);

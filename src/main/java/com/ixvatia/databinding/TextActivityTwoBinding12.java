@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
   @NonNull
   public static TextActivityTwoBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494686, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
   public static TextActivityTwoBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299286;
+      id = R.id.textView_388;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextActivityTwoBinding14 implements ViewBinding {
     // Attach stays false in inflate so the returned view is the inflated root; adding it
     // afterwards gives the same result. attachToParent true needs a non-null parent, or addView
     // throws.
-    View root = inflater.inflate(2131494847, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params for the root without attaching it.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131495190, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two18, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
   public static TextActivityTwoBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298388;
+      id = R.id.tvText_68;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

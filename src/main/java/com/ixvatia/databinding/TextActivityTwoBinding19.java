@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
     // Passing false makes inflate return the layout root itself, not parent; parent only lends
     // layout params. The root is added afterwards only if attachToParent is true, which needs a
     // non-null parent.
-    View root = inflater.inflate(2131495288, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
     // Breaking out of this block signals the required view was not found; the exception then names
     // that id's resource.
     missingId: {
-      id = 2131299171;
+      id = R.id.tvText_271;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than parent, which bind() needs; parent,
     // if any, still sets layout params.
-    View root = inflater.inflate(2131493860, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two2, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityTwoBinding2 implements ViewBinding {
     // Breaking out here throws a NullPointerException with the resource name; a root that is not a
     // LinearLayout fails the cast on return.
     missingId: {
-      id = 2131299455;
+      id = R.id.messageText_87;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

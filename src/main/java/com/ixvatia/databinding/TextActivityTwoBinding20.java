@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new view rather than parent, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131495323, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two20, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
     int id;
     // A missing child breaks out to the exception below; a found one returns early.
     missingId: {
-      id = 2131299574;
+      id = R.id.textView_493;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

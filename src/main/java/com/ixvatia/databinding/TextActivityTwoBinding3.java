@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so parent only supplies layout params, then attach separately so the view
     // is never added twice. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494378, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
   public static TextActivityTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299108;
+      id = R.id.textView_329;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // An absent child ends binding with its resource name in the exception.
       if (textView == null) {

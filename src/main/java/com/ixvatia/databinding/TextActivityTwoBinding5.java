@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding5 implements ViewBinding {
   @NonNull
   public static TextActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494455, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two5, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityTwoBinding5 implements ViewBinding {
   public static TextActivityTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299792;
+      id = R.id.tvText_438;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labelled block, and id still holds the searched ID, so the
       // exception below can name the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding class for the root element and its descendants.
  */
@@ -44,7 +46,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns the inflated view itself. Attaching is done below
     // by addView.
-    View root = inflater.inflate(2131494553, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
   public static TextActivityTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300016;
+      id = R.id.text_38;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params only; adding to it happens below and requires a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(2131493604, parent, false);
+    View root = inflater.inflate(R.layout.text_five_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflate time; with attachToParent true the root is added to parent
     // next, so parent must be non-null then.
-    View root = inflater.inflate(2131493603, parent, false);
+    View root = inflater.inflate(R.layout.text_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

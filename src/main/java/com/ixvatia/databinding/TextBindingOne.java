@@ -45,7 +45,7 @@ public final class TextBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is done by hand below, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(2131493600, parent, false);
+    View root = inflater.inflate(R.layout.text_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TextBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params during inflation; when attachToParent is true the root is
     // added next, so parent must not be null.
-    View root = inflater.inflate(2131493606, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

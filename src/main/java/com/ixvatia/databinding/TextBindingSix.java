@@ -44,7 +44,7 @@ public final class TextBindingSix implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params come from parent; the explicit addView below
     // needs parent non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493605, parent, false);
+    View root = inflater.inflate(R.layout.text_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

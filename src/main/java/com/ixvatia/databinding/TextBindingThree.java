@@ -44,7 +44,7 @@ public final class TextBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params here; the view is added to it afterwards
     // only when attachToParent is true.
-    View root = inflater.inflate(2131493602, parent, false);
+    View root = inflater.inflate(R.layout.text_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

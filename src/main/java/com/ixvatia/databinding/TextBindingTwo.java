@@ -44,7 +44,7 @@ public final class TextBindingTwo implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps parent's layout params; a true attachToParent then calls
     // parent.addView, which needs parent non-null.
-    View root = inflater.inflate(2131493601, parent, false);
+    View root = inflater.inflate(R.layout.text_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

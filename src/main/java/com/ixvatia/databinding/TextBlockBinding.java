@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated root and its one required TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class TextBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root take layout parameters from it; attaching is done
     // separately below, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493725, parent, false);
+    View root = inflater.inflate(R.layout.text_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextBlockBinding implements ViewBinding {
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298748;
+      id = R.id.messageText_36;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
     // Reaching the end of this block means the lookup failed; id names that view in the exception
     // text.
     missingId: {
-      id = 2131298950;
+      id = R.id.messageView_17;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextFiveActivityBinding4 implements ViewBinding {
   public static TextFiveActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298253;
+      id = R.id.tvText_33;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding for {@link android.widget.LinearLayout}.
  */
@@ -42,7 +44,7 @@ public final class TextFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater derive layout params, while false keeps the view detached
     // so the returned view is this layout's root, not parent.
-    View root = inflater.inflate(2131494668, parent, false);
+    View root = inflater.inflate(R.layout.text_five3, parent, false);
     // Attaching is done here, so parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFiveBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299502;
+      id = R.id.tvText_359;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

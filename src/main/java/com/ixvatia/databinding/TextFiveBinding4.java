@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its text child.
  */
@@ -42,7 +44,7 @@ public final class TextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root; the parent still supplies layout
     // params, and attaching happens just below.
-    View root = inflater.inflate(2131494787, parent, false);
+    View root = inflater.inflate(R.layout.text_five4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextFiveBinding4 implements ViewBinding {
     int id;
     // A missing child jumps to the throw, which names its resource.
     missingId: {
-      id = 2131298571;
+      id = R.id.tvText_115;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

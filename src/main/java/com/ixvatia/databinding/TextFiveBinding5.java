@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and one text view that bind guarantees is present.
  */
@@ -42,7 +44,7 @@ public final class TextFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added here only on request; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131494885, parent, false);
+    View root = inflater.inflate(R.layout.text_five5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextFiveBinding5 implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup break out with its ID to the shared error path.
     missingId: {
-      TextView tvTextFive = ViewBindings.findChildViewById(rootView, 2131299552);
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, R.id.tvTextFive_4);
       if (tvTextFive == null) {
-        id = 2131299552;
+        id = R.id.tvTextFive_4;
         break missingId;
       }
       return new TextFiveBinding5((LinearLayout) rootView, tvTextFive);

@@ -55,7 +55,7 @@ public final class TextFourActivityBinding implements ViewBinding {
     // A missing child exits this block through break; the code after it turns id into a resource
     // name for the exception.
     missingId: {
-      id = 2131298756;
+      id = R.id.messageView_10;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

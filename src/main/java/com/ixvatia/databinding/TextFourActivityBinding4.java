@@ -56,7 +56,7 @@ public final class TextFourActivityBinding4 implements ViewBinding {
   public static TextFourActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299595;
+      id = R.id.tvText_389;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

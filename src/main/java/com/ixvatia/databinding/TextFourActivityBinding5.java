@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * bind() is the only way to build this; rootView and tvText are fixed once set.
  */
@@ -38,7 +40,7 @@ public final class TextFourActivityBinding5 implements ViewBinding {
     // A missing child breaks out of this block, so one path turns the id into its resource name
     // for the error.
     missingId: {
-      id = 2131298497;
+      id = R.id.tvText_91;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -61,7 +63,7 @@ public final class TextFourActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params here; when attachToParent is true, parent must be non-null
     // for addView.
-    View root = inflater.inflate(2131494513, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

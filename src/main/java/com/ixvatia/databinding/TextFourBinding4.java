@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its single text child.
  */
@@ -42,7 +44,7 @@ public final class TextFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params; attaching during inflation would return the
     // parent rather than the root that bind expects.
-    View root = inflater.inflate(2131494786, parent, false);
+    View root = inflater.inflate(R.layout.text_four4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextFourBinding4 implements ViewBinding {
     int id;
     // A null lookup breaks out so the exception can report the id.
     missingId: {
-      id = 2131299033;
+      id = R.id.tvText_227;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

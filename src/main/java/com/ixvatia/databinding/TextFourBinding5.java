@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for one layout; getRoot returns the same LinearLayout that bind received.
  */
@@ -42,7 +44,7 @@ public final class TextFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching; parent then only shapes layout params and must be
     // non-null if attachToParent is set.
-    View root = inflater.inflate(2131494884, parent, false);
+    View root = inflater.inflate(R.layout.text_four5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextFourBinding5 implements ViewBinding {
   public static TextFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextFour = ViewBindings.findChildViewById(rootView, 2131299154);
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, R.id.tvTextFour_6);
       if (tvTextFour == null) {
-        id = 2131299154;
+        id = R.id.tvTextFour_6;
         break missingId;
       }
       return new TextFourBinding5((LinearLayout) rootView, tvTextFour);

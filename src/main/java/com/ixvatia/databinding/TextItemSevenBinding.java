@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextItemSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. The view is attached solely by
     // the following flag check.
-    View root = inflater.inflate(2131494999, parent, false);
+    View root = inflater.inflate(R.layout.text_item_seven, parent, false);
     if (attachToParent) {
       // NullPointerException results if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextItemSevenBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298891;
+      id = R.id.textView_258;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Goes to the throw below, whose message holds the missing view's resource name.

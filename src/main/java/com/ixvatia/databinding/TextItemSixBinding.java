@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextItemSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives correct layout params. Whether to
     // attach is decided by the flag below.
-    View root = inflater.inflate(2131494998, parent, false);
+    View root = inflater.inflate(R.layout.text_item_six, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null but attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextItemSixBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299617;
+      id = R.id.textView_505;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child breaks out to the throw that names it by resource name.

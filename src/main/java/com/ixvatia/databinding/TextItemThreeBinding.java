@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextItemThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params but not attached here. Attaching twice would fail, so
     // only the flag below adds the view.
-    View root = inflater.inflate(2131494995, parent, false);
+    View root = inflater.inflate(R.layout.text_item_three, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextItemThreeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299810;
+      id = R.id.textView_570;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child view exits the block and reaches the throw that names it.

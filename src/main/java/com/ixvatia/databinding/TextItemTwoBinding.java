@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextItemTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params at this point. The view is added to it
     // solely by the flag check that follows.
-    View root = inflater.inflate(2131494994, parent, false);
+    View root = inflater.inflate(R.layout.text_item_two, parent, false);
     if (attachToParent) {
       // Passing a null parent together with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextItemTwoBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298966;
+      id = R.id.textView_284;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the exception below names the view that is missing.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayout494520Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout494520Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params; attaching is done below only on
     // request.
-    View root = inflater.inflate(2131494520, parent, false);
+    View root = inflater.inflate(R.layout.text_layout494520, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayout494520Binding implements ViewBinding {
   public static TextLayout494520Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298372;
+      id = R.id.tvText_64;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return and reaches the throw naming its resource.
       if (tvText == null) {

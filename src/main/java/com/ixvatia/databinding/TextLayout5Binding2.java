@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayout5Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout5Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build fitting layout params, while false keeps it detached
     // so attaching happens only in the step below.
-    View root = inflater.inflate(2131494115, parent, false);
+    View root = inflater.inflate(R.layout.text_layout52, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayout5Binding2 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131298272;
+      id = R.id.textView_50;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

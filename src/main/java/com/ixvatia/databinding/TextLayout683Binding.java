@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayout683Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayout683Binding implements ViewBinding {
     // The parent is passed only so the inflater can build layout parameters for the root;
     // attaching happens through addView below, and asking to attach with a null parent fails there
     // with a NullPointerException.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(R.layout.text_layout683, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayout683Binding implements ViewBinding {
   public static TextLayout683Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299082;
+      id = R.id.tvText_239;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

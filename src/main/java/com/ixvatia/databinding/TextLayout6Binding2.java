@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayout6Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout6Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only so the inflater can build matching layout params; false leaves the
     // actual attach to the step below.
-    View root = inflater.inflate(2131494116, parent, false);
+    View root = inflater.inflate(R.layout.text_layout62, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayout6Binding2 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131299156;
+      id = R.id.textView_346;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

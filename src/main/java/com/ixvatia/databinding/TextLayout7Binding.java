@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayout7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root itself rather than parent; parent only supplies layout
     // parameters.
-    View root = inflater.inflate(2131493634, parent, false);
+    View root = inflater.inflate(R.layout.text_layout7_2, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayout7Binding implements ViewBinding {
     int id;
     // A break here skips the return and falls through to the exception below.
     missingId: {
-      id = 2131298369;
+      id = R.id.messageView_5;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

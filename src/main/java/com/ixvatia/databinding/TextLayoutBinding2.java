@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
   public static TextLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493559, parent, false);
+    View root = inflater.inflate(R.layout.text_layout2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
   public static TextLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298882;
+      id = R.id.textView_255;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

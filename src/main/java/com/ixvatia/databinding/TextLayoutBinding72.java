@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutBinding72 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class TextLayoutBinding72 implements ViewBinding {
   @NonNull
   public static TextLayoutBinding72 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494446, parent, false);
+    View root = inflater.inflate(R.layout.text_layout72_2, parent, false);
     // Inflated with attach false so the parent only sets layout params and the view is returned;
     // it is added to parent here instead. A null parent with attachToParent true throws on
     // addView.
@@ -52,8 +53,7 @@ public final class TextLayoutBinding72 implements ViewBinding {
   public static TextLayoutBinding72 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // resource id of the text view
-      id = 2131299594;
+      id = R.id.tvText_388;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing text view leaves the block early and reaches the throw below, which names the
       // id.

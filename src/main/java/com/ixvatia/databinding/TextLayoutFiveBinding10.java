@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutFiveBinding10 implements ViewBinding {
     // The parent is passed only for layout params, since attachToParent is false here. Attaching
     // is done by addView below, which throws NullPointerException for a null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131493961, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding10 implements ViewBinding {
   public static TextLayoutFiveBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299990;
+      id = R.id.textView_619;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding with exactly one required child, checked eagerly when bind runs.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives this layout's root; parent only contributes layout
     // params here.
-    View root = inflater.inflate(2131494290, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five15, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
   public static TextLayoutFiveBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299023;
+      id = R.id.tvText_224;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Absence of the text view jumps past construction to the named-ID exception.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent lends only layout params. The following addView step is the
     // sole attach, so the view never joins the parent twice.
-    View root = inflater.inflate(2131493478, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five2, parent, false);
     // Setting this to true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
   public static TextLayoutFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298144;
+      id = R.id.tvText_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

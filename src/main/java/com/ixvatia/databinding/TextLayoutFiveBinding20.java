@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still takes layout params from parent; attaching is done below and
     // needs a non-null parent if attachToParent is true.
-    View root = inflater.inflate(2131494598, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutFiveBinding20 implements ViewBinding {
     // A failed lookup breaks out with id still naming that child, so the exception can report
     // which resource was missing.
     missingId: {
-      id = 2131300096;
+      id = R.id.textView_650;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

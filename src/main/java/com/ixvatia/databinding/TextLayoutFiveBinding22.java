@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Only bind creates instances, and it never passes a null text view.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding22 implements ViewBinding {
   public static TextLayoutFiveBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the root is attached below if asked.
-    View root = inflater.inflate(2131494619, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five22, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding22 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299245;
+      id = R.id.tvText_293;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is done below when requested, and
     // attachToParent true requires a non-null parent, since addView is called on it.
-    View root = inflater.inflate(2131494766, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding23 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131300107;
+      id = R.id.footerText_2;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         // Skips the return, so the throw below runs with id still set to the missing view's ID.

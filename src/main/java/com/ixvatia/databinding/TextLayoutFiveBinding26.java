@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns root itself rather than parent, which bind()
     // expects. Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131495312, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding26 implements ViewBinding {
     // A null lookup breaks out to the error path after this block. Otherwise the binding returns
     // from inside it.
     missingId: {
-      id = 2131298299;
+      id = R.id.messageText_10;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

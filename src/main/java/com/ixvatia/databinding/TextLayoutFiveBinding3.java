@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without adding the view, so the add
     // below happens only when requested.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five3, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, which then needs a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFiveBinding3 implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw reporting the missing ID by name.
     missingId: {
-      id = 2131299251;
+      id = R.id.textFive_2;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; false keeps inflate from attaching, so attachment happens
     // once, below.
-    View root = inflater.inflate(2131493870, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five6, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFiveBinding6 implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the exception naming the missing ID.
     missingId: {
-      id = 2131299180;
+      id = R.id.textView_354;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is not attached during inflation, so the parent only shapes the layout params.
     // addView below attaches it and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493960, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutFourBinding10 implements ViewBinding {
   public static TextLayoutFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299623;
+      id = R.id.textView_508;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

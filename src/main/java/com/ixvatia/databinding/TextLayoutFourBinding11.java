@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; instances come only from bind.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
   public static TextLayoutFourBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching is done below.
-    View root = inflater.inflate(2131494044, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four11, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299600;
+      id = R.id.tvText_390;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one inflated layout; tvText is guaranteed non-null once construction succeeds.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps parent's layout params while handing bind the layout root rather
     // than parent.
-    View root = inflater.inflate(2131494289, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four15, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
   public static TextLayoutFourBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299395;
+      id = R.id.tvText_330;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The labeled break shares one failure path that turns the numeric ID into a readable
       // resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params but returns the new root rather than
     // the parent, which bind needs.
-    View root = inflater.inflate(2131494331, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four16, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding16 implements ViewBinding {
   public static TextLayoutFourBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298148;
+      id = R.id.textView_6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block reports the missing id by resource name instead of returning a
       // half-filled binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout's own root comes back, not the parent; the parent
     // still sets its layout params.
-    View root = inflater.inflate(2131494352, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four17, parent, false);
     if (attachToParent) {
       // attachToParent requires a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutFourBinding17 implements ViewBinding {
     // The break leaves this block only when the child is absent, reaching the throw that reports
     // its resource name.
     missingId: {
-      id = 2131298538;
+      id = R.id.textView_147;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

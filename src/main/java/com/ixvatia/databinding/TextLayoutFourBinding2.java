@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without attaching. The explicit addView below is the only
     // place the view is attached, so it is added at most once.
-    View root = inflater.inflate(2131493477, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four2, parent, false);
     // addView throws when this is true and the parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
   public static TextLayoutFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298926;
+      id = R.id.tvText_202;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag lets parent supply layout params without attaching; the addView below needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494597, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutFourBinding20 implements ViewBinding {
     // Exiting by break keeps id set to the child that was not found, so the exception can report
     // its resource name.
     missingId: {
-      id = 2131299370;
+      id = R.id.textView_422;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Built only through bind, which never passes a null text view.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
   public static TextLayoutFourBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attachment is done separately below.
-    View root = inflater.inflate(2131494618, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four22, parent, false);
     // Needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299889;
+      id = R.id.tvText_467;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from parent but stays detached until the optional addView
     // below. That step needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494765, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding23 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131299192;
+      id = R.id.noticeText_2;
       TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         // Leaves the labeled block so the return is skipped and the throw reports this id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,8 +43,7 @@ public final class TextLayoutFourBinding24 implements ViewBinding {
   @NonNull
   public static TextLayoutFourBinding24 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout resource id
-    View root = inflater.inflate(2131494912, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four24, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextLayoutFourBinding24 implements ViewBinding {
   public static TextLayoutFourBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Text view resource id
-      id = 2131299725;
+      id = R.id.textView_545;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this step. Attaching is done by addView below,
     // which requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131495311, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding26 implements ViewBinding {
     // Execution leaves this block only through the break. A present view returns directly, so the
     // throw below runs on a missing view alone.
     missingId: {
-      id = 2131299362;
+      id = R.id.messageText_81;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

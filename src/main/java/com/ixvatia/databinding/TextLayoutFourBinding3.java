@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still applies parent's layout params, while attaching happens below only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four3, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and parent must then be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
     int id;
     // A break skips the return and lands on the throw naming the missing ID.
     missingId: {
-      id = 2131298305;
+      id = R.id.textFour_2;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

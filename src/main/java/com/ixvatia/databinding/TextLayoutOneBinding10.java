@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // attachToParent is forced to false here so the parent only supplies layout params. The
     // addView call below does the attaching instead. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131493957, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
   public static TextLayoutOneBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299650;
+      id = R.id.textView_520;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextLayoutOneBinding14 implements ViewBinding {
     // A missing child breaks out of this block to the exception below; the return is reached only
     // when the lookup succeeds.
     missingId: {
-      id = 2131299212;
+      id = R.id.textView_360;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

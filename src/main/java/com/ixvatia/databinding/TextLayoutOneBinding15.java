@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the layout root and its single required text view, both fixed once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach off still lets parent supply layout params; the view is added
     // separately so bind always receives this layout's root.
-    View root = inflater.inflate(2131494286, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one15, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutOneBinding15 implements ViewBinding {
   public static TextLayoutOneBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298986;
+      id = R.id.tvText_213;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A failed lookup breaks to the shared path that throws with the missing ID's resource name.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root with one required TextView, created only through
  * bind.
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is left to addView below; attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494447, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutOneBinding18 implements ViewBinding {
   public static TextLayoutOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299655;
+      id = R.id.messageText_96;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutOneBinding19 implements ViewBinding {
     // Inflating with false returns the layout root itself, not the parent, so bind sees the right
     // view while the parent still supplies layout parameters. Attaching with a null parent throws
     // at addView.
-    View root = inflater.inflate(2131494482, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding19 implements ViewBinding {
   public static TextLayoutOneBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298982;
+      id = R.id.tvText_212;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view skips the return and reaches the throw, which names the missing ID by its

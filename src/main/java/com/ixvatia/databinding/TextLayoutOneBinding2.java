@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent supply layout params; the addView below
     // then attaches the view once, so it is never added twice.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one2, parent, false);
     // If this is true and the parent is null, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
   public static TextLayoutOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298759;
+      id = R.id.tvText_161;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

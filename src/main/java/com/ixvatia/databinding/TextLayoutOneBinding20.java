@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params while the attach step stays here;
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494594, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding20 implements ViewBinding {
     // Breaking out leaves id holding the child that was not found, so the exception below can name
     // its resource.
     missingId: {
-      id = 2131299512;
+      id = R.id.textView_471;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextLayoutOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root; attaching
     // stays false here and is done below instead.
-    View root = inflater.inflate(2131494601, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one21, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

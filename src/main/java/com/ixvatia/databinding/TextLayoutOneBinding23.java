@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout params without attaching it. Attaching happens
     // below only on request. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494762, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding23 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298409;
+      id = R.id.messageText_17;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Skips the return so the throw below runs with id still holding the missing view's ID.

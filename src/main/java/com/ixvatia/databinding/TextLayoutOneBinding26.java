@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params for root. Attaching happens
     // below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131495308, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding26 implements ViewBinding {
     int id;
     // Code after this block runs only when the child lookup fails; a found view returns inside it.
     missingId: {
-      id = 2131298869;
+      id = R.id.messageText_42;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

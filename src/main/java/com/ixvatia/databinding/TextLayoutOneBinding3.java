@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without adding the view, so the add
     // below happens only when asked.
-    View root = inflater.inflate(2131493551, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one3, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw that names the missing ID.
     missingId: {
-      id = 2131299150;
+      id = R.id.textOne_2;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class TextLayoutOneBinding9 implements ViewBinding {
   public static TextLayoutOneBinding9 bind(@NonNull View rootView) {
     final String missingId;
     int id;
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131299322);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_404);
     // A missing view throws here, naming the resource, so textView is never null.
     if (textView == null) {
-      id = 2131299322;
+      id = R.id.textView_404;
       missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutSevenBinding10 implements ViewBinding {
     // Passing false keeps inflation from attaching, while the parent still yields layout params.
     // addView below does the attaching, so a null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131493963, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding10 implements ViewBinding {
   public static TextLayoutSevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299901;
+      id = R.id.textView_600;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding whose bind throws rather than returning with any view unset.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutSevenBinding15 implements ViewBinding {
   public static TextLayoutSevenBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off here so bind sees this layout's root; parent still supplies layout params.
-    View root = inflater.inflate(2131494292, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven15, parent, false);
     // Callers attaching must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutSevenBinding15 implements ViewBinding {
   public static TextLayoutSevenBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299547;
+      id = R.id.tvText_371;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id set, letting the failure message name the missing resource.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so inflate returns the inflated root itself, not the
     // parent; attaching is done by hand below.
-    View root = inflater.inflate(2131494334, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven16, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding16 implements ViewBinding {
   public static TextLayoutSevenBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299604;
+      id = R.id.textView_502;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps to the throw below, so a binding never holds a null textView.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent supplies only layout params. The addView step below performs
     // the one attach, and only when the caller requests it.
-    View root = inflater.inflate(2131493480, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven2, parent, false);
     // A null parent combined with a true flag makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
   public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299139;
+      id = R.id.tvText_257;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params without attaching; attaching happens next and
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494600, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutSevenBinding20 implements ViewBinding {
     // The break leaves this block with id set to the child that was not found, so the thrown
     // message can report that resource's name.
     missingId: {
-      id = 2131298374;
+      id = R.id.textView_88;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

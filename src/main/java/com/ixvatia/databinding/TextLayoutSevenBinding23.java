@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets layout params from parent without being attached. Attaching follows only when
     // asked, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494768, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding23 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298236;
+      id = R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         // Exits the block past the return, so the throw below reports this id as missing.

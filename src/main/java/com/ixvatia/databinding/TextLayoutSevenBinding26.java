@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is root, not parent. Parent supplies layout params
     // only, and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131495314, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutSevenBinding26 implements ViewBinding {
     // The break on a null lookup is the only exit to the throw below. A found view returns from
     // within the block.
     missingId: {
-      id = 2131298244;
+      id = R.id.messageText_7;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without attaching, so the add below
     // runs only when asked.
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven3, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, which then requires a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
     int id;
     // Breaking out skips the return and ends at the throw naming the missing ID.
     missingId: {
-      id = 2131299049;
+      id = R.id.textSeven_2;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;

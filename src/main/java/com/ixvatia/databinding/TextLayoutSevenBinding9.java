@@ -57,10 +57,10 @@ public final class TextLayoutSevenBinding9 implements ViewBinding {
   public static TextLayoutSevenBinding9 bind(@NonNull View rootView) {
     final String missingId;
     int id;
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298876);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_253);
     // A missing view throws here, naming the resource, so textView is never null.
     if (textView == null) {
-      id = 2131298876;
+      id = R.id.textView_253;
       missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

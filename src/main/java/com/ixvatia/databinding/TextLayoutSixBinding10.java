@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, and the parent only supplies layout params. When
     // attachToParent is true, addView below attaches the root and requires parent to be non-null.
-    View root = inflater.inflate(2131493962, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutSixBinding10 implements ViewBinding {
   public static TextLayoutSixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298513;
+      id = R.id.textView_138;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

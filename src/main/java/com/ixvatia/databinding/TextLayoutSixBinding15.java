@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its required tvText child.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach off; the optional addView below keeps bind operating on the layout
     // root, not parent.
-    View root = inflater.inflate(2131494291, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six15, parent, false);
     // attachToParent true with a null parent is not supported.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
   public static TextLayoutSixBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299566;
+      id = R.id.tvText_376;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result exits the labeled block so the exception can name the missing ID.
       if (tvText == null) {

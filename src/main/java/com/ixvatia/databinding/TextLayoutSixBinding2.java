@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent set layout params without attaching. The addView below
     // attaches the view once, only when the caller asks for it.
-    View root = inflater.inflate(2131493479, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six2, parent, false);
     // If the parent is null while this is true, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
   public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300092;
+      id = R.id.tvText_527;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

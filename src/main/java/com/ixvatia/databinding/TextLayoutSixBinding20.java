@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent even though nothing is attached here; the later addView
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494599, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding20 implements ViewBinding {
     // On a null lookup the break exits with id unchanged, which lets the exception below report
     // the missing child's resource name.
     missingId: {
-      id = 2131298433;
+      id = R.id.textView_109;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Instances come only from bind, so the text view is never null.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
   public static TextLayoutSixBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent to layout params; attaching is left to the branch below.
-    View root = inflater.inflate(2131494620, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six22, parent, false);
     // A null parent here makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131298403;
+      id = R.id.tvText_74;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but unattached keeps the root's layout params. The addView below runs
     // only on request and needs a non-null parent.
-    View root = inflater.inflate(2131494767, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding23 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298291;
+      id = R.id.captionText;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         // Breaking the label bypasses the return and reaches the throw with id still naming this

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated detached and only borrows layout params from parent. The addView below
     // needs parent to be non-null when attachToParent is true.
-    View root = inflater.inflate(2131495313, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutSixBinding26 implements ViewBinding {
     // Falling out of this labelled block means the required child was not found. Any successful
     // bind returns inside it.
     missingId: {
-      id = 2131298912;
+      id = R.id.messageText_46;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params but defers adding, so the view is attached below
     // only on request.
-    View root = inflater.inflate(2131493556, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six3, parent, false);
     if (attachToParent) {
       // Taken only when attachToParent is true, and parent must then not be null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding3 implements ViewBinding {
     int id;
     // A break skips the return and falls through to the throw that names the missing ID.
     missingId: {
-      id = 2131299057;
+      id = R.id.textSix_2;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root. When
     // attachToParent is true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131493836, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding4 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which reports the ID by its resource name.
     missingId: {
-      id = 2131299407;
+      id = R.id.textView_430;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

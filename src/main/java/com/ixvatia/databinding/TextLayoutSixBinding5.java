@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutSixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params. Passing true would return parent
     // rather than the new view, which breaks bind.
-    View root = inflater.inflate(2131493843, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
     int id;
     // A missing child breaks out of this block so the error below can name its resource.
     missingId: {
-      id = 2131299852;
+      id = R.id.contentText_29;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

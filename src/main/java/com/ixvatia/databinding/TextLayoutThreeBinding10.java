@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this step. Attaching happens through addView
     // below, which throws NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131493959, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutThreeBinding10 implements ViewBinding {
   public static TextLayoutThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298716;
+      id = R.id.textView_201;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

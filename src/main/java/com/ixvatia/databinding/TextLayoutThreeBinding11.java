@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; instances come only from bind.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
   public static TextLayoutThreeBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching happens once below.
-    View root = inflater.inflate(2131494043, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three11, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299178;
+      id = R.id.tvText_274;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextLayoutThreeBinding14 implements ViewBinding {
     // A missing child breaks out of this block to the exception below; the return is reached only
     // when the lookup succeeds.
     missingId: {
-      id = 2131298688;
+      id = R.id.textView_193;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding that fails fast at bind time instead of leaving tvText null.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching keeps its layout params; adding manually afterwards keeps
     // bind working on this layout's root.
-    View root = inflater.inflate(2131494288, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three15, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
   public static TextLayoutThreeBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299856;
+      id = R.id.tvText_456;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Missing child skips construction and falls through to the throw below.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only provides layout params. The addView call below does
     // the single attach when the caller asks for it.
-    View root = inflater.inflate(2131493476, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three2, parent, false);
     // A true flag paired with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
   public static TextLayoutThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299242;
+      id = R.id.tvText_292;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutThreeBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still uses parent for layout params; attaching happens next, and it
     // requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494596, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutThreeBinding20 implements ViewBinding {
     // When the child lookup fails, the break carries the failed id out of this block so the
     // message below names that resource.
     missingId: {
-      id = 2131299000;
+      id = R.id.textView_296;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so that bind() sees root on its own. Parent only provides layout
     // params here and must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131495310, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutThreeBinding26 implements ViewBinding {
     int id;
     // The only way past this block is the break on a null lookup; success returns from inside it.
     missingId: {
-      id = 2131298880;
+      id = R.id.messageText_45;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

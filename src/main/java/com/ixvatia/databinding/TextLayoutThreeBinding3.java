@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent provide layout params without attaching, so the add below
     // happens only on request.
-    View root = inflater.inflate(2131493553, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three3, parent, false);
     if (attachToParent) {
       // Only taken when attachToParent is true, which then requires a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
     int id;
     // Breaking out skips the return and ends at the throw that reports the missing ID by name.
     missingId: {
-      id = 2131298189;
+      id = R.id.textThree_2;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

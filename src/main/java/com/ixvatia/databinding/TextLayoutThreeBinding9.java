@@ -57,10 +57,10 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
   public static TextLayoutThreeBinding9 bind(@NonNull View rootView) {
     final String missingId;
     int id;
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298376);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_89);
     // A missing view throws here, naming the resource, so textView is never null.
     if (textView == null) {
-      id = 2131298376;
+      id = R.id.textView_89;
       missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

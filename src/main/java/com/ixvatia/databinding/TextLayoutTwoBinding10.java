@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets the parent provide layout params without attaching. The addView
     // call below attaches only on request, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493958, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutTwoBinding10 implements ViewBinding {
   public static TextLayoutTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298452;
+      id = R.id.textView_120;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required text view.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
   public static TextLayoutTwoBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, so bind gets the layout root itself rather than parent.
-    View root = inflater.inflate(2131494287, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two15, parent, false);
     // A null parent is only valid while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
   public static TextLayoutTwoBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300065;
+      id = R.id.tvText_514;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens in the explicit addView step
     // below, so the view is added once at most.
-    View root = inflater.inflate(2131493475, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two2, parent, false);
     // Passing true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
   public static TextLayoutTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300036;
+      id = R.id.tvText_508;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutTwoBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent provide layout params; the view is attached only below,
     // which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494595, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutTwoBinding20 implements ViewBinding {
     // A break from this block keeps the missing child's id, so the exception can report its
     // resource name.
     missingId: {
-      id = 2131298970;
+      id = R.id.textView_285;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * View binding for a LinearLayout holding a single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutTwoBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives root the parent's layout params without attaching it. The
     // explicit addView below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131495309, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutTwoBinding26 implements ViewBinding {
     int id;
     // Breaking out of this label skips the return and falls through to the missing-view error.
     missingId: {
-      id = 2131299446;
+      id = R.id.messageText_86;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextLayoutTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still applies parent's layout params, but the view is added below only
     // when attachToParent is set.
-    View root = inflater.inflate(2131493552, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two3, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, and then parent must not be null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutTwoBinding3 implements ViewBinding {
     // A break from this block skips the return and falls through to the throw naming the missing
     // ID.
     missingId: {
-      id = 2131298629;
+      id = R.id.textTwo_2;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextOneActivityBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw, which names the resource id set just
     // before it.
     missingId: {
-      id = 2131298475;
+      id = R.id.messageView_8;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

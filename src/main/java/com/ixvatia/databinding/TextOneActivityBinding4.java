@@ -56,7 +56,7 @@ public final class TextOneActivityBinding4 implements ViewBinding {
   public static TextOneActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299018;
+      id = R.id.tvText_223;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextOneBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -28,13 +30,13 @@ public final class TextOneBinding2 implements ViewBinding {
     public static TextOneBinding2 bind(@NonNull View view) {
         // A null lookup means the layout lacks the required text view, so binding fails instead of
         // returning a half-filled object.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131299314);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_399);
         if (textView != null) {
             // Unchecked cast: a root that isn't a LinearLayout throws ClassCastException.
             return new TextOneBinding2((LinearLayout) view, textView);
         }
         Resources resources = view.getResources();
-        throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131299314)));
+        throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(R.id.textView_399)));
     }
 
     @NonNull
@@ -46,7 +48,7 @@ public final class TextOneBinding2 implements ViewBinding {
     public static TextOneBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params here. With z true it must be non-null, or addView
         // throws.
-        View inflate = layoutInflater.inflate(2131494489, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.text_one2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its single text child.
  */
@@ -42,7 +44,7 @@ public final class TextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params; inflating with attach true
     // would return the parent instead of this root.
-    View root = inflater.inflate(2131494783, parent, false);
+    View root = inflater.inflate(R.layout.text_one4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOneBinding4 implements ViewBinding {
     int id;
     // A missing child breaks out so the exception can name its id.
     missingId: {
-      id = 2131299647;
+      id = R.id.tvText_402;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated layout and its one required text view; only bind creates instances, after
  * checking the child exists.
@@ -43,7 +45,7 @@ public final class TextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params without adding; attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131494881, parent, false);
+    View root = inflater.inflate(R.layout.text_one5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextOneBinding5 implements ViewBinding {
   public static TextOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextOne = ViewBindings.findChildViewById(rootView, 2131298908);
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, R.id.tvTextOne_4);
       if (tvTextOne == null) {
-        id = 2131298908;
+        id = R.id.tvTextOne_4;
         break missingId;
       }
       // Cast fails if the root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextOnlyActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyActivity4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the call returns the layout root itself. Passing parent still
     // lets its layout params apply to that root.
-    View root = inflater.inflate(2131494940, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity4, parent, false);
     if (attachToParent) {
       // A null parent is allowed only when attachToParent is false.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextOnlyActivity4Binding implements ViewBinding {
     // Breaks out of the block when the child view is absent.
     int id;
     missingId: {
-      id = 2131298226;
+      id = R.id.text_6;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView; instances come only from bind, so
  * both are non-null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the new root, not the parent; addView below does the
     // attaching.
-    View root = inflater.inflate(2131495179, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivityFiveBinding implements ViewBinding {
   public static TextOnlyActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299735;
+      id = R.id.textView_549;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the LinearLayout root and its one required TextView; only bind constructs it, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the new root rather than the parent, so bind receives the
     // right view.
-    View root = inflater.inflate(2131495178, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivityFourBinding implements ViewBinding {
   public static TextOnlyActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298546;
+      id = R.id.textView_150;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

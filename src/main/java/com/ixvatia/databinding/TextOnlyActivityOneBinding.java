@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the LinearLayout root and its one required TextView; only bind constructs it, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater returning the new root, not the parent; addView below attaches it
     // instead.
-    View root = inflater.inflate(2131495175, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivityOneBinding implements ViewBinding {
   public static TextOnlyActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299693;
+      id = R.id.textView_535;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView; bind is the only constructor
  * caller, so both are non-null.
@@ -42,7 +44,7 @@ public final class TextOnlyActivitySevenBinding implements ViewBinding {
   public static TextOnlyActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater return the new root, not the parent; addView below attaches it.
-    View root = inflater.inflate(2131495181, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextOnlyActivitySevenBinding implements ViewBinding {
   public static TextOnlyActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299319;
+      id = R.id.textView_402;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the LinearLayout root and its one required TextView; only bind constructs it, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root instead of the parent; attaching afterwards keeps bind on
     // the root.
-    View root = inflater.inflate(2131495180, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivitySixBinding implements ViewBinding {
   public static TextOnlyActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298410;
+      id = R.id.textView_100;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView; bind is the only constructor
  * caller, so both are non-null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the new root, not the parent; attaching separately lets bind
     // see the root.
-    View root = inflater.inflate(2131495177, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivityThreeBinding implements ViewBinding {
   public static TextOnlyActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299791;
+      id = R.id.textView_565;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps the LinearLayout root and its one required TextView; only bind constructs it, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater return the new root rather than the parent; the root is attached by
     // addView below.
-    View root = inflater.inflate(2131495176, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextOnlyActivityTwoBinding implements ViewBinding {
   public static TextOnlyActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300122;
+      id = R.id.textView_655;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

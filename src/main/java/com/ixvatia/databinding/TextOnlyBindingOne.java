@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextOnlyBindingOne implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching happens below, so a
     // true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493887, parent, false);
+    View root = inflater.inflate(R.layout.text_only_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextOnlyBindingOne implements ViewBinding {
   public static TextOnlyBindingOne bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299253;
+      id = R.id.textView_374;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated layout. The parent, if given, only
     // shapes its layout params.
-    View root = inflater.inflate(2131493520, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_2, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageFiveBinding implements ViewBinding {
   public static TextPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298954;
+      id = R.id.pageText_4;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout itself. Attaching is a separate step, so bind
     // always sees that layout.
-    View root = inflater.inflate(2131493519, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or NullPointerException is
       // thrown.
@@ -52,7 +54,7 @@ public final class TextPageFourBinding implements ViewBinding {
   public static TextPageFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299859;
+      id = R.id.pageText_7;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // A null lookup breaks out to the throw, so no binding is ever built without pageText.

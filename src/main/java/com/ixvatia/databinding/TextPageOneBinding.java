@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding the view keeps the inflated layout as the root
     // given to bind. The parent still supplies layout params.
-    View root = inflater.inflate(2131493516, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageOneBinding implements ViewBinding {
   public static TextPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299038;
+      id = R.id.pageText_5;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // Leaving the block skips the constructor and reaches the throw, which names the missing

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout, not the parent. Attaching happens below when
     // asked.
-    View root = inflater.inflate(2131493522, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageSevenBinding implements ViewBinding {
   public static TextPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299672;
+      id = R.id.pageText_6;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // Leaving the block early means pageText was not found. The code below reports its

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the inflated layout as the root handed to
     // bind.
-    View root = inflater.inflate(2131493521, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageSixBinding implements ViewBinding {
   public static TextPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298301;
+      id = R.id.pageText_2;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // Breaking out of the labelled block is the only way to reach the throw, which names the

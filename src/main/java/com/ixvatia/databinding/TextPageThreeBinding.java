@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached, then adding by hand, makes the returned root the inflated layout
     // whether or not a parent is given.
-    View root = inflater.inflate(2131493518, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageThreeBinding implements ViewBinding {
   public static TextPageThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298608;
+      id = R.id.pageText_3;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // A missing child ends the block early, so the exception reports its resource name.

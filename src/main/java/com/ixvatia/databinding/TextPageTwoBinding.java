@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPageTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout itself rather than the parent. Attaching is
     // done by hand below.
-    View root = inflater.inflate(2131493517, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageTwoBinding implements ViewBinding {
   public static TextPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298164;
+      id = R.id.pageText;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         // Breaking out is the only path to the throw below. A found view returns inside the block.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, looked up once in bind so callers
  * never search for the child again.
@@ -44,7 +46,7 @@ public final class TextPanel1Binding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Parent is passed only so the root gets layout params from it; attaching happens separately
     // below.
-    final View root = inflater.inflate(2131495049, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel1, parent, false);
     // When attachToParent is true, parent must be non-null, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class TextPanel1Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel1Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131299318);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_401);
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131299318);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_401);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextPanel1Binding((LinearLayout) rootView, textView);

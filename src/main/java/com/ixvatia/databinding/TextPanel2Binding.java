@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanel2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextPanel2Binding implements ViewBinding {
   @NonNull
   public static TextPanel2Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(2131495050, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel2, parent, false);
     // A null parent with attachToParent set makes addView throw, so the two arguments must agree.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class TextPanel2Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel2Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131299619);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_506);
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131299619);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_506);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other view type fails this cast with

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The fields are final and set only
  * through bind.
@@ -44,7 +46,7 @@ public final class TextPanel3Binding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Inflation never attaches directly; the root is added afterwards only when attachToParent is
     // true, and bind runs after that.
-    final View root = inflater.inflate(2131495051, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,11 +55,11 @@ public final class TextPanel3Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel3Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131299641);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_515);
     // A missing child fails fast with its resource name in the message rather than leaving
     // textView null.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131299641);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_515);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextPanel3Binding((LinearLayout) rootView, textView);

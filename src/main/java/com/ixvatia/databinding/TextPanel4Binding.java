@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and its single TextView. Instances come only from inflate or bind,
  * because the constructor is private.
@@ -42,7 +44,7 @@ public final class TextPanel4Binding implements ViewBinding {
   @NonNull
   public static TextPanel4Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(2131495052, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel4, parent, false);
     // Requires a non-null parent in this branch. With false, the root keeps the parent's layout
     // params but stays detached.
     if (attachToParent) {
@@ -53,9 +55,9 @@ public final class TextPanel4Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel4Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131298941);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_274);
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131298941);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_274);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the given root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView. The constructor is private, so
  * bind is the only place the child check runs.
@@ -44,7 +46,7 @@ public final class TextPanel5Binding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent supplies layout params only; addView below attaches when asked, and bind follows
     // in both cases.
-    final View root = inflater.inflate(2131495053, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,11 +55,11 @@ public final class TextPanel5Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel5Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131298517);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_139);
     // Fails fast here rather than returning a binding whose textView is null, naming the missing
     // ID in the exception.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131298517);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_139);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextPanel5Binding((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Keeps the LinearLayout root and one TextView found by ID. Both are fixed after construction.
  */
@@ -42,7 +44,7 @@ public final class TextPanel6Binding implements ViewBinding {
   @NonNull
   public static TextPanel6Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(2131495054, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel6, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class TextPanel6Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel6Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131299848);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_585);
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131299848);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_585);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root that is not a LinearLayout fails this cast, even if the child lookup succeeded.

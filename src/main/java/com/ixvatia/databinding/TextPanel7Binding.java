@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root and its one required TextView. bind verifies the child exists
  * before constructing.
@@ -42,7 +44,7 @@ public final class TextPanel7Binding implements ViewBinding {
   @NonNull
   public static TextPanel7Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(2131495055, parent, false);
+    final View root = inflater.inflate(R.layout.text_panel7, parent, false);
     // Attaching needs a non-null parent. With attachToParent false, parent only shapes the root's
     // layout params.
     if (attachToParent) {
@@ -53,11 +55,11 @@ public final class TextPanel7Binding implements ViewBinding {
 
   @NonNull
   public static TextPanel7Binding bind(@NonNull final View rootView) {
-    final TextView textView = ViewBindings.findChildViewById(rootView, 2131299439);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_445);
     // Throws with the resource name of the missing ID, so a mismatched layout fails at bind time
     // instead of later on first use.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(2131299439);
+      final String missingId = rootView.getResources().getResourceName(R.id.textView_445);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextPanel7Binding((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root, not the parent, so bind
     // always receives the LinearLayout.
-    View root = inflater.inflate(2131493460, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_alpha, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelAlphaBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299785;
+      id = R.id.contentText_27;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, even when a parent is given, so
     // bind gets the LinearLayout.
-    View root = inflater.inflate(2131493461, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_beta, parent, false);
     if (attachToParent) {
       // If attachToParent is true, the parent must not be null, or this call throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelBetaBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299873;
+      id = R.id.contentText_30;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root rather than the parent, which is the view
     // bind expects to cast.
-    View root = inflater.inflate(2131493463, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_delta, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelDeltaBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299328;
+      id = R.id.contentText_20;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

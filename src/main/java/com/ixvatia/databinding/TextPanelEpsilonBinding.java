@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root and not the parent; bind needs
     // that root for its cast.
-    View root = inflater.inflate(2131493464, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_epsilon, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelEpsilonBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299774;
+      id = R.id.contentText_26;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root, not the parent, because attach is false; bind casts
     // that root.
-    View root = inflater.inflate(2131493466, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_eta, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelEtaBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131299628;
+      id = R.id.contentText_25;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so that inflate returns the new root instead of the parent. The parent
     // is still passed so its layout params apply to that root.
-    View root = inflater.inflate(2131493982, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five2, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
   public static TextPanelFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131299490);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_26);
       if (text == null) {
-        id = 2131299490;
+        id = R.id.text_26;
         break missingId;
       }
       return new TextPanelFiveBinding2((LinearLayout) rootView, text);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated panel rather than parent; parent still supplies layout
     // params.
-    View root = inflater.inflate(2131494171, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelFiveBinding3 implements ViewBinding {
   public static TextPanelFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300044;
+      id = R.id.tvText_509;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out so the missing ID is reported by resource name, not number.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Pairs a LinearLayout root with one TextView that bind requires to be present.
  */
@@ -43,7 +45,7 @@ public final class TextPanelFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds the root only if asked. A null parent with attach requested
     // throws there.
-    View root = inflater.inflate(2131494339, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelFiveBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131299528;
+      id = R.id.tvTextQuinary_2;
       TextView tvTextQuinary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQuinary == null) {
         break missingId;

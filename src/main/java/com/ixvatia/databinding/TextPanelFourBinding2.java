@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root is returned whether or not it is attached; attaching is a separate step so
     // that bind receives this root rather than the parent.
-    View root = inflater.inflate(2131493981, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four2, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent fails here.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelFourBinding2 implements ViewBinding {
   public static TextPanelFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131299374);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_25);
       if (text == null) {
-        id = 2131299374;
+        id = R.id.text_25;
         break missingId;
       }
       // Any root other than a LinearLayout fails this cast with ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFourBinding3 implements ViewBinding {
   public static TextPanelFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the panel root instead of parent, so bind sees the right view.
-    View root = inflater.inflate(2131494170, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four3, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelFourBinding3 implements ViewBinding {
   public static TextPanelFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298920;
+      id = R.id.tvText_199;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so the thrown message names the missing view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView. Both references are fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class TextPanelFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing true for attachToParent with a null parent
     // fails at addView.
-    View root = inflater.inflate(2131494338, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelFourBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131300051;
+      id = R.id.tvTextQuaternary_2;
       TextView tvTextQuaternary = ViewBindings.findChildViewById(rootView, id);
       // A missing child never yields a binding; control jumps to the throw below.
       if (tvTextQuaternary == null) {

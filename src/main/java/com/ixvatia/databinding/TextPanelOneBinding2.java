@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params; attaching is done below, after
     // inflation, so bind always receives the inflated root.
-    View root = inflater.inflate(2131493978, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelOneBinding2 implements ViewBinding {
   public static TextPanelOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131298634);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_13);
       if (text == null) {
-        id = 2131298634;
+        id = R.id.text_13;
         break missingId;
       }
       // The root view must itself be a LinearLayout, or this cast throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself rather than parent, so bind always receives
     // the panel; parent still supplies layout params.
-    View root = inflater.inflate(2131494167, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelOneBinding3 implements ViewBinding {
   public static TextPanelOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298338;
+      id = R.id.tvText_55;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the exception can name the missing ID's resource name.

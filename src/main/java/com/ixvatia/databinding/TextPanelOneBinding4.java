@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView. Both fields are final, so an instance
  * stays tied to one inflated tree.
@@ -43,7 +45,7 @@ public final class TextPanelOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(2131494335, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelOneBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131299612;
+      id = R.id.tvTextPrimary_2;
       TextView tvTextPrimary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPrimary == null) {
         break missingId;

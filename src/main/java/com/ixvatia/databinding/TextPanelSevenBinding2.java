@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root returned here is always the inflated view, because attaching happens separately
     // below. The parent is passed only for layout params.
-    View root = inflater.inflate(2131493984, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
   public static TextPanelSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131298176);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_2);
       if (text == null) {
-        id = 2131298176;
+        id = R.id.text_2;
         break missingId;
       }
       // The root must be a LinearLayout, and a missing text child throws NullPointerException

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the panel root instead of parent, so bind gets the panel; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494173, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven3, parent, false);
     if (attachToParent) {
       // A null parent throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelSevenBinding3 implements ViewBinding {
   public static TextPanelSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299203;
+      id = R.id.tvText_282;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the block so the exception names the missing view's resource.

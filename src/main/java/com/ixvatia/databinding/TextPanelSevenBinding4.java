@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a layout whose LinearLayout root must contain the TextView below. Both are fixed
  * once built.
@@ -43,7 +45,7 @@ public final class TextPanelSevenBinding4 implements ViewBinding {
   public static TextPanelSevenBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is only used for layout params here. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131494341, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelSevenBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131299453;
+      id = R.id.tvTextSeptenary_2;
       TextView tvTextSeptenary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeptenary == null) {
         // With no such child, the block is left and an exception follows instead of a binding.

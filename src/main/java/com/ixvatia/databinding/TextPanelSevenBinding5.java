@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attaching happens below
     // instead, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494628, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPanelSevenBinding5 implements ViewBinding {
   public static TextPanelSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299545;
+      id = R.id.textView_486;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

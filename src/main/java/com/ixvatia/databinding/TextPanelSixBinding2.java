@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Deferring the attach makes inflate return the new root for bind. Passing the parent still
     // applies its layout params.
-    View root = inflater.inflate(2131493983, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six2, parent, false);
     if (attachToParent) {
       // This step throws when attachToParent is true but no parent was given.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelSixBinding2 implements ViewBinding {
   public static TextPanelSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131299844);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_34);
       if (text == null) {
-        id = 2131299844;
+        id = R.id.text_34;
         break missingId;
       }
       // Binding succeeds only when the text child exists and the root is a LinearLayout; otherwise

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the return value is the panel root, not parent, so bind gets the panel; parent
     // still gives layout params.
-    View root = inflater.inflate(2131494172, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelSixBinding3 implements ViewBinding {
   public static TextPanelSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299589;
+      id = R.id.tvText_385;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to throw with the resource name of the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Final references to a LinearLayout root and its required TextView. Built only through inflate or
  * bind.
@@ -42,7 +44,7 @@ public final class TextPanelSixBinding4 implements ViewBinding {
   public static TextPanelSixBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. Attaching to a null parent afterwards throws at addView.
-    View root = inflater.inflate(2131494340, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelSixBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131299939;
+      id = R.id.tvTextSenary_2;
       // Looks among the root's descendants for the view.
       TextView tvTextSenary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSenary == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the return value as the new root, which bind expects,
     // while the parent still shapes its layout params.
-    View root = inflater.inflate(2131493980, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, the parent must not be null.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
   public static TextPanelThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131298864);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_15);
       if (text == null) {
-        id = 2131298864;
+        id = R.id.text_15;
         break missingId;
       }
       return new TextPanelThreeBinding2((LinearLayout) rootView, text);

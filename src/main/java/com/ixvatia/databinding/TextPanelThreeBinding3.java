@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the panel root, not parent, which is what bind needs; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494169, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three3, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelThreeBinding3 implements ViewBinding {
   public static TextPanelThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299593;
+      id = R.id.tvText_387;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the code that throws with the missing ID's resource name.

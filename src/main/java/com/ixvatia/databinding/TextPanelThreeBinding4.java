@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its single TextView. The constructor is private, so instances come
  * only from inflate or bind.
@@ -42,7 +44,7 @@ public final class TextPanelThreeBinding4 implements ViewBinding {
   public static TextPanelThreeBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131494337, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelThreeBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131298632;
+      id = R.id.tvTextTertiary_2;
       // Searches rootView's descendants for the id.
       TextView tvTextTertiary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTertiary == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attach is false gives the root matching layout params without
     // adding it yet. The root returned is always the inflated view, never the parent.
-    View root = inflater.inflate(2131493979, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two2, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
   public static TextPanelTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, 2131299821);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text_33);
       if (text == null) {
-        id = 2131299821;
+        id = R.id.text_33;
         break missingId;
       }
       // The cast requires the root itself to be a LinearLayout. Only the text child is looked up.

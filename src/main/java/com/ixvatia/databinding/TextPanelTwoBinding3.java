@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, so bind always gets the panel;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131494168, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelTwoBinding3 implements ViewBinding {
   public static TextPanelTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298336;
+      id = R.id.tvText_53;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

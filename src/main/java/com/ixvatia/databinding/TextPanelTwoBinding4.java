@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root plus the required TextView found inside it.
  */
@@ -44,7 +46,7 @@ public final class TextPanelTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation. Adding afterwards keeps attach and bind as separate steps,
     // and a null parent fails at addView.
-    View root = inflater.inflate(2131494336, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextPanelTwoBinding4 implements ViewBinding {
     // Leaving the block means the view was not found.
     int id;
     missingId: {
-      id = 2131300047;
+      id = R.id.tvTextSecondary_2;
       TextView tvTextSecondary = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecondary == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextPanelZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root rather than the parent, so the LinearLayout
     // reaches bind.
-    View root = inflater.inflate(2131493465, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_zeta, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent makes this call throw.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelZetaBinding implements ViewBinding {
     // Leaves the block when the required view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131300090;
+      id = R.id.contentText_35;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

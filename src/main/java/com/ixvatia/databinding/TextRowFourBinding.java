@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextRowFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the row's own root comes back rather than the parent. A non-null
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131493785, parent, false);
+    View root = inflater.inflate(R.layout.text_row_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextRowFourBinding implements ViewBinding {
     // Breaking out skips the return, so a missing child is reported by its resource name here
     // rather than failing later.
     missingId: {
-      id = 2131299348;
+      id = R.id.textView_414;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

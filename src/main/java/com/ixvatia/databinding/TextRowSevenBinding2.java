@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextRowSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view afterwards, so parent only supplies layout params.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494796, parent, false);
+    View root = inflater.inflate(R.layout.text_row_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextRowSevenBinding2 implements ViewBinding {
   public static TextRowSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299464;
+      id = R.id.tvText_352;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextSampleTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSampleTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root rather than the parent; parent only
     // supplies layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493734, parent, false);
+    View root = inflater.inflate(R.layout.text_sample_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextSampleTwoBinding implements ViewBinding {
   public static TextSampleTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299521;
+      id = R.id.textView_475;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the throw below, so bind never yields a null textView.
       if (textView == null) {

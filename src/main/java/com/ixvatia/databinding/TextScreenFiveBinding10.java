@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent here only provides layout params; attaching is left to the step below, so the root is
     // added at most once.
-    View root = inflater.inflate(2131494584, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five10, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenFiveBinding10 implements ViewBinding {
     // A break from this block means the one required text view is missing; its resource name is
     // then thrown.
     missingId: {
-      id = 2131299757;
+      id = R.id.textView_554;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Each call to inflate creates a new view tree and a new binding.
  */
@@ -41,7 +43,7 @@ public final class TextScreenFiveBinding11 implements ViewBinding {
   public static TextScreenFiveBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation keeps root pointing at the layout root, not the parent.
-    View root = inflater.inflate(2131494724, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five11, parent, false);
     if (attachToParent) {
       // The caller's parent then owns root.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenFiveBinding11 implements ViewBinding {
     missingId: {
       // The lookup returns null when no view with this ID exists, which sends control to the
       // throw.
-      id = 2131299229;
+      id = R.id.messageView_22;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

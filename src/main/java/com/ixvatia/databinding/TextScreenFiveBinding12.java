@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenFiveBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the new view, not the parent; the parent only contributes layout
     // params. When attachToParent is true, parent must be non-null or addView fails.
-    View root = inflater.inflate(2131495298, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenFiveBinding12 implements ViewBinding {
     int id;
     // Breaking out keeps id set for the resource-name lookup in the throw below.
     missingId: {
-      id = 2131299309;
+      id = R.id.textView_397;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

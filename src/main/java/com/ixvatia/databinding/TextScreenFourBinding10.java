@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout params without attaching it; attaching happens
     // below, at most once.
-    View root = inflater.inflate(2131494583, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four10, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenFourBinding10 implements ViewBinding {
     // Exiting this block means the required text view is absent; the exception that follows names
     // its resource.
     missingId: {
-      id = 2131298534;
+      id = R.id.textView_145;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated root and its message TextView; getRoot returns the same root that bind
  * received.
@@ -43,7 +45,7 @@ public final class TextScreenFourBinding11 implements ViewBinding {
   public static TextScreenFourBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is still passed so the root is inflated with the parent's layout params.
-    View root = inflater.inflate(2131494723, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextScreenFourBinding11 implements ViewBinding {
     int id;
     missingId: {
       // Only the view with this ID is required.
-      id = 2131299818;
+      id = R.id.messageView_29;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenFourBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFourBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated view as the return value so bind gets it, not the parent;
     // attaching happens below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495297, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenFourBinding12 implements ViewBinding {
     int id;
     // A missing child breaks out here, and id stays set so the message can resolve its name.
     missingId: {
-      id = 2131299435;
+      id = R.id.textView_442;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

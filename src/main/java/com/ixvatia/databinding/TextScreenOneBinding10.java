@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so the root is added at
     // most once.
-    View root = inflater.inflate(2131494580, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one10, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenOneBinding10 implements ViewBinding {
     // Breaking out means the one required text view is absent; its resource name then goes into
     // the exception.
     missingId: {
-      id = 2131299660;
+      id = R.id.textView_525;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

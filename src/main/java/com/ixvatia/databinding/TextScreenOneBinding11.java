@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds the one-TextView layout inflated by this class; construct it only through inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class TextScreenOneBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false applies its layout params without attaching, so root is the
     // layout's own root, not the parent.
-    View root = inflater.inflate(2131494720, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one11, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenOneBinding11 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below.
     missingId: {
-      id = 2131298234;
+      id = R.id.messageView_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the new view rather than the parent, while the parent still
     // supplies layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495294, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenOneBinding12 implements ViewBinding {
     int id;
     // Breaking out leaves id set, so the throw below names the missing child's resource.
     missingId: {
-      id = 2131298450;
+      id = R.id.textView_119;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching. The parent still supplies layout params,
     // and the addView below does the only attaching.
-    View root = inflater.inflate(2131494258, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one7, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextScreenOneBinding7 implements ViewBinding {
   public static TextScreenOneBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299462;
+      id = R.id.textView_454;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

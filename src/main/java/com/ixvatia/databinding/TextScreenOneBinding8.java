@@ -41,7 +41,7 @@ public final class TextScreenOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only lends layout params; adding it below means bind()
     // always gets this layout's root, not the parent.
-    View root = inflater.inflate(2131494293, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenSevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed just for layout params; attaching follows below, so the root is never added
     // twice.
-    View root = inflater.inflate(2131494586, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven10, parent, false);
     // attachToParent true only works with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenSevenBinding10 implements ViewBinding {
     // Leaving this block means the single required text view is absent; its resource name is then
     // put into the exception.
     missingId: {
-      id = 2131299700;
+      id = R.id.textView_539;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout root with one message TextView.
  */
@@ -41,7 +43,7 @@ public final class TextScreenSevenBinding11 implements ViewBinding {
   public static TextScreenSevenBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is left unattached here; attaching only happens in the step below.
-    View root = inflater.inflate(2131494726, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven11, parent, false);
     // This path calls addView on parent, so parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenSevenBinding11 implements ViewBinding {
   public static TextScreenSevenBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299078;
+      id = R.id.messageView_18;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenSevenBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSevenBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the inflated view rather than the parent, which only supplies layout params;
     // attaching happens separately below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495300, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenSevenBinding12 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw, and id still holds the looked-up resource.
     missingId: {
-      id = 2131298563;
+      id = R.id.textView_155;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives the root its layout params only; the step below attaches it, so it is added at
     // most once.
-    View root = inflater.inflate(2131494585, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six10, parent, false);
     // With attachToParent true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenSixBinding10 implements ViewBinding {
     // Breaking out means the required text view was not found; the code after the block names it
     // in the exception.
     missingId: {
-      id = 2131299226;
+      id = R.id.textView_364;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

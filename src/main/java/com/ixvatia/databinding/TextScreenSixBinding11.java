@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for the screen's layout; messageView is never null once constructed.
  */
@@ -41,7 +43,7 @@ public final class TextScreenSixBinding11 implements ViewBinding {
   public static TextScreenSixBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout root, which bind requires.
-    View root = inflater.inflate(2131494725, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six11, parent, false);
     // A parent must be supplied when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextScreenSixBinding11 implements ViewBinding {
     int id;
     // A break out of this label is the only path to the throw.
     missingId: {
-      id = 2131299779;
+      id = R.id.messageView_28;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenSixBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the new view for bind rather than the parent; the parent still
     // supplies layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495299, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenSixBinding12 implements ViewBinding {
     int id;
     // Leaving this block by break reaches the throw with the failed id still set.
     missingId: {
-      id = 2131298699;
+      id = R.id.textView_194;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

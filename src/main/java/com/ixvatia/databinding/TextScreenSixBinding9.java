@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenSixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still gives the root the parent's layout params; adding
     // happens below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494389, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextScreenSixBinding9 implements ViewBinding {
   public static TextScreenSixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299055;
+      id = R.id.textView_312;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block keeps id set, so the thrown error can name the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the single required text view, both fixed
  * at construction.
@@ -43,7 +45,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; adding happens below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493504, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131298785;
+      id = R.id.textView_231;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

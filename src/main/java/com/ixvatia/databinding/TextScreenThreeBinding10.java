@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; the step below does any attaching, so the root is
     // added once at most.
-    View root = inflater.inflate(2131494582, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three10, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenThreeBinding10 implements ViewBinding {
     // Breaking out signals the single required text view was not found; below, its resource name
     // is reported.
     missingId: {
-      id = 2131299803;
+      id = R.id.textView_568;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

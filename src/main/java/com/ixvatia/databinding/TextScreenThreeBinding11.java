@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Instances always hold both views non-null, because bind throws before constructing one with a
  * missing view.
@@ -42,7 +44,7 @@ public final class TextScreenThreeBinding11 implements ViewBinding {
   public static TextScreenThreeBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so the inflater is always told not to attach.
-    View root = inflater.inflate(2131494722, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three11, parent, false);
     // Calling this with attachToParent true and a null parent fails.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenThreeBinding11 implements ViewBinding {
     int id;
     missingId: {
       // This ID is searched among rootView's descendants.
-      id = 2131299998;
+      id = R.id.messageView_35;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenThreeBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenThreeBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new view instead of the parent, and the parent only supplies
     // layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495296, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenThreeBinding12 implements ViewBinding {
     int id;
     // The break jumps to the throw with id unchanged, so the message names the missing resource.
     missingId: {
-      id = 2131299784;
+      id = R.id.textView_559;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

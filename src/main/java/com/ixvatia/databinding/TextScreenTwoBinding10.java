@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done by the step below, so the root is
     // added at most once.
-    View root = inflater.inflate(2131494581, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two10, parent, false);
     // attachToParent set to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenTwoBinding10 implements ViewBinding {
     // Leaving this block early means the required text view is missing; the exception then names
     // its resource.
     missingId: {
-      id = 2131300011;
+      id = R.id.textView_625;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class TextScreenTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new root rather than the parent, so bind gets the right
     // view.
-    View root = inflater.inflate(2131494721, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextScreenTwoBinding11 implements ViewBinding {
   public static TextScreenTwoBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299954;
+      id = R.id.messageView_31;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextScreenTwoBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated view itself for bind; attaching to parent is done
     // separately below. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131495295, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextScreenTwoBinding12 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return, and id still holds the lookup that failed.
     missingId: {
-      id = 2131299522;
+      id = R.id.textView_476;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

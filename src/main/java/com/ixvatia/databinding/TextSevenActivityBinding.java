@@ -54,7 +54,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
     // On a failed lookup, break reaches the throw; id is set first so the message names the
     // missing resource.
     missingId: {
-      id = 2131298884;
+      id = R.id.messageView_13;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
   public static TextSevenActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource ID
-    View root = inflater.inflate(2131493620, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity2, parent, false);
     // When attachToParent is true, parent must not be null. The root was inflated against parent
     // without attaching, so it keeps parent's layout params, and is then added explicitly here.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
     // A break out of this block happens only when the text view is missing, so reaching the
     // following lines always throws.
     missingId: {
-      // view ID of the text view
-      id = 2131298584;
+      id = R.id.tvText_119;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextSevenActivityBinding4 implements ViewBinding {
   public static TextSevenActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299702;
+      id = R.id.tvText_414;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding for {@link android.widget.LinearLayout}.
  */
@@ -42,7 +44,7 @@ public final class TextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false keeps the view detached so the returned
     // view is this layout's root rather than parent.
-    View root = inflater.inflate(2131494670, parent, false);
+    View root = inflater.inflate(R.layout.text_seven2, parent, false);
     // Attaching is done here instead; parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextSevenBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299208;
+      id = R.id.tvText_284;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its single text child.
  */
@@ -42,7 +44,7 @@ public final class TextSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; inflating with attach true would return the
     // parent instead of the root that bind needs.
-    View root = inflater.inflate(2131494789, parent, false);
+    View root = inflater.inflate(R.layout.text_seven3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextSevenBinding3 implements ViewBinding {
     int id;
     // A null child breaks to the throw, which reports the id.
     missingId: {
-      id = 2131298279;
+      id = R.id.tvText_36;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

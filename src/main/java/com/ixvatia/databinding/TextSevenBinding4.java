@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps one inflated layout; tvTextSeven is never null because bind throws before constructing
  * without it.
@@ -43,7 +45,7 @@ public final class TextSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is added at most once, here, when attachToParent is true; a
     // null parent then fails.
-    View root = inflater.inflate(2131494887, parent, false);
+    View root = inflater.inflate(R.layout.text_seven4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextSevenBinding4 implements ViewBinding {
   public static TextSevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, 2131299624);
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, R.id.tvTextSeven_6);
       if (tvTextSeven == null) {
-        id = 2131299624;
+        id = R.id.tvTextSeven_6;
         break missingId;
       }
       return new TextSevenBinding4((LinearLayout) rootView, tvTextSeven);

@@ -55,7 +55,7 @@ public final class TextSixActivityBinding implements ViewBinding {
     // break leaves the block and falls to the throw, so no binding is built with a null
     // messageView.
     missingId: {
-      id = 2131298905;
+      id = R.id.messageView_15;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

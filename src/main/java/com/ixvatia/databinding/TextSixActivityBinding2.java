@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
   public static TextSixActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource ID
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity2, parent, false);
     // With attachToParent true, parent must be non-null. Inflating with attach false and then
     // adding the view keeps the layout params that parent generated for the root.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
     // Control leaves this block only when the text view is absent, so the code after it always
     // throws.
     missingId: {
-      // view ID of the text view
-      id = 2131299456;
+      id = R.id.tvText_350;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextSixActivityBinding4 implements ViewBinding {
   public static TextSixActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299956;
+      id = R.id.tvText_492;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

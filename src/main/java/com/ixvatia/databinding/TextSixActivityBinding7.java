@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextSixActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; the view is added below only
     // when attachToParent is true.
-    View root = inflater.inflate(2131494970, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextSixActivityBinding7 implements ViewBinding {
     // A null lookup breaks out of this block, so the lines after it run only on failure and name
     // the id still held in id.
     missingId: {
-      id = 2131299910;
+      id = R.id.tvText_473;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its single text child.
  */
@@ -42,7 +44,7 @@ public final class TextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the result is the inflated root, not the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131494788, parent, false);
+    View root = inflater.inflate(R.layout.text_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextSixBinding3 implements ViewBinding {
     int id;
     // A failed lookup breaks out so the exception can name the id.
     missingId: {
-      id = 2131299486;
+      id = R.id.tvText_356;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

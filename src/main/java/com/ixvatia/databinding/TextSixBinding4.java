@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a LinearLayout row with one required text view; construction goes through bind only.
  */
@@ -42,7 +44,7 @@ public final class TextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; addView below attaches it, so attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131494886, parent, false);
+    View root = inflater.inflate(R.layout.text_six4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextSixBinding4 implements ViewBinding {
   public static TextSixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextSix = ViewBindings.findChildViewById(rootView, 2131298152);
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, R.id.tvTextSix_2);
       if (tvTextSix == null) {
-        id = 2131298152;
+        id = R.id.tvTextSix_2;
         break missingId;
       }
       // Throws ClassCastException when the root view is not a LinearLayout.

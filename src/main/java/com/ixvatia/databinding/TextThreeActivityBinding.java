@@ -55,7 +55,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
     // break jumps past the return to the throw; id stays set so the message can give the resource
     // name.
     missingId: {
-      id = 2131299110;
+      id = R.id.messageView_20;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextThreeActivityBinding4 implements ViewBinding {
   public static TextThreeActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298803;
+      id = R.id.tvText_171;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextThreeActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextThreeActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root rather than the parent, which bind needs;
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131494946, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextThreeActivityBinding6 implements ViewBinding {
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = 2131298715;
+      id = R.id.textView_200;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding for {@link android.widget.LinearLayout}.
  */
@@ -45,7 +47,7 @@ public final class TextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false keeps the view detached so bind receives
     // this layout's root, not parent.
-    View root = inflater.inflate(2131494666, parent, false);
+    View root = inflater.inflate(R.layout.text_three3, parent, false);
     // Attaching here requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class TextThreeBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298531;
+      id = R.id.tvText_106;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

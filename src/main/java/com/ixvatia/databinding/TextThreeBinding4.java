@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its single text child.
  */
@@ -42,7 +44,7 @@ public final class TextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false so the call returns the inflated root, not the parent, while the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131494785, parent, false);
+    View root = inflater.inflate(R.layout.text_three4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextThreeBinding4 implements ViewBinding {
     int id;
     // A failed lookup breaks to the throw, which reports the resource name.
     missingId: {
-      id = 2131298821;
+      id = R.id.tvText_176;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a LinearLayout root and its required text view; only bind constructs it.
  */
@@ -42,7 +44,7 @@ public final class TextThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflating, so parent may be null unless attachToParent is
     // true.
-    View root = inflater.inflate(2131494883, parent, false);
+    View root = inflater.inflate(R.layout.text_three5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextThreeBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Searches descendants of the root by ID; null means the layout lacks it.
-      TextView tvTextThree = ViewBindings.findChildViewById(rootView, 2131298290);
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, R.id.tvTextThree_2);
       if (tvTextThree == null) {
-        id = 2131298290;
+        id = R.id.tvTextThree_2;
         break missingId;
       }
       // A root of any other type throws ClassCastException here.

@@ -55,7 +55,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
     // Leaving this block by break skips the return and reaches the throw, so id must hold the
     // looked-up id at that point.
     missingId: {
-      id = 2131299205;
+      id = R.id.messageView_21;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextTwoActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,8 +39,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
   @NonNull
   public static TextTwoActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource ID
-    View root = inflater.inflate(2131493615, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity2, parent, false);
     // When attachToParent is true, parent must be non-null. The root is inflated against parent
     // without attaching, so it gets parent's layout params, and is then added here.
     if (attachToParent) {
@@ -53,8 +54,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
     // This block is exited by break only when the text view is missing, so the lines after it
     // always throw.
     missingId: {
-      // view ID of the text view
-      id = 2131299173;
+      id = R.id.tvText_272;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

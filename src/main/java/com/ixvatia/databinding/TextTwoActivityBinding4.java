@@ -56,7 +56,7 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
   public static TextTwoActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298245;
+      id = R.id.tvText_29;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * A view binding for {@link android.widget.LinearLayout}.
  */
@@ -42,7 +44,7 @@ public final class TextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false keeps the view detached so the returned
     // view is this layout's root, not parent.
-    View root = inflater.inflate(2131494665, parent, false);
+    View root = inflater.inflate(R.layout.text_two3, parent, false);
     // Attaching is done here instead; parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextTwoBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299013;
+      id = R.id.tvText_221;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

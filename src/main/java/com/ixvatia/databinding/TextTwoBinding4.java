@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds one inflated layout's root and its text child.
  */
@@ -42,7 +44,7 @@ public final class TextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching during inflation would return the
     // parent, and bind needs the inflated root.
-    View root = inflater.inflate(2131494784, parent, false);
+    View root = inflater.inflate(R.layout.text_two4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextTwoBinding4 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw, which names the id.
     missingId: {
-      id = 2131298806;
+      id = R.id.tvText_172;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binds one layout to its required text view; the private constructor means every instance passed
  * the check in bind.
@@ -42,7 +44,7 @@ public final class TextTwoBinding5 implements ViewBinding {
   public static TextTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; a true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131494882, parent, false);
+    View root = inflater.inflate(R.layout.text_two5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextTwoBinding5 implements ViewBinding {
   public static TextTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, 2131299001);
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, R.id.tvTextTwo_3);
       if (tvTextTwo == null) {
-        id = 2131299001;
+        id = R.id.tvTextTwo_3;
         break missingId;
       }
       return new TextTwoBinding5((LinearLayout) rootView, tvTextTwo);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextViewActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so bind sees the layout root. The parent, which may be null,
     // only affects its layout parameters.
-    View root = inflater.inflate(2131493639, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_five, parent, false);
     if (attachToParent) {
       // With attachToParent true and no parent, there is nothing to add the root to.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextViewActivityFiveBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299312;
+      id = R.id.textView_398;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent as a layout-params source only, so inflate hands back the inflated
     // root itself.
-    View root = inflater.inflate(2131495319, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_five2, parent, false);
     if (attachToParent) {
       // A parent must be supplied whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextViewActivityFiveBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299985;
+      id = R.id.textView_618;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // When the child is absent, control jumps to the exception, which reports its resource

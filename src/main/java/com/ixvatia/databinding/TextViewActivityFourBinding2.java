@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only gives layout params, so the result is the inflated root, not
     // the parent.
-    View root = inflater.inflate(2131495318, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_four2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails at this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextViewActivityFourBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299537;
+      id = R.id.textView_482;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child breaks past the return into the exception that names the id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextViewActivityOneBinding implements ViewBinding {
     // Inflating with attachToParent false returns the layout root itself, so bind receives that
     // root rather than the parent. The parent is still passed so the root's layout parameters are
     // built for it.
-    View root = inflater.inflate(2131493635, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_one, parent, false);
     // When this flag is true the parent must be non-null, because the root is added to it
     // directly.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TextViewActivityOneBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298810;
+      id = R.id.textView_237;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

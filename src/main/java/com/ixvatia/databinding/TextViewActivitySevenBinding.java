@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, keeping it as the view bind works on. The parent is
     // only used for layout parameters.
-    View root = inflater.inflate(2131493641, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_seven, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true cannot receive the view.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextViewActivitySevenBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299175;
+      id = R.id.textView_352;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

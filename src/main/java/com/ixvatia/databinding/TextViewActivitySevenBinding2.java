@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivitySevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextViewActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent a source of layout params only, so inflate returns the inflated
     // root instead of the parent.
-    View root = inflater.inflate(2131495321, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_seven2, parent, false);
     if (attachToParent) {
       // Parent cannot be null when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewActivitySevenBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299106;
+      id = R.id.textView_328;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // If the child is absent, the break skips the return and the exception reports the id's

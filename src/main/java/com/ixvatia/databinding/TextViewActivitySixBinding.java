@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so that the returned and bound view is the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_six, parent, false);
     if (attachToParent) {
       // Callers setting attachToParent must give a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextViewActivitySixBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299268;
+      id = R.id.textView_382;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

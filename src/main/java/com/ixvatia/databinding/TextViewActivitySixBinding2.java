@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivitySixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent is used only for layout params, so the returned view is the inflated
     // root, not the parent.
-    View root = inflater.inflate(2131495320, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_six2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextViewActivitySixBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298424;
+      id = R.id.textView_104;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block and reaches the exception naming the id's resource.

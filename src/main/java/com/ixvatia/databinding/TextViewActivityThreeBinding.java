@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required TextView. An instance is only
  * created after that TextView has been found.
@@ -43,7 +45,7 @@ public final class TextViewActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. Attaching happens below so the returned
     // view is always the inflated root.
-    View root = inflater.inflate(2131493637, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_three, parent, false);
     if (attachToParent) {
       // The caller must supply a parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextViewActivityThreeBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298506;
+      id = R.id.textView_136;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextViewActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the parent only provides layout params, and inflate returns the inflated root
     // rather than the parent.
-    View root = inflater.inflate(2131495317, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_three2, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewActivityThreeBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131300066;
+      id = R.id.textView_641;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return, so a missing child always ends in the exception naming

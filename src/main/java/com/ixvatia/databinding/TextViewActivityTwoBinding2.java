@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TextViewActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params only, so the inflated root itself comes back,
     // never the parent.
-    View root = inflater.inflate(2131495316, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_two2, parent, false);
     if (attachToParent) {
       // A null parent here fails, so attachToParent requires a parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextViewActivityTwoBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298938;
+      id = R.id.textView_272;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block on a missing child reaches the exception that reports the

@@ -41,7 +41,7 @@ public final class ThirdActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root instead of parent, which is what bind must
     // receive; parent only supplies layout params.
-    View root = inflater.inflate(2131495303, parent, false);
+    View root = inflater.inflate(R.layout.third_activity, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

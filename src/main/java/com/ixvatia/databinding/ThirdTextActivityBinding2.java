@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ThirdTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
   @NonNull
   public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493924, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     // Breaking out of this block is the only path to the exception. A found tvText always returns
     // inside it.
     missingId: {
-      id = 2131299210;
+      id = R.id.tvText_286;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Keeps the inflated LinearLayout and its required TextView child. Neither field changes after
  * construction.
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
   @NonNull
   public static ThirdTextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494190, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity3, parent, false);
     // The parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
   public static ThirdTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299581;
+      id = R.id.textView_496;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

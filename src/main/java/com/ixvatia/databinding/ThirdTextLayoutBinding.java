@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ThirdTextLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, and the parent only supplies
     // layout parameters.
-    View root = inflater.inflate(2131494302, parent, false);
+    View root = inflater.inflate(R.layout.third_text_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ThirdTextLayoutBinding implements ViewBinding {
   public static ThirdTextLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299907;
+      id = R.id.textView_602;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block, so the thrown error names the resource ID.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ThreeTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. The root is
     // added below instead, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494435, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
   public static ThreeTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299181;
+      id = R.id.tvText_276;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ThreeTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThreeTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent but not attaching lets the root take layout params from it; addView below
     // attaches when asked.
-    View root = inflater.inflate(2131494820, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity3, parent, false);
     if (attachToParent) {
       // Callers asking to attach must supply a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ThreeTextActivityBinding3 implements ViewBinding {
   public static ThreeTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299992;
+      id = R.id.textView_620;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

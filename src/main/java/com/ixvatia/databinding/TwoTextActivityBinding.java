@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Built only through bind, so the root and text view are never null.
  */
@@ -40,8 +42,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
   @NonNull
   public static TwoTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493412, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity, parent, false);
     // Inflation never attaches itself, so parent only supplies layout params; true with a null
     // parent throws here.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
   public static TwoTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // id of the text view
-      id = 2131299281;
+      id = R.id.tvText_301;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

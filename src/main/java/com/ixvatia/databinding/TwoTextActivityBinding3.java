@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class TwoTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TwoTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent without attaching still sizes the root from its layout params; attaching is
     // done separately below.
-    View root = inflater.inflate(2131494819, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TwoTextActivityBinding3 implements ViewBinding {
   public static TwoTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298190;
+      id = R.id.textView_22;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class VehicleGuideTextSevenBinding implements ViewBinding {
     // The block is left only when the child is missing, so the exception below names exactly that
     // id.
     missingId: {
-      id = 2131299377;
+      id = R.id.messageView_26;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

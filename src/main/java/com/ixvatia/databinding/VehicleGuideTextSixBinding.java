@@ -55,7 +55,7 @@ public final class VehicleGuideTextSixBinding implements ViewBinding {
     int id;
     // The block is left only when the child is missing, so the code below reports exactly that id.
     missingId: {
-      id = 2131298350;
+      id = R.id.messageView_4;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

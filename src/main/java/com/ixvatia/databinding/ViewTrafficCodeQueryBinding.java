@@ -191,7 +191,6 @@ public final class ViewTrafficCodeQueryBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is spelled tvTitle in camel case, unlike the snake_case ids above.
       id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {

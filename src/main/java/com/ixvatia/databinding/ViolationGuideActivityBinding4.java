@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationGuideActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is handed over only to size the root correctly; the view is not attached until
     // the check below, so it is never added twice.
-    View root = inflater.inflate(2131493547, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_activity4, parent, false);
     // A null parent combined with attachToParent set to true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationGuideActivityBinding4 implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131298826;
+      id = R.id.tvText_178;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

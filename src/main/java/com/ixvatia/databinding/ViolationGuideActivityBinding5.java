@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationGuideActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent without attaching gives the root the parent's layout parameters, and
     // addView below does the only attach.
-    View root = inflater.inflate(2131493548, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_activity5, parent, false);
     // If attachToParent is true, the parent may not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationGuideActivityBinding5 implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131298562;
+      id = R.id.tvText_112;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViolationGuideActivityFiveBinding implements ViewBinding {
   public static ViolationGuideActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299443;
+      id = R.id.tvText_345;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViolationGuideActivityFourBinding implements ViewBinding {
   public static ViolationGuideActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298839;
+      id = R.id.tvText_183;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViolationGuideActivityOneBinding implements ViewBinding {
   public static ViolationGuideActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299654;
+      id = R.id.tvText_403;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

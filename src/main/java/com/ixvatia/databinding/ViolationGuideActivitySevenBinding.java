@@ -56,7 +56,7 @@ public final class ViolationGuideActivitySevenBinding implements ViewBinding {
   public static ViolationGuideActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299560;
+      id = R.id.tvText_374;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

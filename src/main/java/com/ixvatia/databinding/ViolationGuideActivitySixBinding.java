@@ -56,7 +56,7 @@ public final class ViolationGuideActivitySixBinding implements ViewBinding {
   public static ViolationGuideActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298581;
+      id = R.id.tvText_117;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

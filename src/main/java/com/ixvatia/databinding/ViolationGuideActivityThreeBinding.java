@@ -56,7 +56,7 @@ public final class ViolationGuideActivityThreeBinding implements ViewBinding {
   public static ViolationGuideActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298972;
+      id = R.id.tvText_209;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

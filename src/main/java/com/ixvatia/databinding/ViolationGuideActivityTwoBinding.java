@@ -56,7 +56,7 @@ public final class ViolationGuideActivityTwoBinding implements ViewBinding {
   public static ViolationGuideActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299034;
+      id = R.id.tvText_228;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

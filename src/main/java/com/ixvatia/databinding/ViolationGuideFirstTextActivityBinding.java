@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideFirstTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideFirstTextActivityBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but nothing attaches here; the single attach happens
     // below, only when requested.
-    View root = inflater.inflate(2131495266, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_first_text_activity, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationGuideFirstTextActivityBinding implements ViewBinding
   public static ViolationGuideFirstTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298860;
+      id = R.id.tvText_188;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

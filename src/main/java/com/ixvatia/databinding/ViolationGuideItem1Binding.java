@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideItem1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationGuideItem1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params; the attach happens
     // separately below.
-    View root = inflater.inflate(2131494734, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_item1, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationGuideItem1Binding implements ViewBinding {
   public static ViolationGuideItem1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298616;
+      id = R.id.tvText_128;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child leaves the block so the exception can report the resource name of the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideSecondTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideSecondTextActivityBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params; the one attach is done
     // below, only on request.
-    View root = inflater.inflate(2131495267, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_second_text_activity, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationGuideSecondTextActivityBinding implements ViewBindin
   public static ViolationGuideSecondTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299773;
+      id = R.id.tvText_433;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. The root is added to the parent below only on
     // request.
-    View root = inflater.inflate(2131494038, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ViolationGuideTextFiveBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131298575;
+      id = R.id.textView_158;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labelled block and reaches the throw, rather than building a
       // binding with a null field.

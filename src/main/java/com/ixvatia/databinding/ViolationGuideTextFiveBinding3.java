@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. bind depends on that, and parent
     // is used only for layout params.
-    View root = inflater.inflate(2131494962, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_five3, parent, false);
     // True with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class ViolationGuideTextFiveBinding3 implements ViewBinding {
   public static ViolationGuideTextFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299568);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_492);
       if (textView == null) {
-        id = 2131299568;
+        id = R.id.textView_492;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here even when a parent is given. Attaching is done separately below, so
     // the view is never added twice.
-    View root = inflater.inflate(2131494037, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_four, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true, or it throws a
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ViolationGuideTextFourBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299627;
+      id = R.id.textView_510;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ViolationGuideTextFourBinding3 implements ViewBinding {
   @NonNull
   public static ViolationGuideTextFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494961, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_four3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class ViolationGuideTextFourBinding3 implements ViewBinding {
     missingId: {
       // Returns null when no view with this ID exists under rootView. That leads to the exception
       // below instead of an unusable binding.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299195);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_356);
       if (textView == null) {
-        id = 2131299195;
+        id = R.id.textView_356;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root layout and its one required text view. An instance exists only after bind has
  * found both.
@@ -43,7 +45,7 @@ public final class ViolationGuideTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so it can supply layout params, but attach is false so the caller alone
     // decides whether the view is added.
-    View root = inflater.inflate(2131494034, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_one, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ViolationGuideTextOneBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299197;
+      id = R.id.textView_357;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout as the returned view. With true, the parent would be
     // returned and bind would cast the wrong view. The parent still supplies layout params.
-    View root = inflater.inflate(2131494958, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_one3, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class ViolationGuideTextOneBinding3 implements ViewBinding {
   public static ViolationGuideTextOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298308);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_64);
       if (textView == null) {
-        id = 2131298308;
+        id = R.id.textView_64;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. It throws
  * rather than return a partial binding.
@@ -43,7 +45,7 @@ public final class ViolationGuideTextSevenBinding implements ViewBinding {
   public static ViolationGuideTextSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the view is added, if at all, only once, through addView below.
-    View root = inflater.inflate(2131494040, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ViolationGuideTextSevenBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299607;
+      id = R.id.textView_503;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

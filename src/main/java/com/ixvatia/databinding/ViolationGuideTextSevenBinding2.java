@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind.
@@ -44,7 +46,7 @@ public final class ViolationGuideTextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the new root rather than the parent, while a
     // non-null parent still supplies layout params. attachToParent with a null parent throws.
-    View root = inflater.inflate(2131494684, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_seven2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ViolationGuideTextSevenBinding2 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131299102;
+      id = R.id.textView_327;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

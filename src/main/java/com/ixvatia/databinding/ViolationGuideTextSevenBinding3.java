@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationGuideTextSevenBinding3 implements ViewBinding {
   public static ViolationGuideTextSevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout root, not parent, is what bind gets.
-    View root = inflater.inflate(2131494964, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_seven3, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ViolationGuideTextSevenBinding3 implements ViewBinding {
   public static ViolationGuideTextSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298314);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_68);
       if (textView == null) {
-        id = 2131298314;
+        id = R.id.textView_68;
         break missingId;
       }
 

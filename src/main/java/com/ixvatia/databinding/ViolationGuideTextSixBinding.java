@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Same contract as the other text bindings: one root LinearLayout and one TextView, both required.
  */
@@ -43,7 +45,7 @@ public final class ViolationGuideTextSixBinding implements ViewBinding {
   @NonNull
   public static ViolationGuideTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494039, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ViolationGuideTextSixBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299363;
+      id = R.id.textView_418;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

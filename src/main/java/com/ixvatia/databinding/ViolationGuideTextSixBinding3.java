@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned unattached so bind sees it. It is added to parent afterwards only on
     // request.
-    View root = inflater.inflate(2131494963, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_six3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,9 +53,9 @@ public final class ViolationGuideTextSixBinding3 implements ViewBinding {
   public static ViolationGuideTextSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299114);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_331);
       if (textView == null) {
-        id = 2131299114;
+        id = R.id.textView_331;
         break missingId;
       }
 

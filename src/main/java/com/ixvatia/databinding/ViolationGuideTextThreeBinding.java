@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a single-text layout. bind either returns an instance with both views set or throws, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ViolationGuideTextThreeBinding implements ViewBinding {
   @NonNull
   public static ViolationGuideTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494036, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ViolationGuideTextThreeBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131300113;
+      id = R.id.textView_653;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ViolationGuideTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind receives the layout root. Attaching happens separately
     // below, and only when asked. That case requires a non-null parent.
-    View root = inflater.inflate(2131494960, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_three3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,9 +54,9 @@ public final class ViolationGuideTextThreeBinding3 implements ViewBinding {
   public static ViolationGuideTextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299099);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_326);
       if (textView == null) {
-        id = 2131299099;
+        id = R.id.textView_326;
         break missingId;
       }
 

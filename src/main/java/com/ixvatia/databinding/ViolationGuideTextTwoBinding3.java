@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideTextTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideTextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not the parent, reaches bind. The parent only shapes
     // its layout params.
-    View root = inflater.inflate(2131494959, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_text_two3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +57,9 @@ public final class ViolationGuideTextTwoBinding3 implements ViewBinding {
   public static ViolationGuideTextTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299494);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_465);
       if (textView == null) {
-        id = 2131299494;
+        id = R.id.textView_465;
         break missingId;
       }
 

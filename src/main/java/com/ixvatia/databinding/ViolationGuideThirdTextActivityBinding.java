@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationGuideThirdTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ViolationGuideThirdTextActivityBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but nothing attaches here; the single attach happens
     // below, only when requested.
-    View root = inflater.inflate(2131495268, parent, false);
+    View root = inflater.inflate(R.layout.violation_guide_third_text_activity, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationGuideThirdTextActivityBinding implements ViewBinding
   public static ViolationGuideThirdTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299256;
+      id = R.id.tvText_296;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

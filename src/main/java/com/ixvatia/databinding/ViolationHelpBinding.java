@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout with one required TextView; instances come only from
  * bind.
@@ -43,7 +45,7 @@ public final class ViolationHelpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with attach off so it only supplies layout params; parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131494934, parent, false);
+    View root = inflater.inflate(R.layout.violation_help, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ViolationHelpBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299839;
+      id = R.id.textView_583;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

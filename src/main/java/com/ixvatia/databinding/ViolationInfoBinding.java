@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; only bind creates instances.
  */
@@ -41,7 +43,7 @@ public final class ViolationInfoBinding implements ViewBinding {
   public static ViolationInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here lets parent supply layout params; the single addView below attaches it.
-    View root = inflater.inflate(2131494591, parent, false);
+    View root = inflater.inflate(R.layout.violation_info, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ViolationInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // Set first so the exception below names the missing ID.
-      id = 2131299277;
+      id = R.id.textView_385;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

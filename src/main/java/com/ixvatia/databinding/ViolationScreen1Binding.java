@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationScreen1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationScreen1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so inflate returns the layout's own root rather than the parent. The parent, if
     // given, only supplies layout params, and attaching happens below.
-    View root = inflater.inflate(2131494160, parent, false);
+    View root = inflater.inflate(R.layout.violation_screen1, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationScreen1Binding implements ViewBinding {
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131299074;
+      id = R.id.messageText_62;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView; only bind creates
  * instances.
@@ -43,7 +45,7 @@ public final class ViolationSummaryBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off here so the parent only supplies layout params; attachToParent true with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131494931, parent, false);
+    View root = inflater.inflate(R.layout.violation_summary2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ViolationSummaryBinding2 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299285;
+      id = R.id.textView_387;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params. Attachment is left to addView
     // below, which throws if attachToParent is true but parent is null.
-    View root = inflater.inflate(2131494128, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ViolationTextActivityBinding implements ViewBinding {
   public static ViolationTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300049;
+      id = R.id.tvText_510;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child breaks out past the return to the exception, which reports its resource

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than the parent, so bind always gets that
     // root; attaching is done next.
-    View root = inflater.inflate(2131494024, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_five2, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextFiveBinding2 implements ViewBinding {
   public static ViolationTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298825;
+      id = R.id.textView_240;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

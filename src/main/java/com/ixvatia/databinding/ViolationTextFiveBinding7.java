@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextFiveBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494864, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_five7, parent, false);
     // Attaching after an unattached inflate keeps root as the inflated view passed to bind;
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextFiveBinding7 implements ViewBinding {
     // Leaving this block early keeps the unmatched id for the exception below, which reports its
     // resource name.
     missingId: {
-      // view id of the message TextView
-      id = 2131298494;
+      id = R.id.messageText_23;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root is returned instead of the parent, so the binding holds
     // that root; attaching follows here.
-    View root = inflater.inflate(2131494023, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_four2, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextFourBinding2 implements ViewBinding {
   public static ViolationTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299518;
+      id = R.id.textView_474;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextFourBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so root is the inflated layout itself; true would return the parent, and
     // bind would cast and search the wrong view.
-    View root = inflater.inflate(2131494576, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_four6, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextFourBinding6 implements ViewBinding {
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = 2131298379;
+      id = R.id.tvText_65;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextFourBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextFourBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextFourBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494863, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_four7, parent, false);
     // The inflate above never attaches, keeping root as the layout's own view; with attachToParent
     // true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextFourBinding7 implements ViewBinding {
     // On a failed lookup control leaves this block holding the id, and the message below turns it
     // into a resource name.
     missingId: {
-      // view id of the message TextView
-      id = 2131298675;
+      id = R.id.messageText_32;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, not the parent, so the binding always
     // wraps that root; attaching is done below.
-    View root = inflater.inflate(2131494020, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_one2, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextOneBinding2 implements ViewBinding {
   public static ViolationTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298807;
+      id = R.id.textView_235;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout itself, not parent; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131494342, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_one5, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextOneBinding5 implements ViewBinding {
     int id;
     // Breaking out on a missing child leaves id set, so the exception names that view.
     missingId: {
-      id = 2131299012;
+      id = R.id.tvText_220;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

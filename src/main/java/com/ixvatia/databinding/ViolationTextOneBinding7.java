@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextOneBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextOneBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494860, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_one7, parent, false);
     // Inflated unattached so root is the layout's own root, not parent. Passing attachToParent
     // true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextOneBinding7 implements ViewBinding {
     // Breaking out carries the unmatched id to the throw below, which names it by resource name
     // instead of a bare number.
     missingId: {
-      // view id of the message TextView
-      id = 2131300055;
+      id = R.id.messageText_120;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflated root is returned rather than the parent, so the binding always wraps
     // that root; attaching happens below.
-    View root = inflater.inflate(2131494026, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_seven2, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextSevenBinding2 implements ViewBinding {
   public static ViolationTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299516;
+      id = R.id.textView_473;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextSevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextSevenBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextSevenBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494866, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_seven7, parent, false);
     // Inflation never attaches, so bind always gets the layout's own root; attachToParent true
     // needs a non-null parent or addView throws a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextSevenBinding7 implements ViewBinding {
     // A missing child exits here with its id retained, and the throw below resolves that id to a
     // resource name for the message.
     missingId: {
-      // view id of the message TextView
-      id = 2131299323;
+      id = R.id.messageText_77;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

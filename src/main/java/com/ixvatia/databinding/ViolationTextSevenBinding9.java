@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from inflate or
  * bind.
@@ -44,7 +46,7 @@ public final class ViolationTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false supplies its layout params but returns the new root, not the
     // parent.
-    View root = inflater.inflate(2131495216, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_seven9, parent, false);
     // When attachToParent is true, parent must be non-null, or the addView call below fails.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ViolationTextSevenBinding9 implements ViewBinding {
   public static ViolationTextSevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298823;
+      id = R.id.messageView_12;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the root, not the parent, the return value, so the binding wraps
     // it; attaching comes after.
-    View root = inflater.inflate(2131494025, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_six2, parent, false);
     // parent must not be null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextSixBinding2 implements ViewBinding {
   public static ViolationTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299087;
+      id = R.id.textView_320;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

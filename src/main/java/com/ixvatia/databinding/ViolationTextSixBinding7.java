@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextSixBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextSixBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextSixBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494865, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_six7, parent, false);
     // Root is inflated unattached, so it is the layout's own root; when attachToParent is true, a
     // null parent makes addView throw a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextSixBinding7 implements ViewBinding {
     // The break keeps id pointing at the view that was not found, so the message carries its
     // resource name.
     missingId: {
-      // view id of the message TextView
-      id = 2131298805;
+      id = R.id.messageText_38;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the root, not the parent, comes back and gets bound; attaching
     // is done separately below.
-    View root = inflater.inflate(2131494022, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_three2, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextThreeBinding2 implements ViewBinding {
   public static ViolationTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298718;
+      id = R.id.textView_203;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

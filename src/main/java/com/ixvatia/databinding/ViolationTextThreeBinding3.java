@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below, so the inflated root, not the
     // parent, is bound.
-    View root = inflater.inflate(2131494092, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_three3, parent, false);
     // Needs a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextThreeBinding3 implements ViewBinding {
   public static ViolationTextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299200;
+      id = R.id.tvText_281;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips to the error path below.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextThreeBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494862, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_three7, parent, false);
     // Attachment is done here, after an unattached inflate, so bind receives the inflated root; a
     // null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextThreeBinding7 implements ViewBinding {
     // id is assigned before the lookup so the exception path below can report which view was
     // absent, by its resource name.
     missingId: {
-      // view id of the message TextView
-      id = 2131299934;
+      id = R.id.messageText_110;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

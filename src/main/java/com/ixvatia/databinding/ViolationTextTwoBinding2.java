@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, so the binding wraps it, not the
     // parent; attaching happens next.
-    View root = inflater.inflate(2131494021, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_two2, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViolationTextTwoBinding2 implements ViewBinding {
   public static ViolationTextTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299968;
+      id = R.id.textView_612;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ViolationTextTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,8 +40,7 @@ public final class ViolationTextTwoBinding7 implements ViewBinding {
   @NonNull
   public static ViolationTextTwoBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494861, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_two7, parent, false);
     // Inflation never attaches, so root stays the layout's root; attachToParent true requires a
     // non-null parent or addView throws a NullPointerException.
     if (attachToParent) {
@@ -54,8 +55,7 @@ public final class ViolationTextTwoBinding7 implements ViewBinding {
     // A null lookup breaks out with id still set, so the thrown message names the missing view by
     // resource name.
     missingId: {
-      // view id of the message TextView
-      id = 2131300032;
+      id = R.id.messageText_118;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
