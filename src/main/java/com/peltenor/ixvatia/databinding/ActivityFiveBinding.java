@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent stays false here so bind receives the inflated root, not the parent; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131494409, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   public static ActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299412;
+      id = R.id.tvText_338;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Only bind creates instances, so the root and its single TextView are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTwoTextBinding0 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies the parent's layout params; addView below attaches
     // exactly once.
-    View root = inflater.inflate(2131495036, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text0, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTwoTextBinding0 implements ViewBinding {
     // Breaking out of the block reports the missing view's resource name.
     int id;
     missingId: {
-      id = 2131299812;
+      id = R.id.textView_572;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params although nothing is attached yet; the root is added only
     // when asked. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493499, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     // Breaking here skips the constructor, so a missing child ends in the exception naming its
     // resource.
     missingId: {
-      id = 2131300093;
+      id = R.id.tvText_528;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

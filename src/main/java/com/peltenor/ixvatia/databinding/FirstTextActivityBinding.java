@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FirstTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params; the root is added
     // only on request. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493495, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out here, to the exception that names its resource.
     missingId: {
-      id = 2131299781;
+      id = R.id.tvText_435;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class FourthTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params still apply to the root, which is added
     // only on request. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493498, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block into the exception that names its resource ID.
     missingId: {
-      id = 2131298937;
+      id = R.id.tvText_204;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleBActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleBActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies the layout params, but attaching is done below so the inflated root,
     // not parent, is returned.
-    View root = inflater.inflate(2131493523, parent, false);
+    View root = inflater.inflate(R.layout.module_bactivity1, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleBActivity1Binding implements ViewBinding {
     // Breaking out skips the return, so a binding is built only when the text view is found under
     // the root.
     missingId: {
-      id = 2131299267;
+      id = R.id.tvText_299;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleCActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies its layout params, while attaching is left to the next
     // step so bind receives the inflated root.
-    View root = inflater.inflate(2131493524, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity1, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleCActivity1Binding implements ViewBinding {
     int id;
     // A missing text view breaks out to the throw below, so the constructor never receives null.
     missingId: {
-      id = 2131299137;
+      id = R.id.tvText_256;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleCActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies the layout params for the root, but attaching is handled below so the
     // returned view is the root itself.
-    View root = inflater.inflate(2131493525, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity2, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleCActivity2Binding implements ViewBinding {
     int id;
     // Breaking out skips the return, so a binding exists only when the text view is present.
     missingId: {
-      id = 2131299152;
+      id = R.id.tvText_263;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleCActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root its layout params, yet attaching stays separate so
     // bind always receives the inflated root, not parent.
-    View root = inflater.inflate(2131493526, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity3, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleCActivity3Binding implements ViewBinding {
     int id;
     // A missing text view breaks to the throw, so the constructor never receives null.
     missingId: {
-      id = 2131298322;
+      id = R.id.tvText_46;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleCActivity4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies the layout params, but attaching is done below so the inflated root,
     // not parent, goes to bind.
-    View root = inflater.inflate(2131493527, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity4, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleCActivity4Binding implements ViewBinding {
     int id;
     // Breaking out skips the return, so a binding is built only when the text view is found.
     missingId: {
-      id = 2131298201;
+      id = R.id.tvText_22;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

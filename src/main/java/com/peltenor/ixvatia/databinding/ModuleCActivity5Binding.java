@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleCActivity5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent provides the root's layout params, while attaching is left to the next step so bind
     // receives the inflated root.
-    View root = inflater.inflate(2131493528, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity5, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleCActivity5Binding implements ViewBinding {
     int id;
     // A missing text view breaks to the throw below, so no binding holds a null view.
     missingId: {
-      id = 2131299659;
+      id = R.id.tvText_404;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

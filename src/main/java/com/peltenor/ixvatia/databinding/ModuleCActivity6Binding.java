@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ModuleCActivity6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleCActivity6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies the layout params, but attaching happens below so the
     // returned view is the root itself.
-    View root = inflater.inflate(2131493529, parent, false);
+    View root = inflater.inflate(R.layout.module_cactivity6, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleCActivity6Binding implements ViewBinding {
     // Breaking out skips the return, so a binding exists only when the text view is present under
     // the root.
     missingId: {
-      id = 2131298412;
+      id = R.id.tvText_75;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

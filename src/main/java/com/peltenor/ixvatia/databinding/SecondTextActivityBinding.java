@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SecondTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the parent can still supply its layout params, then added
     // only when asked. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493496, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     // When the child is absent, the break skips construction and reaches the exception naming that
     // ID.
     missingId: {
-      id = 2131299381;
+      id = R.id.tvText_325;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

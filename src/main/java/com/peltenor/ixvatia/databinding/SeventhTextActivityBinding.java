@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SeventhTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the parent's layout params still apply, and is added only
     // if requested. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493501, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block, reaching the exception that names its resource ID.
     missingId: {
-      id = 2131298994;
+      id = R.id.tvText_215;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class SixthTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent give the root its layout params; addView follows only
     // on request. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493500, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // When the child lookup returns null, the break leads to the exception naming that resource.
     missingId: {
-      id = 2131298974;
+      id = R.id.tvText_210;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

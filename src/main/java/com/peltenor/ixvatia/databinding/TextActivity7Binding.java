@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 /**
  * Holds the root layout and its one required text view; built only through bind.
  */
@@ -41,7 +43,7 @@ public final class TextActivity7Binding implements ViewBinding {
   public static TextActivity7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495279, parent, false);
+    View root = inflater.inflate(R.layout.text_activity7_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivity7Binding implements ViewBinding {
     int id;
     // Breaking out means the child was not found, reported below by resource name.
     missingId: {
-      id = 2131298519;
+      id = R.id.tvText_100;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

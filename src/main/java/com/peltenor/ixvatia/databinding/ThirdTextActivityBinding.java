@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.peltenor.ixvatia.R;
+
 public final class ThirdTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attaching nothing gives the root its layout params; addView runs
     // only on request. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493497, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
     int id;
     // If the child is not found, control leaves this block for the exception naming its resource.
     missingId: {
-      id = 2131299332;
+      id = R.id.tvText_312;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
