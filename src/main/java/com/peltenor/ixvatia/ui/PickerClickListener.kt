@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.OooO0O0_2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceDateBinder
 import com.peltenor.ixvatia.ui.invoice.InvoiceVerifyFragment
@@ -47,7 +48,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 val list = emptyList<String>()
                 val activity = context as BaseActivity<*>
                 val picker = DatePicker(activity)
-                picker.contentView.setBackgroundResource(2131231040)
+                picker.contentView.setBackgroundResource(R.drawable.background_time_picker)
                 val layoutParams = picker.bodyView.layoutParams
                 // Width is 329 dp converted to pixels and truncated by toInt; at density 3.0 that
                 // is 987 px.

@@ -2,6 +2,7 @@ package com.peltenor.ixvatia.ui
 
 import android.os.Bundle
 import android.view.View
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.base.MYBaseFragment
 import com.ixvatia.databinding.FragmentWzQuery1ResultBinding
 import java.util.Locale
@@ -33,8 +34,8 @@ class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
 
             // 定制标题栏
             baseTitle.apply {
-                setTitleBackgroundColor(resources.getColor(2131099780, null))
-                setBackResource(2131231327)
+                setTitleBackgroundColor(resources.getColor(R.color.title_bar_blue, null))
+                setBackResource(R.drawable.icon_back_white)
 
                 setTitleColor(resources.getColor(com.kwad.sdk.R.color.white, null))
             }

@@ -2,6 +2,8 @@ package com.peltenor.ixvatia.utils;
 
 import androidx.annotation.DrawableRes;
 
+import com.peltenor.ixvatia.R;
+
 public final class PlaceholderIcons {
     @DrawableRes
     public int primaryIconRes;
@@ -9,8 +11,7 @@ public final class PlaceholderIcons {
     public int secondaryIconRes;
 
     public PlaceholderIcons() {
-        // Both icons point at the same drawable resource.
-        this.primaryIconRes = 2131231469;
-        this.secondaryIconRes = 2131231469;
+        this.primaryIconRes = R.drawable.img_placeholder;
+        this.secondaryIconRes = R.drawable.img_placeholder;
     }
 }

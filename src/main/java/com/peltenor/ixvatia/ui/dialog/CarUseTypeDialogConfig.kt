@@ -20,7 +20,7 @@ internal class CarUseTypeDialogConfig(
     private val sureAction: RegisterDateSelected
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = 2131492955
+        dialog.layoutId = com.peltenor.ixvatia.R.layout.dialog_car_register_date
         dialog.setDimAmount(0.7f)
         dialog.setWidthRatio(1.0f)
         dialog.setHeightPx(DeviceIdUtils.dpToPx(309f))
@@ -64,10 +64,10 @@ internal class CarUseTypeDialogConfig(
             binding.dayWheelView.setSkin(WheelView.Skin.Holo)
 
             val style = WheelView.WheelViewStyle()
-            style.selectedTextColor = context.resources.getColor(2131099726, null)
+            style.selectedTextColor = context.resources.getColor(com.peltenor.ixvatia.R.color.main_black, null)
             style.selectedTextSize = 16
-            style.textColor = context.resources.getColor(2131099737, null)
-            style.holoBorderColor = context.resources.getColor(2131099738, null)
+            style.textColor = context.resources.getColor(com.peltenor.ixvatia.R.color.main_color_B3B3B3, null)
+            style.holoBorderColor = context.resources.getColor(com.peltenor.ixvatia.R.color.main_color_line, null)
             style.textSize = 16
             binding.yearWheelView.setStyle(style)
             binding.monthWheelView.setStyle(style)

@@ -45,7 +45,7 @@ class CarUseTypeDialogHelper(val mContext: Context) {
                 style.selectedTextColor = mContext.resources.getColor(R.color.main_black,null);
                 style.selectedTextSize = 16;
                 style.textColor = mContext.resources.getColor(R.color.main_color_B3B3B3,null);
-                style.holoBorderColor = mContext.resources.getColor(2131099738,null);
+                style.holoBorderColor = mContext.resources.getColor(R.color.main_color_line,null);
                 style.textSize = 16
                 binding.wheelView.setStyle(style); // 对WheelView设置样式
             }
