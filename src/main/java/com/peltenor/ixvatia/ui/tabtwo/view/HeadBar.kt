@@ -44,10 +44,9 @@ class HeadBar @JvmOverloads constructor(
             val typedArray =
                 context.obtainStyledAttributes(it, R.styleable.HeadBar)
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: ""
-            // indices into R.styleable.HeadBar: 9 back icon, 10 right icon, 7 elevation level
-            backIconRes = typedArray.getResourceId(9, -1)
-            rightIconRes = typedArray.getResourceId(10, -1)
-            val level = typedArray.getInt(7, 2)
+            backIconRes = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, -1)
+            rightIconRes = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, -1)
+            val level = typedArray.getInt(R.styleable.HeadBar_head_elevation_level, 2)
             typedArray.recycle()
             setHeadElevation(level)
         }
