@@ -119,10 +119,10 @@ class ActivityCourseBindingImpl : ActivityCourseBinding {
     override fun executeBindings() {
         var viewModelText: String? = null
         var viewModelType: Int? = null
-        var age7: Boolean
-        var age9: Boolean
-        var age8: Boolean
-        var age6: Boolean
+        var isType7: Boolean
+        var isType9: Boolean
+        var isType8: Boolean
+        var isType6: Boolean
         var dirtyFlags = 0L
         // Snapshot and clear under the lock, so a change that arrives during binding sets fresh
         // bits for the next pass instead of being lost.
@@ -149,34 +149,34 @@ class ActivityCourseBindingImpl : ActivityCourseBinding {
                 }
                 // A null type unboxes to 0, so no panel is shown. For example, type 7 shows only
                 // the second panel.
-                val age = ViewDataBinding.safeUnbox(viewModelType)
-                age9 = age == 9
-                age8 = age == 8
-                age7 = age == 7
-                age6 = age == 6
+                val type = ViewDataBinding.safeUnbox(viewModelType)
+                isType9 = type == 9
+                isType8 = type == 8
+                isType7 = type == 7
+                isType6 = type == 6
             } else {
                 // These defaults only satisfy definite assignment; the visibility calls are
                 // skipped when 0x1a is clear.
-                age9 = false
-                age8 = false
-                age7 = age8
-                age6 = age7
+                isType9 = false
+                isType8 = false
+                isType7 = isType8
+                isType6 = isType7
             }
         } else {
-            age9 = false
-            age8 = false
-            age7 = age8
-            age6 = age7
+            isType9 = false
+            isType8 = false
+            isType7 = isType8
+            isType6 = isType7
         }
         if (dirtyFlags and 0x19L != 0L) {
             // the head bar takes its title wrapped; a missing title is shown as empty
             mboundView1.setTitle(TitleTextSetter(viewModelText ?: ""))
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ViewBindingAdapters.setVisible(mboundView2, age6)
-            ViewBindingAdapters.setVisible(mboundView3, age7)
-            ViewBindingAdapters.setVisible(mboundView4, age8)
-            ViewBindingAdapters.setVisible(mboundView5, age9)
+            ViewBindingAdapters.setVisible(mboundView2, isType6)
+            ViewBindingAdapters.setVisible(mboundView3, isType7)
+            ViewBindingAdapters.setVisible(mboundView4, isType8)
+            ViewBindingAdapters.setVisible(mboundView5, isType9)
         }
     }
 

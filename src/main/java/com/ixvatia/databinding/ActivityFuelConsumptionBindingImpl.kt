@@ -130,18 +130,18 @@ class ActivityFuelConsumptionBindingImpl private constructor(
      */
     override fun onFieldChange(localField: Int, observable: Any?, fieldId: Int): Boolean {
         when (localField) {
-            0 -> return onChangeViewModelConsumption1(observable as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeViewModelOilPerKm(observable as MutableLiveData<String>?, fieldId)
             1 -> return onChangeViewModelSelectTab(observable as MutableLiveData<Int>?, fieldId)
             2 -> return onChangeViewModelPrice(observable as MutableLiveData<String>?, fieldId)
             3 -> return onChangeViewModelDate(observable as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelConsumption100(observable as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelConsumptionPer100Km(observable as MutableLiveData<String>?, fieldId)
             5 -> return onChangeViewModelAmount(observable as MutableLiveData<String>?, fieldId)
             6 -> return onChangeViewModelMileage(observable as MutableLiveData<String>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelConsumption1(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOilPerKm(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0, the whole-value change of the LiveData, marks the binding dirty. Any
         // other id is ignored.
         if (fieldId != 0) return false
@@ -175,7 +175,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelConsumption100(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelConsumptionPer100Km(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
@@ -343,26 +343,26 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             }
         }
 
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = 0
-        var textViewAndroidColorColor = 0
-        var androidComHjqColorViewColorandroidComHjqColorViewColors1 = 0
-        var textViewAndroidColorColor0 = 0
+        var tab1BackgroundColor = 0
+        var tab1TextColor = 0
+        var tab0BackgroundColor = 0
+        var tab0TextColor = 0
 
         if (flag and 0x6002L != 0L) {
             if (selectTabBoolean1) {
                 // A colour of 0 is fully transparent, so only the selected tab shows a white fill.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = ViewDataBinding.getColorFromResource(mboundView3, R.color.white)
+                tab1BackgroundColor = ViewDataBinding.getColorFromResource(mboundView3, R.color.white)
             } else {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = 0
+                tab1BackgroundColor = 0
             }
             val colorHex = if (selectTabBoolean1) "#333333" else "#A3A6B1"
-            textViewAndroidColorColor = Color.parseColor(colorHex)
+            tab1TextColor = Color.parseColor(colorHex)
             val colorHex2 = if (selectTabBoolean0) "#333333" else "#A3A6B1"
-            textViewAndroidColorColor0 = Color.parseColor(colorHex2)
+            tab0TextColor = Color.parseColor(colorHex2)
             if (selectTabBoolean0) {
-                androidComHjqColorViewColorandroidComHjqColorViewColors1 = ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
+                tab0BackgroundColor = ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
             } else {
-                androidComHjqColorViewColorandroidComHjqColorViewColors1 = 0
+                tab0BackgroundColor = 0
             }
         }
 
@@ -371,7 +371,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
                 val view = mboundView1
                 if (view is IShapeView) {
                     val shapeDrawableBuilder = view.shapeDrawableBuilder
-                    shapeDrawableBuilder.solidColor = androidComHjqColorViewColorandroidComHjqColorViewColors1
+                    shapeDrawableBuilder.solidColor = tab0BackgroundColor
                     // Clearing the gradient means the solid colour alone fills the shape when
                     // intoBackground redraws it.
                     shapeDrawableBuilder.solidGradientColors = null
@@ -381,17 +381,17 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             // Tab 1 drives mboundView3, mboundView4 and mboundView13. Tab 0 drives mboundView1,
             // mboundView2 and mboundView5.
             ViewBindingAdapters.setVisible(mboundView13, selectTabBoolean1)
-            mboundView2.setTextColor(textViewAndroidColorColor0)
+            mboundView2.setTextColor(tab0TextColor)
             run {
                 val view = mboundView3
                 if (view is IShapeView) {
                     val shapeDrawableBuilder = view.shapeDrawableBuilder
-                    shapeDrawableBuilder.solidColor = androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1
+                    shapeDrawableBuilder.solidColor = tab1BackgroundColor
                     shapeDrawableBuilder.solidGradientColors = null
                     shapeDrawableBuilder.intoBackground()
                 }
             }
-            mboundView4.setTextColor(textViewAndroidColorColor)
+            mboundView4.setTextColor(tab1TextColor)
             ViewBindingAdapters.setVisible(mboundView5, selectTabBoolean0)
         }
         // 0x5000 is the clickTab0 bit plus the full-rebind bit. The other listener masks pair

@@ -195,7 +195,7 @@ class FragmentCarPayBindingImpl : FragmentCarPayBinding {
         var androidViewViewOnClickListener1: OnClickListenerImpl1? = null
         var androidViewViewOnClickListener2: OnClickListenerImpl2? = null
         var javaLangStringViewModelCarModel: String? = null
-        var javaLangStringViewModelMMPrice: String? = null
+        var javaLangStringViewModelPrice: String? = null
         // 0x14 = page (0x4) | all (0x10). When page is null, the listeners stay null and setOnClick
         // receives null.
         if (dirtyFlags and 0x14L != 0L && Page != null) {
@@ -246,12 +246,12 @@ class FragmentCarPayBindingImpl : FragmentCarPayBinding {
                 val viewModelPrice = if (viewModel != null) viewModel.price else null
                 updateLiveDataRegistration(1, viewModelPrice)
                 if (viewModelPrice != null) {
-                    javaLangStringViewModelMMPrice = viewModelPrice.getValue()
+                    javaLangStringViewModelPrice = viewModelPrice.getValue()
                 }
             }
         }
         if (dirtyFlags and 0x1AL != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, javaLangStringViewModelMMPrice)
+            TextViewBindingAdapter.setText(mboundView1, javaLangStringViewModelPrice)
         }
         if (dirtyFlags and 0x10L != 0L) {
             // The watcher is attached only on a full invalidate, not on every price change.

@@ -153,8 +153,8 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
         }
         val Page = mPage
         val viewModel = mViewModel
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelCarModel: String? = null
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelResultTitle: String? = null
+        var viewModelCarModel: String? = null
+        var viewModelPrice: String? = null
         var javaLangStringUtilImageViewHelperConcatStringsViewModelTotalPrice: String? = null
         var androidViewViewOnClickListener: OnClickListenerImpl? = null
         var androidViewViewOnClickListener1: OnClickListenerImpl1? = null
@@ -184,13 +184,13 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
         }
         // 0xd = totalPrice (0x1) | viewModel (0x4) | all (0x8).
         if (dirtyFlags and 0xdL != 0L) {
-            // 0xc = viewModel | all. carModel and resultTitle are plain properties, read only when
+            // 0xc = viewModel | all. carModel and price are plain properties, read only when
             // the view model is replaced or on a full rebind. They stay null when viewModel is
             // null.
             if (dirtyFlags and 0xcL != 0L && viewModel != null) {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelCarModel =
+                viewModelCarModel =
                     viewModel.carModel
-                androidxDatabindingViewDataBindingSafeUnboxViewModelResultTitle =
+                viewModelPrice =
                     viewModel.price
             }
 
@@ -208,9 +208,9 @@ class FragmentCarPayResultBindingImpl : FragmentCarPayResultBinding {
                 ImageViewHelper.concatStrings("\u00a5", javaLangStringViewModelTotalPrice)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelResultTitle)
+            TextViewBindingAdapter.setText(mboundView1, viewModelPrice)
 
-            TextViewBindingAdapter.setText(mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelCarModel)
+            TextViewBindingAdapter.setText(mboundView2, viewModelCarModel)
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView3, javaLangStringUtilImageViewHelperConcatStringsViewModelTotalPrice)

@@ -153,26 +153,26 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
             // sets fresh bits and schedules another pass instead of being lost.
             mDirtyFlags = 0
         }
-        var androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom: com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl? = null
+        var pageReportListener: com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl? = null
         val mPage: com.peltenor.ixvatia.ui.tabone.CarValuaFragment? = this.mPage
-        var mPageAndroidViewViewOnClickListener : com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl1? = null
+        var pageOnDataListener : com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl1? = null
 
         if ((dirtyFlags and 0x6L) != 0L) {
                 // With no page, both listener locals stay null, and null is what reaches
                 // setOnClick.
                 if (mPage != null) {
                     // read page::report
-                    androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom = (mPageReportAndroidViewViewOnClickListener
+                    pageReportListener = (mPageReportAndroidViewViewOnClickListener
                         ?: OnClickListenerImpl().also { mPageReportAndroidViewViewOnClickListener = it }).setValue(mPage)
                     // read page::onData
-                    mPageAndroidViewViewOnClickListener = (mPageOnDataAndroidViewViewOnClickListener
+                    pageOnDataListener = (mPageOnDataAndroidViewViewOnClickListener
                         ?: OnClickListenerImpl1().also { mPageOnDataAndroidViewViewOnClickListener = it }).setValue(mPage)
                 }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // The image view gets the onData listener and the button gets the report listener.
-            ViewBindingAdapters.setOnClick(this.mboundView1, mPageAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(this.mboundView2, androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnDataListener)
+            ViewBindingAdapters.setOnClick(this.mboundView2, pageReportListener)
         }
     }
     // Listener Stub Implementations

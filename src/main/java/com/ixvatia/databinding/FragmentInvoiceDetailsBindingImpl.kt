@@ -278,18 +278,18 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
                     val context = mPage2.requireContext()
                     // Images go into a "Pictures" folder under the cache dir. mkdirs just returns
                     // false when the folder already exists.
-                    val file = File(context.cacheDir, "Pictures")
-                    file.mkdirs()
+                    val picturesDir = File(context.cacheDir, "Pictures")
+                    picturesDir.mkdirs()
                     // The millisecond prefix gives each share its own file name. Nothing here
                     // removes earlier files.
-                    val file1 = File(file, Date().time.toString() + "shared_image.png")
-                    val stream = FileOutputStream(file1)
+                    val imageFile = File(picturesDir, Date().time.toString() + "shared_image.png")
+                    val stream = FileOutputStream(imageFile)
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                     stream.close()
                     // The authority is the package name. getUriForFile throws
                     // IllegalArgumentException unless a FileProvider with that authority is
                     // declared and its paths cover this cache folder.
-                    val uriForFile = FileProvider.getUriForFile(context, context.packageName, file1)
+                    val uriForFile = FileProvider.getUriForFile(context, context.packageName, imageFile)
                     val intent = Intent()
                     intent.action = "android.intent.action.SEND"
                     intent.putExtra("android.intent.extra.STREAM", uriForFile)
@@ -469,10 +469,10 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelAmountInFiguers(data: MutableLiveData<String>?, i: Int): Boolean {
+    private fun onChangeViewModelAmountInFiguers(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0 (the whole value changed) marks the binding dirty. Any other id is
         // ignored and reports false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -481,8 +481,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceCode(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceCode(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -491,8 +491,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceDate(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -501,8 +501,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceNum(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceNum(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -511,8 +511,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceType(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceType(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -521,8 +521,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelPurchaserName(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelPurchaserName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -531,8 +531,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelSellerName(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelSellerName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -563,41 +563,41 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * Local field ids follow the registration order in executeBindings: 0 amount, 1 purchaser, 2
      * number, 3 type, 4 code, 5 date, 6 seller. Id n marks dirty bit 1 shl n, e.g. id 5 sets 32.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> return this.onChangeViewModelAmountInFiguers(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             1 -> return this.onChangeViewModelPurchaserName(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             2 -> return this.onChangeViewModelInvoiceNum(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             3 -> return this.onChangeViewModelInvoiceType(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             4 -> return this.onChangeViewModelInvoiceCode(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             5 -> return this.onChangeViewModelInvoiceDate(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             6 -> return this.onChangeViewModelSellerName(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             else -> return false
@@ -633,15 +633,15 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * Id 26 is the page and 32 the view model, matching the ids passed to notifyPropertyChanged.
      * Any other id returns false as an unknown variable.
      */
-    override fun setVariable(i: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
-        if (26 == i) {
-            setPage(any as InvoiceDetailsFragment?)
+        if (26 == variableId) {
+            setPage(variable as InvoiceDetailsFragment?)
             return handled
-        } else if (32 != i) {
+        } else if (32 != variableId) {
             return false
         } else {
-            setViewModel(any as InvoiceDetailsViewModel?)
+            setViewModel(variable as InvoiceDetailsViewModel?)
             return handled
         }
     }

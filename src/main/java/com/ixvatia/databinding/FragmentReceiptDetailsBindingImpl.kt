@@ -32,7 +32,7 @@ import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
  */
 class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCallback.ClickHandler {
 
-    // Dirty flag bits: 0x1 chineseAmount, 0x2 homePageBean, 0x4 page, 0x8 viewModel, 0x10 full rebind
+    // Dirty flag bits: 0x1 amountInFigures, 0x2 homePageBean, 0x4 page, 0x8 viewModel, 0x10 full rebind
     private var mDirtyFlags: Long = -1L
     private val mboundView0: FrameLayout
     private val mboundView1: QMUILinkTextView
@@ -117,12 +117,12 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 timeText = ImageViewHelper.concatStrings("报销时间：", time)
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                val chineseAmount: LiveData<String>? = viewModel?.amountInFigures
+                val amountInFigures: LiveData<String>? = viewModel?.amountInFigures
                 // Local field id 0 must match the onFieldChange branch that sets bit 0x1.
                 // Registering on every pass moves the observer onto the current view model's
                 // LiveData.
-                updateLiveDataRegistration(0, chineseAmount)
-                reimbursementAmountText = ImageViewHelper.concatStrings("报销金额：", chineseAmount?.value)
+                updateLiveDataRegistration(0, amountInFigures)
+                reimbursementAmountText = ImageViewHelper.concatStrings("报销金额：", amountInFigures?.value)
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 val homePageBean: LiveData<HomePageBean?>? = viewModel?.homePage
@@ -252,7 +252,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
     override fun onFieldChange(localFieldId: Int, channel: Any?, changeId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelChineseAmount(channel as MutableLiveData<String>?, changeId)
+                return onChangeViewModelAmountInFigures(channel as MutableLiveData<String>?, changeId)
             }
             1 -> {
                 return onChangeViewModelHomePageBean(channel as MutableLiveData<HomePageBean>?, changeId)
@@ -261,7 +261,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
         return false
     }
 
-    private fun onChangeViewModelChineseAmount(viewModelChineseAmount: MutableLiveData<String>?, changeId: Int): Boolean {
+    private fun onChangeViewModelAmountInFigures(viewModelAmountInFigures: MutableLiveData<String>?, changeId: Int): Boolean {
         // Only change id 0 marks the field dirty. Any other id returns false and causes no rebind.
         when (changeId) {
             0 -> {

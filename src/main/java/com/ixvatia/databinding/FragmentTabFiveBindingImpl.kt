@@ -60,24 +60,24 @@ class FragmentTabFiveBindingImpl : FragmentTabFiveBinding {
         // With no page the three locals stay null, so the views below get null listeners. The
         // cached instances keep their last fragment but are no longer attached.
         if ((dirtyFlags and 0x3L) != 0L && page != null) {
-            var oldValue_1 = mPageOnClickContactAndroidViewViewOnClickListener
-            if (oldValue_1 == null) {
-                oldValue_1 = OnClickListenerImpl()
-                mPageOnClickContactAndroidViewViewOnClickListener = oldValue_1
+            var contactListener = mPageOnClickContactAndroidViewViewOnClickListener
+            if (contactListener == null) {
+                contactListener = OnClickListenerImpl()
+                mPageOnClickContactAndroidViewViewOnClickListener = contactListener
             }
-            androidViewViewOnClickListenerPage0 = oldValue_1.setValue(page)
-            var oldValue_2 = mPageOnClickPrivacyListAndroidViewViewOnClickListener
-            if (oldValue_2 == null) {
-                oldValue_2 = OnClickListenerImpl1()
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener = oldValue_2
+            androidViewViewOnClickListenerPage0 = contactListener.setValue(page)
+            var privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            if (privacyListListener == null) {
+                privacyListListener = OnClickListenerImpl1()
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListListener
             }
-            androidViewViewOnClickListenerPage1 = oldValue_2.setValue(page)
-            var oldValue_3 = mPageOnClickUpdateAndroidViewViewOnClickListener
-            if (oldValue_3 == null) {
-                oldValue_3 = OnClickListenerImpl2()
-                mPageOnClickUpdateAndroidViewViewOnClickListener = oldValue_3
+            androidViewViewOnClickListenerPage1 = privacyListListener.setValue(page)
+            var updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener
+            if (updateListener == null) {
+                updateListener = OnClickListenerImpl2()
+                mPageOnClickUpdateAndroidViewViewOnClickListener = updateListener
             }
-            androidViewViewOnClickListenerPage2 = oldValue_3.setValue(page)
+            androidViewViewOnClickListenerPage2 = updateListener.setValue(page)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             ViewBindingAdapters.setOnClick(mboundView1, androidViewViewOnClickListenerPage0)

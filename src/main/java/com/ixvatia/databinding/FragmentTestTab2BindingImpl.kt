@@ -75,13 +75,13 @@ class FragmentTestTab2BindingImpl private constructor(
     )
 
     override fun hasPendingBindings(): Boolean {
-        var j: Long = 0L
+        var flags: Long = 0L
         // The flags are read under the same lock the setters use, so a concurrent setPage is
         // either fully seen or not seen at all.
         synchronized(this) {
-            j = this.mDirtyFlags
+            flags = this.mDirtyFlags
         }
-        if (j != 0L) {
+        if (flags != 0L) {
             return true
         } else {
             return false
@@ -97,20 +97,20 @@ class FragmentTestTab2BindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        when (i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
             // An unknown id returns false, so the caller can tell the variable was not taken.
             26 -> {
-                setPage(obj as VehicleFragment?)
+                setPage(variable as VehicleFragment?)
                 return true
             }
 
             32 -> {
-                setViewModel(obj as VehicleViewModel?)
+                setViewModel(variable as VehicleViewModel?)
                 return true
             }
         }
@@ -138,9 +138,9 @@ class FragmentTestTab2BindingImpl private constructor(
         }
         val page = this.mPage
         // Rebind the click listener when the page changed or everything is invalidated
-        val j = dirtyFlags and 5L
+        val pageDirty = dirtyFlags and 5L
         var clickListener: OnClickListenerImpl? = null
-        if (j != 0L && page != null) {
+        if (pageDirty != 0L && page != null) {
             // One listener instance is reused across passes and only gets a new target. This means
             // the listener is only ever attached with a non-null page.
             val listenerImpl =
@@ -151,7 +151,7 @@ class FragmentTestTab2BindingImpl private constructor(
                         }
             clickListener = listenerImpl.setValue(page)
         }
-        if (j != 0L) {
+        if (pageDirty != 0L) {
             // When the page is null, this attaches null, which clears any earlier listener.
             ViewBindingAdapters.setClickListener(this.mboundView2, clickListener)
         }
@@ -176,7 +176,7 @@ class FragmentTestTab2BindingImpl private constructor(
             // type throws ClassCastException.
             val binding = vehicleFragment!!.mViewBinding as FragmentTestTab2Binding
 
-            val num1 = binding.title.text.toString()
+            val plateNumber = binding.title.text.toString()
             // These two values are stored on the fragment before any check runs, so they are
             // updated even when validation fails.
             vehicleFragment.phoneNumber = binding.textFour.text.toString()
@@ -184,7 +184,7 @@ class FragmentTestTab2BindingImpl private constructor(
 
             // The checks run in a fixed order. The first empty or invalid field shows its toast,
             // records the click and returns, so only one message appears per tap.
-            if (num1.isEmpty()) {
+            if (plateNumber.isEmpty()) {
                 toastMessage = "请输入车牌号"
                 Toast.makeText(vehicleFragment.requireContext(), toastMessage, Toast.LENGTH_SHORT)
                     .show()
@@ -210,8 +210,8 @@ class FragmentTestTab2BindingImpl private constructor(
             // This requires exactly 11 digits that start with 1 followed by 3 to 9. For example,
             // 13812345678 passes and 12812345678 fails.
             val phoneRegex = "^1[3-9]\\d{9}$".toRegex()
-            val num2 = binding.vehicleNumber.text.toString()
-            if (!phoneRegex.matches(num2)) {
+            val phone = binding.vehicleNumber.text.toString()
+            if (!phoneRegex.matches(phone)) {
                 toastMessage = "请输入有效的手机号码"
                 Toast.makeText(vehicleFragment.requireContext(), toastMessage, Toast.LENGTH_SHORT)
                     .show()
@@ -284,11 +284,11 @@ class FragmentTestTab2BindingImpl private constructor(
                 return
             }
 
-            if (vehicleFragment.phoneNumber.isNotEmpty() && vehicleFragment.vinCode.isNotEmpty() && num1.isNotEmpty() && binding.vehicleName.text.isNotEmpty() && binding.vehicleColor.text.isNotEmpty() && binding.vehicleType.text.isNotEmpty() && binding.vehiclePirce.text.isNotEmpty() && vehicleFragment.vinCode.length == 17&&binding.vehicleReg.text.isNotEmpty()&&binding.vehicleData.text.isNotEmpty()&&binding.vehicleNumber.text.isNotEmpty()&&num2.matches(phoneRegex)) {
+            if (vehicleFragment.phoneNumber.isNotEmpty() && vehicleFragment.vinCode.isNotEmpty() && plateNumber.isNotEmpty() && binding.vehicleName.text.isNotEmpty() && binding.vehicleColor.text.isNotEmpty() && binding.vehicleType.text.isNotEmpty() && binding.vehiclePirce.text.isNotEmpty() && vehicleFragment.vinCode.length == 17&&binding.vehicleReg.text.isNotEmpty()&&binding.vehicleData.text.isNotEmpty()&&binding.vehicleNumber.text.isNotEmpty()&&phone.matches(phoneRegex)) {
 
                 // The id is the fragment's carNumber joined directly to the entered text, with no
                 // separator.
-                val id = "${vehicleFragment.carNumber}${num1}"
+                val id = "${vehicleFragment.carNumber}${plateNumber}"
                 val name = vehicleFragment.phoneNumber
                 val title = vehicleFragment.vinCode
                 val navigator = ActivityNavigator.ActivityHolder.from(vehicleFragment)

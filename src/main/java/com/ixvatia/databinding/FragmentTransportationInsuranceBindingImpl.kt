@@ -177,8 +177,8 @@ class FragmentTransportationInsuranceBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var TransportationInsuranceFragmentCar2payJavaLangObjectNull: OnClickListenerImpl? = null
-        var javaLangObjectNullTransportationInsuranceFragmentPrice2pay: OnClickListenerImpl1? = null
+        var pageClickCarPayListener: OnClickListenerImpl? = null
+        var pageClickCarPriceListener: OnClickListenerImpl1? = null
         var dirtyFlags: Long = 0
         // Flags are read and cleared under the lock. A setPage during the pass sets fresh bits and
         // triggers another pass instead of being lost.
@@ -196,12 +196,12 @@ class FragmentTransportationInsuranceBindingImpl private constructor(
             if (mPageClickCarPayAndroidViewViewOnClickListener == null) {
                 mPageClickCarPayAndroidViewViewOnClickListener = OnClickListenerImpl()
             }
-            TransportationInsuranceFragmentCar2payJavaLangObjectNull =
+            pageClickCarPayListener =
                 mPageClickCarPayAndroidViewViewOnClickListener!!.setValue(Page)
             if (mPageClickCarPriceAndroidViewViewOnClickListener == null) {
                 mPageClickCarPriceAndroidViewViewOnClickListener = OnClickListenerImpl1()
             }
-            javaLangObjectNullTransportationInsuranceFragmentPrice2pay =
+            pageClickCarPriceListener =
                 mPageClickCarPriceAndroidViewViewOnClickListener!!.setValue(Page)
         }
         // batch finished
@@ -216,9 +216,9 @@ class FragmentTransportationInsuranceBindingImpl private constructor(
         // from tv1 and tv2.
         if (dirtyFlags and 0x3L != 0L) {
             ViewBindingAdapters.setOnClick(tv1,
-                TransportationInsuranceFragmentCar2payJavaLangObjectNull)
+                pageClickCarPayListener)
             ViewBindingAdapters.setOnClick(tv2,
-                javaLangObjectNullTransportationInsuranceFragmentPrice2pay)
+                pageClickCarPriceListener)
         }
     }
 

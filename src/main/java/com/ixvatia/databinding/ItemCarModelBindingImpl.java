@@ -118,8 +118,8 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
         ObservableBoolean localModelSelectStatus = null;
         // 13 is 1|4|8, so colours are recomputed on a selectStatus flip, a new model or a full
         // invalidate.
-        long takenBitsIsParentNameNonNull = takenBits & 13L;
-        if (takenBitsIsParentNameNonNull != 0L) {
+        long colorDirtyBits = takenBits & 13L;
+        if (colorDirtyBits != 0L) {
             // 12 is 4|8, so the text is re-read only for a new model or a full invalidate, never
             // for a selectStatus flip alone.
             if ((takenBits & 12L) != 0L && model != null) {
@@ -135,8 +135,8 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
             this.updateRegistration(0, localModelSelectStatus);
             // A null model or a null selectStatus counts as not selected.
             boolean viewModelSelectStatusState = localModelSelectStatus != null && localModelSelectStatus.get();
-            long innerTakenBits = takenBitsIsParentNameNonNull;
-            if (takenBitsIsParentNameNonNull != 0L) {
+            long innerTakenBits = colorDirtyBits;
+            if (colorDirtyBits != 0L) {
                 if (viewModelSelectStatusState) {
                     innerTakenBits = takenBits | 32L | 128L;
                 } else {

@@ -116,8 +116,8 @@ public class ItemCarOtherBindingImpl extends ItemCarOtherBinding {
         String modelName = null;
         ObservableBoolean localModelSelectStatus = null;
         // 13 covers bits 1, 4 and 8: any of them recolours both views.
-        long takenBitsIsParentNameNonNull = takenBits & 13L;
-        if (takenBitsIsParentNameNonNull != 0L) {
+        long colorDirtyBits = takenBits & 13L;
+        if (colorDirtyBits != 0L) {
             // 12 covers bits 4 and 8 only: a selectStatus flip keeps the current name text.
             if ((takenBits & 12L) != 0L && model != null) {
                 modelName = model.getName();
@@ -132,8 +132,8 @@ public class ItemCarOtherBindingImpl extends ItemCarOtherBinding {
             this.updateRegistration(0, localModelSelectStatus);
             // A missing model or selectStatus shows the unselected colours.
             boolean viewModelSelectStatusState = localModelSelectStatus != null && localModelSelectStatus.get();
-            long innerTakenBits = takenBitsIsParentNameNonNull;
-            if (takenBitsIsParentNameNonNull != 0L) {
+            long innerTakenBits = colorDirtyBits;
+            if (colorDirtyBits != 0L) {
                 if (viewModelSelectStatusState) {
                     innerTakenBits = takenBits | 32L | 128L;
                 } else {

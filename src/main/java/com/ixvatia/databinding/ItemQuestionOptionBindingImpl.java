@@ -147,7 +147,7 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
         java.lang.Boolean isPreview = mIsPreview;
         java.lang.Boolean itemIsSelectGetValue = null;
         boolean itemIsSelectGetValueSafeUnbox = false;
-        android.graphics.drawable.Drawable drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = null;
+        android.graphics.drawable.Drawable checkIcon = null;
         boolean isPreviewNot = false;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -185,10 +185,10 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
 
                 // selected or normal option drawable
                 if (itemIsSelectGetValueSafeUnbox) {
-                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_check);
+                    checkIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_check);
                 }
                 else {
-                    drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_uncheck);
+                    checkIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.icon_check_uncheck);
                 }
 
         }
@@ -220,7 +220,7 @@ public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Runs on an item change, a selection change, or a full invalidation.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, drawableMboundView1AndroidDrawableBkgOptionSelectedDrwableMboundView1AndroidDrawableBkgOptionNormalDrwable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, checkIcon);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -128,7 +128,7 @@ public class ItemTab11BindingImpl extends ItemTab11Binding {
     java.lang.String viewModelText = null;
     java.lang.String viewModelTime = null;
     int viewModelImageUrl = 0;
-    java.lang.String viewModelWatchStrTime = null;
+    java.lang.String viewModelWatchText = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,7 +153,7 @@ public class ItemTab11BindingImpl extends ItemTab11Binding {
 
 
         // read CountFormatter.format(viewModel.watch, "")
-        viewModelWatchStrTime = CountFormatter.format(viewModelWatch, "");
+        viewModelWatchText = CountFormatter.format(viewModelWatch, "");
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
@@ -162,7 +162,7 @@ public class ItemTab11BindingImpl extends ItemTab11Binding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, viewModelLabel2);
       // imageUrl is an int here and is passed through unchanged.
       com.peltenor.ixvatia.bean.ViewAdapterKt.bindDrawableToImage(this.mboundView1, viewModelImageUrl);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelWatchStrTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelWatchText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, viewModelText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, viewModelTime);
     }

@@ -679,14 +679,14 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
         }
         CarLicensePlateKeyBoard onClickListener = mOnClickListener;
         // This stays null unless the listener block below runs with a non-null keyboard.
-        Function0Impl orOnClickListenerNull = null;
+        Function0Impl onClickListenerClickDel = null;
 
         // Both the 0x1 and the 0x2 bit pass this test. After invalidateAll the flags are 0x2, and
         // 0x2 & 0x3 = 0x2, so the delete handler is rebuilt along with everything else. After only
         // setOnClickListener the flags are 0x1, and 0x1 & 0x2 = 0, so the 74 key listeners are
         // left alone.
         if ((dirtyFlags & 0x3L) != 0) {
-                // When there is no keyboard, orOnClickListenerNull stays null, and the delete
+                // When there is no keyboard, onClickListenerClickDel stays null, and the delete
                 // views below receive null.
                 if (onClickListener != null) {
                     // A single Function0Impl is created once and reused on later rebinds. Only the
@@ -695,7 +695,7 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
                     if (mOnClickListenerClickDelKotlinJvmFunctionsFunction0 == null) {
                         mOnClickListenerClickDelKotlinJvmFunctionsFunction0 = new LayoutCarLicensePlateKeyBoardBindingImpl.Function0Impl();
                     }
-                    orOnClickListenerNull = mOnClickListenerClickDelKotlinJvmFunctionsFunction0.setValue(onClickListener);
+                    onClickListenerClickDel = mOnClickListenerClickDelKotlinJvmFunctionsFunction0.setValue(onClickListener);
                 }
         }
         // Only a full rebind reaches this block. The pressed alpha and the key callbacks never
@@ -855,13 +855,13 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
             ViewBindingAdapters.setPressedAlpha(this.mboundView9, 0.8f);
             ViewBindingAdapters.setOnClick(this.mboundView9, mCallback46);
         }
-        // This must run after the block at the top, which fills orOnClickListenerNull. The test
+        // This must run after the block at the top, which fills onClickListenerClickDel. The test
         // must also use the same 0x3 mask, or the delete views would get a stale or null handler.
         if ((dirtyFlags & 0x3L) != 0) {
             // The two frame layouts at slots 39 and 76 take no ClickCallback. Their taps go only
             // through this delete handler.
-            ViewBindingAdapters.setClickDel(this.mboundView39, orOnClickListenerNull);
-            ViewBindingAdapters.setClickDel(this.mboundView76, orOnClickListenerNull);
+            ViewBindingAdapters.setClickDel(this.mboundView39, onClickListenerClickDel);
+            ViewBindingAdapters.setClickDel(this.mboundView76, onClickListenerClickDel);
         }
     }
 
