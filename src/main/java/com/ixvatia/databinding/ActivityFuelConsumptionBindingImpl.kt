@@ -74,36 +74,35 @@ class ActivityFuelConsumptionBindingImpl private constructor(
     private val mboundView9: EditText
 
     init {
-        val mapped = bindings
-        mboundView0 = mapped[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         // This clears the tag data binding placed on the view during layout processing, so the
         // view's tag is free for other uses.
         mboundView0.tag = null
-        mboundView1 = mapped[1] as ShapeLinearLayout
+        mboundView1 = bindings[1] as ShapeLinearLayout
         mboundView1.tag = null
-        mboundView10 = mapped[10] as EditText
+        mboundView10 = bindings[10] as EditText
         mboundView10.tag = null
-        mboundView11 = mapped[11] as EditText
+        mboundView11 = bindings[11] as EditText
         mboundView11.tag = null
-        mboundView12 = mapped[12] as ShapeButton
+        mboundView12 = bindings[12] as ShapeButton
         mboundView12.tag = null
-        mboundView13 = mapped[13] as ShapeLinearLayout
+        mboundView13 = bindings[13] as ShapeLinearLayout
         mboundView13.tag = null
-        mboundView2 = mapped[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = mapped[3] as ShapeLinearLayout
+        mboundView3 = bindings[3] as ShapeLinearLayout
         mboundView3.tag = null
-        mboundView4 = mapped[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = mapped[5] as NestedScrollView
+        mboundView5 = bindings[5] as NestedScrollView
         mboundView5.tag = null
-        mboundView6 = mapped[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = mapped[7] as EditText
+        mboundView7 = bindings[7] as EditText
         mboundView7.tag = null
-        mboundView8 = mapped[8] as EditText
+        mboundView8 = bindings[8] as EditText
         mboundView8.tag = null
-        mboundView9 = mapped[9] as EditText
+        mboundView9 = bindings[9] as EditText
         mboundView9.tag = null
         setRootTag(root)
         invalidateAll()

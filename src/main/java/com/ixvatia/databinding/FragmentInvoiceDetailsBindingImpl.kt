@@ -226,27 +226,24 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
-        var mPage = mPage
-        var mPage2: InvoiceDetailsFragment?
+        val page = mPage
         when (sourceId) {
             1 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
+                if (page != null) {
+                    val activity = page.requireActivity()
                     showListDialog(
                         activity,
                         "\u9009\u62e9\u53d1\u7968\u7c7b\u578b",
-                        mPage2.detailViewModel.invoiceTypes,
-                        InvoiceTitleSelector(mPage2)
+                        page.detailViewModel.invoiceTypes,
+                        InvoiceTitleSelector(page)
                     )
                 }
             }
 
             2 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
-                    val onClickNotarize = TimestampBinder(mPage2)
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val onClickNotarize = TimestampBinder(page)
                     DialogFactory.create(
                         TimeDialogConfigurer("\u9009\u62e9\u5f00\u7968\u65e5\u671f", onClickNotarize)
                     ).show(activity)
@@ -254,28 +251,26 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             }
 
             3 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val bean = mPage2.detailViewModel.homePageBean
+                if (page != null) {
+                    val bean = page.detailViewModel.homePageBean
                     // A null bean yields a null timestamp, which is still put under "time_stamp".
                     val timestamp = bean?.timestamp
-                    val navigator = ActivityNavigator.from(mPage2)
+                    val navigator = ActivityNavigator.from(page)
                     navigator.putExtra("time_stamp", timestamp)
                     ActivityNavigator.startFragment(navigator, ReceiptFragment::class.java)
                 }
             }
 
             4 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
+                if (page != null) {
                     // Render the top section into a bitmap
-                    val llTop: View = (mPage2.mViewBinding as FragmentInvoiceDetailsBinding).llTop
+                    val llTop: View = (page.mViewBinding as FragmentInvoiceDetailsBinding).llTop
                     // createBitmap throws when llTop has zero width or height, so this works only
                     // after the view has been laid out.
                     val bitmap = Bitmap.createBitmap(llTop.width, llTop.height, Bitmap.Config.ARGB_8888)
                     llTop.draw(Canvas(bitmap))
                     // Save it to the cache and share it through the FileProvider
-                    val context = mPage2.requireContext()
+                    val context = page.requireContext()
                     // Images go into a "Pictures" folder under the cache dir. mkdirs just returns
                     // false when the folder already exists.
                     val picturesDir = File(context.cacheDir, "Pictures")
@@ -302,17 +297,15 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             }
 
             5 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    mPage2.finishPage()
+                if (page != null) {
+                    page.finishPage()
                 }
             }
 
             6 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
-                    val onClickNotarize = InvoiceLoadLambda(mPage2)
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val onClickNotarize = InvoiceLoadLambda(page)
                     val onClickCancel = NoOpAction
                     DialogFactory.create(
                         DeleteConfirmDialogBinder(onClickCancel, onClickNotarize)
