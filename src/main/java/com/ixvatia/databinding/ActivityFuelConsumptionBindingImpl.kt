@@ -74,36 +74,35 @@ class ActivityFuelConsumptionBindingImpl private constructor(
     private val mboundView9: EditText
 
     init {
-        val mapped = bindings
-        mboundView0 = mapped[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         // This clears the tag data binding placed on the view during layout processing, so the
         // view's tag is free for other uses.
         mboundView0.tag = null
-        mboundView1 = mapped[1] as ShapeLinearLayout
+        mboundView1 = bindings[1] as ShapeLinearLayout
         mboundView1.tag = null
-        mboundView10 = mapped[10] as EditText
+        mboundView10 = bindings[10] as EditText
         mboundView10.tag = null
-        mboundView11 = mapped[11] as EditText
+        mboundView11 = bindings[11] as EditText
         mboundView11.tag = null
-        mboundView12 = mapped[12] as ShapeButton
+        mboundView12 = bindings[12] as ShapeButton
         mboundView12.tag = null
-        mboundView13 = mapped[13] as ShapeLinearLayout
+        mboundView13 = bindings[13] as ShapeLinearLayout
         mboundView13.tag = null
-        mboundView2 = mapped[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = mapped[3] as ShapeLinearLayout
+        mboundView3 = bindings[3] as ShapeLinearLayout
         mboundView3.tag = null
-        mboundView4 = mapped[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = mapped[5] as NestedScrollView
+        mboundView5 = bindings[5] as NestedScrollView
         mboundView5.tag = null
-        mboundView6 = mapped[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = mapped[7] as EditText
+        mboundView7 = bindings[7] as EditText
         mboundView7.tag = null
-        mboundView8 = mapped[8] as EditText
+        mboundView8 = bindings[8] as EditText
         mboundView8.tag = null
-        mboundView9 = mapped[9] as EditText
+        mboundView9 = bindings[9] as EditText
         mboundView9.tag = null
         setRootTag(root)
         invalidateAll()
@@ -130,18 +129,18 @@ class ActivityFuelConsumptionBindingImpl private constructor(
      */
     override fun onFieldChange(localField: Int, observable: Any?, fieldId: Int): Boolean {
         when (localField) {
-            0 -> return onChangeViewModelConsumption1(observable as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeViewModelOilPerKm(observable as MutableLiveData<String>?, fieldId)
             1 -> return onChangeViewModelSelectTab(observable as MutableLiveData<Int>?, fieldId)
             2 -> return onChangeViewModelPrice(observable as MutableLiveData<String>?, fieldId)
             3 -> return onChangeViewModelDate(observable as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelConsumption100(observable as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelConsumptionPer100Km(observable as MutableLiveData<String>?, fieldId)
             5 -> return onChangeViewModelAmount(observable as MutableLiveData<String>?, fieldId)
             6 -> return onChangeViewModelMileage(observable as MutableLiveData<String>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelConsumption1(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOilPerKm(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0, the whole-value change of the LiveData, marks the binding dirty. Any
         // other id is ignored.
         if (fieldId != 0) return false
@@ -175,7 +174,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelConsumption100(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelConsumptionPer100Km(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
@@ -343,26 +342,26 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             }
         }
 
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = 0
-        var textViewAndroidColorColor = 0
-        var androidComHjqColorViewColorandroidComHjqColorViewColors1 = 0
-        var textViewAndroidColorColor0 = 0
+        var tab1BackgroundColor = 0
+        var tab1TextColor = 0
+        var tab0BackgroundColor = 0
+        var tab0TextColor = 0
 
         if (flag and 0x6002L != 0L) {
             if (selectTabBoolean1) {
                 // A colour of 0 is fully transparent, so only the selected tab shows a white fill.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = ViewDataBinding.getColorFromResource(mboundView3, R.color.white)
+                tab1BackgroundColor = ViewDataBinding.getColorFromResource(mboundView3, R.color.white)
             } else {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1 = 0
+                tab1BackgroundColor = 0
             }
             val colorHex = if (selectTabBoolean1) "#333333" else "#A3A6B1"
-            textViewAndroidColorColor = Color.parseColor(colorHex)
+            tab1TextColor = Color.parseColor(colorHex)
             val colorHex2 = if (selectTabBoolean0) "#333333" else "#A3A6B1"
-            textViewAndroidColorColor0 = Color.parseColor(colorHex2)
+            tab0TextColor = Color.parseColor(colorHex2)
             if (selectTabBoolean0) {
-                androidComHjqColorViewColorandroidComHjqColorViewColors1 = ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
+                tab0BackgroundColor = ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
             } else {
-                androidComHjqColorViewColorandroidComHjqColorViewColors1 = 0
+                tab0BackgroundColor = 0
             }
         }
 
@@ -371,7 +370,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
                 val view = mboundView1
                 if (view is IShapeView) {
                     val shapeDrawableBuilder = view.shapeDrawableBuilder
-                    shapeDrawableBuilder.solidColor = androidComHjqColorViewColorandroidComHjqColorViewColors1
+                    shapeDrawableBuilder.solidColor = tab0BackgroundColor
                     // Clearing the gradient means the solid colour alone fills the shape when
                     // intoBackground redraws it.
                     shapeDrawableBuilder.solidGradientColors = null
@@ -381,17 +380,17 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             // Tab 1 drives mboundView3, mboundView4 and mboundView13. Tab 0 drives mboundView1,
             // mboundView2 and mboundView5.
             ViewBindingAdapters.setVisible(mboundView13, selectTabBoolean1)
-            mboundView2.setTextColor(textViewAndroidColorColor0)
+            mboundView2.setTextColor(tab0TextColor)
             run {
                 val view = mboundView3
                 if (view is IShapeView) {
                     val shapeDrawableBuilder = view.shapeDrawableBuilder
-                    shapeDrawableBuilder.solidColor = androidxDatabindingViewDataBindingSafeUnboxViewModelSelectTab1
+                    shapeDrawableBuilder.solidColor = tab1BackgroundColor
                     shapeDrawableBuilder.solidGradientColors = null
                     shapeDrawableBuilder.intoBackground()
                 }
             }
-            mboundView4.setTextColor(textViewAndroidColorColor)
+            mboundView4.setTextColor(tab1TextColor)
             ViewBindingAdapters.setVisible(mboundView5, selectTabBoolean0)
         }
         // 0x5000 is the clickTab0 bit plus the full-rebind bit. The other listener masks pair
@@ -478,10 +477,10 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296409, 14)
-            sViewsWithIds.put(2131298090, 15)
-            sViewsWithIds.put(2131297515, 16)
-            sViewsWithIds.put(2131298087, 17)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.baseTitle, 14)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.tvHistory, 15)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.lvEnpty, 16)
+            sViewsWithIds.put(com.peltenor.ixvatia.R.id.tvFirstuse, 17)
         }
     }
 }

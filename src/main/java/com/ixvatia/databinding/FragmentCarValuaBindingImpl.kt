@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.tabone.CarValuaFragment
 import com.peltenor.ixvatia.ui.tabone.CarValuaResult
 import com.peltenor.ixvatia.ui.tabone.CarValuaVm
@@ -39,14 +40,14 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
             // Each id maps to its slot in the bindings array. The casts in the private constructor
             // must use the same slot numbers.
             sViewsWithIds.put(com.peltenor.ixvatia.R.id.defaultBar, 3)
-            sViewsWithIds.put(2131296532, 4)
-            sViewsWithIds.put(2131296531, 5)
-            sViewsWithIds.put(2131297815, 6)
-            sViewsWithIds.put(2131296528, 7)
-            sViewsWithIds.put(2131296539, 8)
+            sViewsWithIds.put(R.id.csSpinner, 4)
+            sViewsWithIds.put(R.id.cs, 5)
+            sViewsWithIds.put(R.id.spinner, 6)
+            sViewsWithIds.put(R.id.cp, 7)
+            sViewsWithIds.put(R.id.cx, 8)
             sViewsWithIds.put(com.peltenor.ixvatia.R.id.time, 9)
-            sViewsWithIds.put(2131297451, 10)
-            sViewsWithIds.put(2131297670, 11)
+            sViewsWithIds.put(R.id.lc, 10)
+            sViewsWithIds.put(R.id.price, 11)
         }
 
     }
@@ -152,26 +153,26 @@ class FragmentCarValuaBindingImpl : FragmentCarValuaBinding {
             // sets fresh bits and schedules another pass instead of being lost.
             mDirtyFlags = 0
         }
-        var androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom: com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl? = null
+        var pageReportListener: com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl? = null
         val mPage: com.peltenor.ixvatia.ui.tabone.CarValuaFragment? = this.mPage
-        var mPageAndroidViewViewOnClickListener : com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl1? = null
+        var pageOnDataListener : com.ixvatia.databinding.FragmentCarValuaBindingImpl.OnClickListenerImpl1? = null
 
         if ((dirtyFlags and 0x6L) != 0L) {
                 // With no page, both listener locals stay null, and null is what reaches
                 // setOnClick.
                 if (mPage != null) {
                     // read page::report
-                    androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom = (mPageReportAndroidViewViewOnClickListener
+                    pageReportListener = (mPageReportAndroidViewViewOnClickListener
                         ?: OnClickListenerImpl().also { mPageReportAndroidViewViewOnClickListener = it }).setValue(mPage)
                     // read page::onData
-                    mPageAndroidViewViewOnClickListener = (mPageOnDataAndroidViewViewOnClickListener
+                    pageOnDataListener = (mPageOnDataAndroidViewViewOnClickListener
                         ?: OnClickListenerImpl1().also { mPageOnDataAndroidViewViewOnClickListener = it }).setValue(mPage)
                 }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // The image view gets the onData listener and the button gets the report listener.
-            ViewBindingAdapters.setOnClick(this.mboundView1, mPageAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(this.mboundView2, androidViewViewOnClickListenerMPageCompatJavaLangObjectNullCom)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnDataListener)
+            ViewBindingAdapters.setOnClick(this.mboundView2, pageReportListener)
         }
     }
     // Listener Stub Implementations

@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceDetailsViewModel
 import com.peltenor.ixvatia.ui.invoice.InvoiceLoadLambda
@@ -225,27 +226,24 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
-        var mPage = mPage
-        var mPage2: InvoiceDetailsFragment?
+        val page = mPage
         when (sourceId) {
             1 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
+                if (page != null) {
+                    val activity = page.requireActivity()
                     showListDialog(
                         activity,
                         "\u9009\u62e9\u53d1\u7968\u7c7b\u578b",
-                        mPage2.detailViewModel.invoiceTypes,
-                        InvoiceTitleSelector(mPage2)
+                        page.detailViewModel.invoiceTypes,
+                        InvoiceTitleSelector(page)
                     )
                 }
             }
 
             2 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
-                    val onClickNotarize = TimestampBinder(mPage2)
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val onClickNotarize = TimestampBinder(page)
                     DialogFactory.create(
                         TimeDialogConfigurer("\u9009\u62e9\u5f00\u7968\u65e5\u671f", onClickNotarize)
                     ).show(activity)
@@ -253,42 +251,40 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             }
 
             3 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val bean = mPage2.detailViewModel.homePageBean
+                if (page != null) {
+                    val bean = page.detailViewModel.homePageBean
                     // A null bean yields a null timestamp, which is still put under "time_stamp".
                     val timestamp = bean?.timestamp
-                    val navigator = ActivityNavigator.from(mPage2)
+                    val navigator = ActivityNavigator.from(page)
                     navigator.putExtra("time_stamp", timestamp)
                     ActivityNavigator.startFragment(navigator, ReceiptFragment::class.java)
                 }
             }
 
             4 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
+                if (page != null) {
                     // Render the top section into a bitmap
-                    val llTop: View = (mPage2.mViewBinding as FragmentInvoiceDetailsBinding).llTop
+                    val llTop: View = (page.mViewBinding as FragmentInvoiceDetailsBinding).llTop
                     // createBitmap throws when llTop has zero width or height, so this works only
                     // after the view has been laid out.
                     val bitmap = Bitmap.createBitmap(llTop.width, llTop.height, Bitmap.Config.ARGB_8888)
                     llTop.draw(Canvas(bitmap))
                     // Save it to the cache and share it through the FileProvider
-                    val context = mPage2.requireContext()
+                    val context = page.requireContext()
                     // Images go into a "Pictures" folder under the cache dir. mkdirs just returns
                     // false when the folder already exists.
-                    val file = File(context.cacheDir, "Pictures")
-                    file.mkdirs()
+                    val picturesDir = File(context.cacheDir, "Pictures")
+                    picturesDir.mkdirs()
                     // The millisecond prefix gives each share its own file name. Nothing here
                     // removes earlier files.
-                    val file1 = File(file, Date().time.toString() + "shared_image.png")
-                    val stream = FileOutputStream(file1)
+                    val imageFile = File(picturesDir, Date().time.toString() + "shared_image.png")
+                    val stream = FileOutputStream(imageFile)
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                     stream.close()
                     // The authority is the package name. getUriForFile throws
                     // IllegalArgumentException unless a FileProvider with that authority is
                     // declared and its paths cover this cache folder.
-                    val uriForFile = FileProvider.getUriForFile(context, context.packageName, file1)
+                    val uriForFile = FileProvider.getUriForFile(context, context.packageName, imageFile)
                     val intent = Intent()
                     intent.action = "android.intent.action.SEND"
                     intent.putExtra("android.intent.extra.STREAM", uriForFile)
@@ -301,17 +297,15 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             }
 
             5 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    mPage2.finishPage()
+                if (page != null) {
+                    page.finishPage()
                 }
             }
 
             6 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    val activity = mPage2.requireActivity()
-                    val onClickNotarize = InvoiceLoadLambda(mPage2)
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val onClickNotarize = InvoiceLoadLambda(page)
                     val onClickCancel = NoOpAction
                     DialogFactory.create(
                         DeleteConfirmDialogBinder(onClickCancel, onClickNotarize)
@@ -468,10 +462,10 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelAmountInFiguers(data: MutableLiveData<String>?, i: Int): Boolean {
+    private fun onChangeViewModelAmountInFiguers(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only field id 0 (the whole value changed) marks the binding dirty. Any other id is
         // ignored and reports false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -480,8 +474,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceCode(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceCode(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -490,8 +484,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceDate(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -500,8 +494,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceNum(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceNum(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -510,8 +504,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelInvoiceType(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelInvoiceType(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -520,8 +514,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelPurchaserName(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelPurchaserName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -530,8 +524,8 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelSellerName(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelSellerName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -562,41 +556,41 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * Local field ids follow the registration order in executeBindings: 0 amount, 1 purchaser, 2
      * number, 3 type, 4 code, 5 date, 6 seller. Id n marks dirty bit 1 shl n, e.g. id 5 sets 32.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> return this.onChangeViewModelAmountInFiguers(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             1 -> return this.onChangeViewModelPurchaserName(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             2 -> return this.onChangeViewModelInvoiceNum(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             3 -> return this.onChangeViewModelInvoiceType(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             4 -> return this.onChangeViewModelInvoiceCode(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             5 -> return this.onChangeViewModelInvoiceDate(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             6 -> return this.onChangeViewModelSellerName(
                 obj as MutableLiveData<String>?,
-                i2
+                fieldId
             )
 
             else -> return false
@@ -632,15 +626,15 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
      * Id 26 is the page and 32 the view model, matching the ids passed to notifyPropertyChanged.
      * Any other id returns false as an unknown variable.
      */
-    override fun setVariable(i: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled = true
-        if (26 == i) {
-            setPage(any as InvoiceDetailsFragment?)
+        if (26 == variableId) {
+            setPage(variable as InvoiceDetailsFragment?)
             return handled
-        } else if (32 != i) {
+        } else if (32 != variableId) {
             return false
         } else {
-            setViewModel(any as InvoiceDetailsViewModel?)
+            setViewModel(variable as InvoiceDetailsViewModel?)
             return handled
         }
     }
@@ -656,7 +650,7 @@ class FragmentInvoiceDetailsBindingImpl private constructor(
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
             // Maps the id of the one view with an id to slot 13 of the mapBindings array.
-            sparseIntArray.put(2131297488, 13)
+            sparseIntArray.put(R.id.llTop, 13)
         }
     }
 }
