@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.impl.utils.futures.OooO00o_2
+import androidx.camera.core.impl.utils.futures.TargetCallbacks
 import com.ixvatia.databinding.FragmentInvoiceAssistantBinding
 import com.peltenor.ixvatia.base.MYBaseVmFragment
 import com.peltenor.ixvatia.bean.HomePageBean
@@ -30,8 +30,8 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
 
     val viewModelDelegate: Lazy<InvoiceAssistantViewModel> = viewModel()
 
-    /** The picked PDF comes back to OooO00o_2, which asks for the page to recognise. */
-    val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OooO00o_2(this)::onActivityResult)
+    /** The picked PDF comes back to TargetCallbacks, which asks for the page to recognise. */
+    val pdfLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TargetCallbacks(this)::onActivityResult)
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)

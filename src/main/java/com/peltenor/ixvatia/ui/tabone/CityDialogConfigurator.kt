@@ -3,7 +3,7 @@ package com.peltenor.ixvatia.ui.tabone
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.Gravity
-import androidx.camera.core.impl.utils.futures.OooO00o_2
+import androidx.camera.core.impl.utils.futures.TargetCallbacks
 import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
@@ -33,7 +33,7 @@ class CityDialogConfigurator(private val fragment: OilFragment) :
             val provinceDataHelper =
                 ProvinceDataHelper(dialog.requireContext())
             //步骤二 创建一个回调，主要用于接收解析结果
-            val callback = OooO00o_2(binding)
+            val callback = TargetCallbacks(binding)
             //步骤三 创建解析配置，只设置非空的键名
             val builder = ArrayProvinceConfig.AreaBuilder()
             if (!TextUtils.isEmpty("code")) {

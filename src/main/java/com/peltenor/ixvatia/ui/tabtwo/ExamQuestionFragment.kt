@@ -2,7 +2,7 @@ package com.peltenor.ixvatia.ui.tabtwo
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.impl.utils.futures.OooO00o_2
+import androidx.camera.core.impl.utils.futures.TargetCallbacks
 import androidx.lifecycle.lifecycleScope
 import com.ixvatia.databinding.FragmentExamQuestionBinding
 import com.peltenor.ixvatia.adapter.ExamQuestionOptionAdapter
@@ -33,7 +33,7 @@ class ExamQuestionFragment(private val examIndex: ExamIndexEntity) :
         binding.onClickListener = this
         binding.tvTitle.text = "第${examIndex.index}题"
         val adapter = ExamQuestionOptionAdapter(viewLifecycleOwner)
-        adapter.setOnItemClickListener(OooO00o_2(this))
+        adapter.setOnItemClickListener(TargetCallbacks(this))
         binding.rvOption.adapter = adapter
         with(examQuestionViewModel) {
             options.observe(viewLifecycleOwner) { adapter.setNewList(it) }

@@ -36,20 +36,20 @@ import address.ProvinceLoadListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
- * OooO00o is cast inside each callback to the type that callback needs, so an instance works only
+ * The target is cast inside each callback to the type that callback needs, so an instance works only
  * for the interface matching what it wraps; any other callback throws ClassCastException.
  */
-class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
+class TargetCallbacks(@JvmField val target: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
     FragmentResultListener, ActivityResultCallback<Any>,OnItemClickListener,ProvinceLoadListener {
     override fun test(t: Any): Boolean {
-        return (OooO00o as java.util.function.Predicate<ClipData.Item>).test(
+        return (target as java.util.function.Predicate<ClipData.Item>).test(
             t as ClipData.Item
         )
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
         // Completes the adapter's future with the wrapped future's outcome.
-        val future = OooO00o as ListenableFuture<Any>
+        val future = target as ListenableFuture<Any>
         future.addListener({
             try {
                 completer.set(future.get())
@@ -61,11 +61,11 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
     override fun onFragmentResult( requestKey: String, result: Bundle) {
-        (OooO00o as Function2<String, Bundle, *>).invoke(requestKey, result)
+        (target as Function2<String, Bundle, *>).invoke(requestKey, result)
     }
 
     override fun onActivityResult(result: Any) {
-        val fragment = OooO00o as InvoiceAssistantFragment
+        val fragment = target as InvoiceAssistantFragment
         result as ActivityResult
         // Cancelled results and a missing data URI are dropped without a message.
         if (result.resultCode == Activity.RESULT_OK) {
@@ -206,7 +206,7 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
         adapter: BaseQuickAdapter<*, *>, view: View,
         index: Int
     ) {
-        (OooO00o as ExamQuestionFragment).apply {
+        (target as ExamQuestionFragment).apply {
             val question =
                 (this.viewModel() as ExamQuestionViewModel).question.value as Question
             // Options change only while answerStatus is 0; clicks after that are ignored.
@@ -233,7 +233,7 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
         }
     }
     override fun onProvincesLoaded(provincesList: List<ProvinceEntity>) {
-        (OooO00o as DialogCityBinding).apply {
+        (target as DialogCityBinding).apply {
             // Only names reach the wheel, in the same order as provincesList.
             val dataList=provincesList.map {
                 it.name
