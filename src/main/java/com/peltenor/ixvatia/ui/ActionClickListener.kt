@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.camera.core.internal.OooO0O0_2
+import androidx.camera.core.internal.RegistrationDatePickedListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceVerifyAction
@@ -105,7 +105,7 @@ class ActionClickListener(
                 )
                 layout.setCurtainEnabled(true)
                 picker.wheelLayout.setResetWhenLinkage(false)
-                picker.setOnDatePickedListener(OooO0O0_2(this))
+                picker.setOnDatePickedListener(RegistrationDatePickedListener(this))
                 picker.show()
             }
             4 -> (target as BaseVMActivity2<*, *>).run {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.OooO0O0_2
+import androidx.activity.result.InvoiceDatePickedListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
 import com.peltenor.ixvatia.ui.invoice.InvoiceDateBinder
@@ -99,7 +99,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 layout.setCurtainColor(Color.parseColor("#F3F6F9"))
                 // The result callback is attached before show, so a selection made in the dialog
                 // reaches InvoiceDateBinder.
-                picker.setOnDatePickedListener(OooO0O0_2(callback))
+                picker.setOnDatePickedListener(InvoiceDatePickedListener(callback))
                 picker.show()
             }
             3 -> (target as AddCarFragment).run {
