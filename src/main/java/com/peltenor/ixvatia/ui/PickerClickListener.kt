@@ -17,7 +17,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.common.triggerAd
 import com.welsalia.common.module.base2.AhzyActivity2
-import com.bumptech.glide.repackaged.com.google.common.collect.oo0o0Oo_2
+import com.bumptech.glide.repackaged.com.google.common.collect.UnitDateFormatter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
@@ -76,7 +76,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 layout.yearLabelView.text = "      "
                 layout.monthLabelView.text = "      "
                 layout.dayLabelView.text = "      "
-                layout.setDateFormatter(oo0o0Oo_2())
+                layout.setDateFormatter(UnitDateFormatter())
                 // Selectable range runs from 2020-01-01 to today.
                 layout.setRange(
                     DateEntity.target(2020, 1, 1),

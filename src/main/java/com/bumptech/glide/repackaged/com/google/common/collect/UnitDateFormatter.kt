@@ -6,7 +6,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
  * App code under a library's package: the verify page's date wheels, whose unit labels are blank,
  * show each value with its unit.
  */
-class oo0o0Oo_2 : DateFormatter {
+class UnitDateFormatter : DateFormatter {
     override fun formatYear(year: Int) = "${year}年"
 
     override fun formatMonth(month: Int) = "${month}月"
