@@ -6,6 +6,6 @@ class ShowPicDelayedLambda(private val f: InvoiceAssistantFragment) : (String) -
     override fun invoke(path: String) {
         val binding = f.requireBinding() as FragmentInvoiceAssistantBinding
         // The runnable waits 300 ms in tvPic's message queue instead of running immediately.
-        binding.tvPic.postDelayed(androidx.camera.camera2.internal.OooOOO0_2(2, f, path), 300)
+        binding.tvPic.postDelayed(androidx.camera.camera2.internal.RecognizeImageRunnable(2, f, path), 300)
     }
 }

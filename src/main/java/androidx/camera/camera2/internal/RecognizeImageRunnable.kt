@@ -9,7 +9,7 @@ import com.peltenor.ixvatia.ui.invoice.RetryPathSuspendLambda
  * App code under a library's package. Kind 2: the image picked on the invoice assistant is sent
  * for recognition; the result is stored, a failure shows a toast.
  */
-class OooOOO0_2(private val kind: Int, private val target: Any, private val path: String) : Runnable {
+class RecognizeImageRunnable(private val kind: Int, private val target: Any, private val path: String) : Runnable {
     override fun run() {
         if (kind == 2) {
             val f = target as InvoiceAssistantFragment
