@@ -1,7 +1,7 @@
 package com.welsalia.idcardcheck.module.utils
 
 import android.graphics.Color
-import androidx.camera.core.impl.OooOO0O_2
+import androidx.camera.core.impl.SandboxFileTransformEngine
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.R
 import com.luck.picture.lib.basic.PictureSelector
@@ -106,7 +106,7 @@ class PhotoSelectorLauncher(
             setBottomBarStyle(bottomNavBarStyle)
             setSelectMainStyle(numberStyle)
         })
-        val selectorEngine = OooOO0O_2(activity)
+        val selectorEngine = SandboxFileTransformEngine(activity)
         val engineSupported = SdkVersionUtils.isQ()
         // The engine, which copies picked files into the sandbox, is only installed from Android 10.
         if (engineSupported) {

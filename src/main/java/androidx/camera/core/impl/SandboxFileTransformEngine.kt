@@ -10,7 +10,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
  * App code under a library's package: from Android 10 on, the photo picker copies each picked file
  * into the app's sandbox, so it can be read through a file path.
  */
-class OooOO0O_2(private val activity: FragmentActivity) : UriToFileTransformEngine {
+class SandboxFileTransformEngine(private val activity: FragmentActivity) : UriToFileTransformEngine {
     override fun onUriToFileAsyncTransform(context: Context, srcPath: String, mineType: String, call: OnKeyValueResultCallbackListener?) {
         call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
     }
