@@ -46,6 +46,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     @NonNull
     @Override
     RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-        return new OooO00o_2();
+        return new GeneratedRequestManagerFactory();
     }
 }

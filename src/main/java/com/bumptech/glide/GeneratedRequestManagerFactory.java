@@ -14,7 +14,7 @@ import glide.GlideRequestManager;
  * Every call builds a new GlideRequestManager from the given glide instance, lifecycle, tree node
  * and context. No caching happens here.
  */
-public final class OooO00o_2 implements RequestManagerRetriever.RequestManagerFactory {
+public final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
     public final RequestManager build(
