@@ -2,7 +2,7 @@ package androidx.constraintlayout.core.state;
 
 /**
  * Stand-in for constraintlayout-core's state Transition, for the one member the shrunk app calls
- * (OooO_2.getInterpolation): its easing under an obfuscated name that no published artifact has.
+ * (FaultItemClickListener.getInterpolation): its easing under an obfuscated name that no published artifact has.
  * Which easing it was is not known; this one is linear. Nothing in the app animates with it.
  */
 public final class Transition {

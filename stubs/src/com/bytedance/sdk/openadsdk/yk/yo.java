@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk;
 
 /**
  * Stand-in for an internal request builder of the Pangle ad SDK (not rebuilt): the chained calls
- * the app makes (OooO_2.OooO00o) only record nothing and hand the builder back.
+ * the app makes (FaultItemClickListener.OooO00o) only record nothing and hand the builder back.
  */
 public final class yo {
     private yo() {

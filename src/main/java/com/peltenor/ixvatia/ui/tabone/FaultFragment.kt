@@ -119,7 +119,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
             CommonAdapter<FaultEntity>(
                 BR.item,
                 ListHelper.getSimpleItemCallback<FaultEntity>(),
-                androidx.camera.core.impl.utils.OooO_2()
+                androidx.camera.core.impl.utils.FaultItemClickListener()
             ) {
             override fun getLayoutId(): Int = R.layout.item_code
         }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.yk.yo
 /**
  * Each override only casts its argument or delegates, so the two interfaces share no state.
  */
-class OooO_2 : Interpolator, AdapterItemClickListener<Any> {
+class FaultItemClickListener : Interpolator, AdapterItemClickListener<Any> {
     companion object {
         @JvmStatic
         fun OooO00o(requestCode: Int,requestClass: Class<*> ): yo {
@@ -27,8 +27,8 @@ class OooO_2 : Interpolator, AdapterItemClickListener<Any> {
 
 
     override fun onItemClick(//item 点击事件
+        itemView: View,
         view: View,
-        parent: View,
         item: Any,
         position: Int
     ) {
