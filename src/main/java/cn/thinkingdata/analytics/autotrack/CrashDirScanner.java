@@ -1,7 +1,5 @@
 package cn.thinkingdata.analytics.autotrack;
 
-import android.content.Context;
-
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 
 import java.io.File;
@@ -20,10 +18,7 @@ public final class CrashDirScanner implements Runnable {
     // Hands every file in the cache's "tacrash" folder to all SDK instances
     @Override
     public final void run() {
-        Context context = this.helper.context;
-        String absolutePath = context.getCacheDir().getAbsolutePath();
-        String str = File.separator;
-        File file = new File(absolutePath + str + "tacrash");
+        File file = new File(this.helper.context.getCacheDir().getAbsolutePath() + File.separator + "tacrash");
         // A missing folder means there is nothing to send. listFiles is null for a non-directory
         // or an I/O error.
         if (file.exists()) {
@@ -32,8 +27,7 @@ public final class CrashDirScanner implements Runnable {
                 // A subdirectory reads as an empty string, because opening it fails inside
                 // readFile.
                 for (File file2 : listFiles) {
-                    String readFile = CrashFileHelper.readFile(file2);
-                    ThinkingAnalyticsSDK.allInstances(new CrashReportTracker(readFile, file2));
+                    ThinkingAnalyticsSDK.allInstances(new CrashReportTracker(CrashFileHelper.readFile(file2), file2));
                 }
             }
         }

@@ -28,25 +28,24 @@ public final class CrashReportTracker implements o0OoOo0_2 {
     
     @Override
     public final void OooO00o(ThinkingAnalyticsSDK sdk) {
-        String str = this.reason;
         if (sdk.mTrackCrash) {
             try {
                 JSONObject jSONObject = new JSONObject();
                 try {
                     // Reasons over 16384 UTF-8 bytes are passed through Oooo0_2.OooO0O0 before
                     // being stored; shorter ones are stored unchanged.
-                    if (str.getBytes("UTF-8").length > 16384) { 
+                    if (reason.getBytes("UTF-8").length > 16384) { 
                         // When the reason key is on the disable list, it is left out, but the
                         // event is still sent and the file still deleted.
                         if (!TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                            jSONObject.put("#app_crashed_reason", new String(Oooo0_2.OooO0O0(str), "UTF-8"));
+                            jSONObject.put("#app_crashed_reason", new String(Oooo0_2.OooO0O0(reason), "UTF-8"));
                         }
                     } else if (!TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                        jSONObject.put("#app_crashed_reason", str);
+                        jSONObject.put("#app_crashed_reason", reason);
                     }
                 } catch (UnsupportedEncodingException unused) {
-                    if (str.length() > 8192 && !TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                        jSONObject.put("#app_crashed_reason", str.substring(0, 8192));
+                    if (reason.length() > 8192 && !TDPresetProperties.disableList.contains("#app_crashed_reason")) {
+                        jSONObject.put("#app_crashed_reason", reason.substring(0, 8192));
                     }
                 }
                 sdk.trackAppCrashAndEndEvent(jSONObject);

@@ -4,12 +4,10 @@ import listener.AdapterItemClickListener
 import android.view.View
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import com.peltenor.ixvatia.adapter.FaultEntity
-import com.peltenor.ixvatia.ui.tabone.FaultFragment
 import com.bytedance.sdk.openadsdk.yk.yo
 
 /**
- * Each override only casts its argument or delegates, so the two interfaces share no state.
+ * A fault item click does nothing; getInterpolation only delegates, so the two interfaces share no state.
  */
 class FaultItemClickListener : Interpolator, AdapterItemClickListener<Any> {
     companion object {
@@ -32,10 +30,6 @@ class FaultItemClickListener : Interpolator, AdapterItemClickListener<Any> {
         item: Any,
         position: Int
     ) {
-        // Throws ClassCastException if item is not a FaultEntity.
-        item as FaultEntity
-        val faultID= FaultFragment.DEFAULT_CODE
-
     }
 
 

@@ -22,10 +22,8 @@ import com.peltenor.ixvatia.bean.DialogBean
 import com.ixvatia.databinding.DialogCityBinding
 import com.peltenor.ixvatia.room.Question
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
-import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
 import com.peltenor.ixvatia.ui.invoice.LoadPageLambda
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
-import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
 import com.peltenor.ixvatia.utils.showListDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -149,14 +147,14 @@ class TargetCallbacks(@JvmField val target: Any) : Predicate<Any>, CallbackToFut
                 // Every failed branch ends with a null path; mapping it to "" lets one isEmpty
                 // check handle them all.
                 path = path?:""
-                if(path!!.isEmpty()){
+                if(path.isEmpty()){
                     fragment.showToast("选择文件出错")
                 }else{
-                    val file =  File(path!!)
+                    val file =  File(path)
                     if(!file.exists()){
                         fragment.showToast("文件未找到!")
                     }else{
-                        val viewModel = fragment.viewModelDelegate.value as InvoiceAssistantViewModel
+                        val viewModel = fragment.viewModelDelegate.value
                         // 读取 PDF 页数,读取失败时为 0
                         val pdfFile = File(file.absolutePath)
                         var descriptor: ParcelFileDescriptor? = null
@@ -190,7 +188,7 @@ class TargetCallbacks(@JvmField val target: Any) : Predicate<Any>, CallbackToFut
                                 fragment.requireActivity(),
                                 "请选择要识别的页码",
                                 dialogList,
-                                LoadPageLambda(fragment,path!!)
+                                LoadPageLambda(fragment,path)
                             )
                         }else{
                             fragment.showToast("该文件没有内容,请重新选择")
@@ -208,17 +206,17 @@ class TargetCallbacks(@JvmField val target: Any) : Predicate<Any>, CallbackToFut
     ) {
         (target as ExamQuestionFragment).apply {
             val question =
-                (this.viewModel() as ExamQuestionViewModel).question.value as Question
+                this.viewModel().question.value as Question
             // Options change only while answerStatus is 0; clicks after that are ignored.
             if (question.answerStatus == 0) {
                 val options =
-                    (this.viewModel() as ExamQuestionViewModel).options.value
+                    this.viewModel().options.value
                 if (options != null) {
-                    (this.viewModel() as ExamQuestionViewModel).isAnswered.value =
+                    this.viewModel().isAnswered.value =
                         true
                     // Type 2 toggles the clicked option independently, so several can be selected.
                     // Any other type clears all options and selects only index.
-                    if ((this.viewModel() as ExamQuestionViewModel).question.value!!.questionType == 2) {
+                    if (this.viewModel().question.value!!.questionType == 2) {
                         // The cast throws if isSelect holds null.
                         options[index].isSelect.value = !(options[index].isSelect.value as Boolean)
                     } else {
