@@ -18,16 +18,16 @@ public final class CrashDirScanner implements Runnable {
     // Hands every file in the cache's "tacrash" folder to all SDK instances
     @Override
     public final void run() {
-        File file = new File(this.helper.context.getCacheDir().getAbsolutePath() + File.separator + "tacrash");
+        File crashDir = new File(this.helper.context.getCacheDir().getAbsolutePath() + File.separator + "tacrash");
         // A missing folder means there is nothing to send. listFiles is null for a non-directory
         // or an I/O error.
-        if (file.exists()) {
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
+        if (crashDir.exists()) {
+            File[] crashFiles = crashDir.listFiles();
+            if (crashFiles != null) {
                 // A subdirectory reads as an empty string, because opening it fails inside
                 // readFile.
-                for (File file2 : listFiles) {
-                    ThinkingAnalyticsSDK.allInstances(new CrashReportTracker(CrashFileHelper.readFile(file2), file2));
+                for (File crashFile : crashFiles) {
+                    ThinkingAnalyticsSDK.allInstances(new CrashReportTracker(CrashFileHelper.readFile(crashFile), crashFile));
                 }
             }
         }

@@ -15,9 +15,9 @@ public final class CrashFileHelper {
     
     public boolean enabled;
     
-    public CrashFileHelper(Context context2) {
+    public CrashFileHelper(Context context) {
         // Only the application context is kept, so an Activity passed in is not retained.
-        this.context = context2.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
     
     /**

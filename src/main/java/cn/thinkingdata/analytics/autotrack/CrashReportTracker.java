@@ -21,9 +21,9 @@ public final class CrashReportTracker implements o0OoOo0_2 {
     
     public final File file;
     
-    public CrashReportTracker(String str, File file2) {
-        this.reason = str;
-        this.file = file2;
+    public CrashReportTracker(String reason, File file) {
+        this.reason = reason;
+        this.file = file;
     }
     
     @Override
