@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.OooO0O0_2
+import androidx.activity.result.InvoiceDatePickedListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
@@ -18,7 +18,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.common.triggerAd
 import com.welsalia.common.module.base2.AhzyActivity2
-import com.bumptech.glide.repackaged.com.google.common.collect.oo0o0Oo_2
+import com.bumptech.glide.repackaged.com.google.common.collect.UnitDateFormatter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 
@@ -77,7 +77,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 layout.yearLabelView.text = "      "
                 layout.monthLabelView.text = "      "
                 layout.dayLabelView.text = "      "
-                layout.setDateFormatter(oo0o0Oo_2())
+                layout.setDateFormatter(UnitDateFormatter())
                 // Selectable range runs from 2020-01-01 to today.
                 layout.setRange(
                     DateEntity.target(2020, 1, 1),
@@ -100,7 +100,7 @@ class PickerClickListener(val target: Any, val action: Int) :
                 layout.setCurtainColor(Color.parseColor("#F3F6F9"))
                 // The result callback is attached before show, so a selection made in the dialog
                 // reaches InvoiceDateBinder.
-                picker.setOnDatePickedListener(OooO0O0_2(callback))
+                picker.setOnDatePickedListener(InvoiceDatePickedListener(callback))
                 picker.show()
             }
             3 -> (target as AddCarFragment).run {

@@ -4,14 +4,12 @@ import listener.AdapterItemClickListener
 import android.view.View
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import com.peltenor.ixvatia.adapter.FaultEntity
-import com.peltenor.ixvatia.ui.tabone.FaultFragment
 import com.bytedance.sdk.openadsdk.yk.yo
 
 /**
- * Each override only casts its argument or delegates, so the two interfaces share no state.
+ * A fault item click does nothing; getInterpolation only delegates, so the two interfaces share no state.
  */
-class OooO_2 : Interpolator, AdapterItemClickListener<Any> {
+class FaultItemClickListener : Interpolator, AdapterItemClickListener<Any> {
     companion object {
         @JvmStatic
         fun OooO00o(requestCode: Int,requestClass: Class<*> ): yo {
@@ -27,15 +25,11 @@ class OooO_2 : Interpolator, AdapterItemClickListener<Any> {
 
 
     override fun onItemClick(//item 点击事件
+        itemView: View,
         view: View,
-        parent: View,
         item: Any,
         position: Int
     ) {
-        // Throws ClassCastException if item is not a FaultEntity.
-        item as FaultEntity
-        val faultID= FaultFragment.DEFAULT_CODE
-
     }
 
 

@@ -22,10 +22,8 @@ import com.peltenor.ixvatia.bean.DialogBean
 import com.ixvatia.databinding.DialogCityBinding
 import com.peltenor.ixvatia.room.Question
 import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantFragment
-import com.peltenor.ixvatia.ui.invoice.InvoiceAssistantViewModel
 import com.peltenor.ixvatia.ui.invoice.LoadPageLambda
 import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionFragment
-import com.peltenor.ixvatia.ui.tabtwo.ExamQuestionViewModel
 import com.peltenor.ixvatia.utils.showListDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -36,20 +34,20 @@ import address.ProvinceLoadListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
- * OooO00o is cast inside each callback to the type that callback needs, so an instance works only
+ * The target is cast inside each callback to the type that callback needs, so an instance works only
  * for the interface matching what it wraps; any other callback throws ClassCastException.
  */
-class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
+class TargetCallbacks(@JvmField val target: Any) : Predicate<Any>, CallbackToFutureAdapter.Resolver<Any>,
     FragmentResultListener, ActivityResultCallback<Any>,OnItemClickListener,ProvinceLoadListener {
     override fun test(t: Any): Boolean {
-        return (OooO00o as java.util.function.Predicate<ClipData.Item>).test(
+        return (target as java.util.function.Predicate<ClipData.Item>).test(
             t as ClipData.Item
         )
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
         // Completes the adapter's future with the wrapped future's outcome.
-        val future = OooO00o as ListenableFuture<Any>
+        val future = target as ListenableFuture<Any>
         future.addListener({
             try {
                 completer.set(future.get())
@@ -61,11 +59,11 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
     }
 
     override fun onFragmentResult( requestKey: String, result: Bundle) {
-        (OooO00o as Function2<String, Bundle, *>).invoke(requestKey, result)
+        (target as Function2<String, Bundle, *>).invoke(requestKey, result)
     }
 
     override fun onActivityResult(result: Any) {
-        val fragment = OooO00o as InvoiceAssistantFragment
+        val fragment = target as InvoiceAssistantFragment
         result as ActivityResult
         // Cancelled results and a missing data URI are dropped without a message.
         if (result.resultCode == Activity.RESULT_OK) {
@@ -149,14 +147,14 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                 // Every failed branch ends with a null path; mapping it to "" lets one isEmpty
                 // check handle them all.
                 path = path?:""
-                if(path!!.isEmpty()){
+                if(path.isEmpty()){
                     fragment.showToast("选择文件出错")
                 }else{
-                    val file =  File(path!!)
+                    val file =  File(path)
                     if(!file.exists()){
                         fragment.showToast("文件未找到!")
                     }else{
-                        val viewModel = fragment.viewModelDelegate.value as InvoiceAssistantViewModel
+                        val viewModel = fragment.viewModelDelegate.value
                         // 读取 PDF 页数,读取失败时为 0
                         val pdfFile = File(file.absolutePath)
                         var descriptor: ParcelFileDescriptor? = null
@@ -190,7 +188,7 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
                                 fragment.requireActivity(),
                                 "请选择要识别的页码",
                                 dialogList,
-                                LoadPageLambda(fragment,path!!)
+                                LoadPageLambda(fragment,path)
                             )
                         }else{
                             fragment.showToast("该文件没有内容,请重新选择")
@@ -206,19 +204,19 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
         adapter: BaseQuickAdapter<*, *>, view: View,
         index: Int
     ) {
-        (OooO00o as ExamQuestionFragment).apply {
+        (target as ExamQuestionFragment).apply {
             val question =
-                (this.viewModel() as ExamQuestionViewModel).question.value as Question
+                this.viewModel().question.value as Question
             // Options change only while answerStatus is 0; clicks after that are ignored.
             if (question.answerStatus == 0) {
                 val options =
-                    (this.viewModel() as ExamQuestionViewModel).options.value
+                    this.viewModel().options.value
                 if (options != null) {
-                    (this.viewModel() as ExamQuestionViewModel).isAnswered.value =
+                    this.viewModel().isAnswered.value =
                         true
                     // Type 2 toggles the clicked option independently, so several can be selected.
                     // Any other type clears all options and selects only index.
-                    if ((this.viewModel() as ExamQuestionViewModel).question.value!!.questionType == 2) {
+                    if (this.viewModel().question.value!!.questionType == 2) {
                         // The cast throws if isSelect holds null.
                         options[index].isSelect.value = !(options[index].isSelect.value as Boolean)
                     } else {
@@ -233,7 +231,7 @@ class OooO00o_2(@JvmField val OooO00o: Any) : Predicate<Any>, CallbackToFutureAd
         }
     }
     override fun onProvincesLoaded(provincesList: List<ProvinceEntity>) {
-        (OooO00o as DialogCityBinding).apply {
+        (target as DialogCityBinding).apply {
             // Only names reach the wheel, in the same order as provincesList.
             val dataList=provincesList.map {
                 it.name
