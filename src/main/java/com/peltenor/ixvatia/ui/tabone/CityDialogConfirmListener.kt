@@ -17,7 +17,7 @@ class CityDialogConfirmListener(
         // The selection is read from the wheel's current position, and the cast assumes the wheel
         // data holds Strings.
         val selectedCity = dialogBinding.addressWheel.wheelView.data[dialogBinding.addressWheel.wheelView.currentPosition] as String
-        (oilFragment.viewModel as OilViewModel).cityLive.setValue(selectedCity)
+        oilFragment.viewModel.cityLive.setValue(selectedCity)
         val context = bindDialog.context
         if (context != null) {
             // Without a context the city is not saved, but the price lookup below still runs.
@@ -33,7 +33,7 @@ class CityDialogConfirmListener(
             "广西壮族自治区" -> "广西"
             else -> selectedCity.dropLast(1)
         }
-        (oilFragment.viewModel as OilViewModel).fetchOilPrice(cityName)
+        oilFragment.viewModel.fetchOilPrice(cityName)
         dialog?.dismiss()
         dialog?.cancel()
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

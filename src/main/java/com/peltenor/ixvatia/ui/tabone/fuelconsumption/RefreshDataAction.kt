@@ -5,6 +5,6 @@ package com.peltenor.ixvatia.ui.tabone.fuelconsumption
  */
 class RefreshDataAction(private val fragment: YouHaoTongJiFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.viewModel as YouHaoTongJiViewModel).saveFuelRecord()
+        fragment.viewModel.saveFuelRecord()
     }
 }

@@ -5,6 +5,6 @@ package com.peltenor.ixvatia.ui.tabone.fuelconsumption
  */
 class SearchTextUpdateAction(private val fragment: YouHaoTongJiFragment) : (String) -> Unit {
     override fun invoke(text: String) {
-        (fragment.viewModel as YouHaoTongJiViewModel).recordTime.setValue(text)
+        fragment.viewModel.recordTime.setValue(text)
     }
 }

@@ -2,7 +2,6 @@ package com.peltenor.ixvatia.ui.tabtwo.activity
 
 import storage.FileStore
 import com.peltenor.ixvatia.repository.GetAllWrongQuestionsTask
-import com.peltenor.ixvatia.repository.QuestionRepository
 import com.peltenor.ixvatia.room.WrongQuestion
 import exam.ExamIndexEntity
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun WrongQuestionViewModel.loadWrongQuestionList() {
         val wrongQuestions = withContext(
             Dispatchers.IO,
-            GetAllWrongQuestionsTask(repository.value as QuestionRepository, null)
+            GetAllWrongQuestionsTask(repository.value, null)
                     as suspend CoroutineScope.() -> List<WrongQuestion>
         )
         val exams: MutableList<ExamIndexEntity> = ArrayList()

@@ -1,7 +1,6 @@
 package com.peltenor.ixvatia.ui.tabtwo.activity
 
 import androidx.lifecycle.viewModelScope
-import com.peltenor.ixvatia.repository.QuestionRepository
 import com.peltenor.ixvatia.repository.ReloadQuestionsTask
 import com.peltenor.ixvatia.repository.SyncWrongQuestionsTask
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : 
                 // Both repository tasks run one after the other on the IO dispatcher
                 withContext(
                     Dispatchers.IO,
-                    SyncWrongQuestionsTask(model.repository.value as QuestionRepository, null)
+                    SyncWrongQuestionsTask(model.repository.value, null)
                             as suspend CoroutineScope.() -> Any?
                 )
 
@@ -29,7 +28,7 @@ class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : 
                 // coroutine.
                 withContext(
                     Dispatchers.IO,
-                    ReloadQuestionsTask(model.repository.value as QuestionRepository, null)
+                    ReloadQuestionsTask(model.repository.value, null)
                             as suspend CoroutineScope.() -> Any?
                 )
                 // The book is shown again, now empty.
