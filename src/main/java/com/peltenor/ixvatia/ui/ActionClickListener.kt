@@ -46,8 +46,8 @@ class ActionClickListener(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     ), "存储权限:用于发票识别功能,无权限则无法正常使用此功能。",
                     "未获得权限无法使用上述功能",
-                    { b -> Unit },
-                    { false },
+                    { },
+                    { },
                     PermissionResultCallback(this),
                 )
             }

@@ -10,7 +10,7 @@ class DamageRemoveListener(val fragment: CarPayFragment)
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws if the item is not a DamageInFoBean.
-        val damage = item as DamageInFoBean
+        item as DamageInFoBean
         when(view.id){
             // Clicks on any other view in the row are ignored.
             R.id.item_damage_remove ->{

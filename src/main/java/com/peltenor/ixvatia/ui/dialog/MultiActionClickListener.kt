@@ -68,7 +68,7 @@ internal class MultiActionClickListener(
 
             2 -> {
                 // Only the click itself is tracked
-                val fragment = target as FaultFragment
+                target as FaultFragment
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> WzQuery1CardView.toggleGreen(target as WzQuery1CardView, v)

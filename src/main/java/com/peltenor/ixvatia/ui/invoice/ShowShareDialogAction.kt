@@ -10,7 +10,6 @@ class ShowShareDialogAction(
      * both on this fragment.
      */
     override fun invoke() {
-        val vm = fragment.viewModel
         val activity = fragment.requireActivity()
         DialogFactory.create(ShareDialogConfigurer(ShareReceiptImageAction(fragment), ReceiptShareAction(fragment))).show(
             activity

@@ -15,8 +15,6 @@ class DatePickerConfirmListener(
         // month here and selectedProvinceIndex the day.
         fragment.selectedCarIndex = binding.datePicker.month + 1
         fragment.selectedProvinceIndex = binding.datePicker.dayOfMonth
-        val selectedHour: Int = binding.numberPickerHour.value
-        val selectedMinute: Int = binding.numberPickerMinute.value
         // No zero padding is applied, so month 3, day 5 ends in "-3-5".
         fragment.currentDate =
             "$selectedYear-${fragment.selectedCarIndex}-${fragment.selectedProvinceIndex}"

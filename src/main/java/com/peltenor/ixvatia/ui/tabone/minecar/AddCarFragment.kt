@@ -73,7 +73,7 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
      * name and notes are optional.
      */
     private fun saveMainCar() {
-        var msg = ""
+        var msg: String
         if (binding.brand.text.isNullOrEmpty()) {
             msg = "请输入品牌"
         } else if (binding.vehicle.text.isNullOrEmpty()) {

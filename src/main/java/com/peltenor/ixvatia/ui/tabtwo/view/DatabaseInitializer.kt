@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 suspend fun initializeDatabase(model: AppViewModel) {
     // 检查数据库是否已经加载
     try {
-        val questions = model.repository.getQuestionById(1L)
+        model.repository.getQuestionById(1L)
         AdVideoListener.logMessage("数据库已经加载成功！！！")
     } catch (e: Throwable) {
         AdVideoListener.logMessage("数据库未加载，正在初始化")
@@ -20,7 +20,7 @@ suspend fun initializeDatabase(model: AppViewModel) {
         try {
             DatabaseCopier.copyDatabaseFromAssets(model.app)
             // 初始化后再次检查数据库是否正常加载
-            val questions = model.repository.getQuestionById(1L)
+            model.repository.getQuestionById(1L)
             AdVideoListener.logMessage("数据库初始化成功！！！")
         } catch (e: Throwable) {
             AdVideoListener.logMessage("数据库初始化失败。。。 ${e.message}")
