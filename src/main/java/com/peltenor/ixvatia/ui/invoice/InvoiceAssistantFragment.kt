@@ -55,14 +55,14 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
 
     companion object {
         /**
-         * Stores the recognised invoice of [res] (a [NewInvoiceResult] as JSON) with the picked
+         * Stores the recognised invoice of [json] (a [NewInvoiceResult] as JSON) with the picked
          * file's path and opens its details; a reply without a recognised page is a failure.
          */
-        fun saveRecognizedInvoice(f: InvoiceAssistantFragment, res: String, path: String) {
-            val result = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(NewInvoiceResult::class.java).fromJson(res)
+        fun saveRecognizedInvoice(fragment: InvoiceAssistantFragment, json: String, path: String) {
+            val result = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(NewInvoiceResult::class.java).fromJson(json)
             val items = result?.pages?.firstOrNull()?.items
             if (result == null || result.code != 200 || items == null) {
-                ToastHelper.show(f, "识别失败")
+                ToastHelper.show(fragment, "识别失败")
                 return
             }
             val value = { key: String -> items.firstOrNull { it.key == key }?.value }
@@ -79,7 +79,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
                 pdfPagination = result.pageNum
             )
             bean.save()
-            ActivityNavigator.from(f).putExtra("home_page_bean", bean).startFragment(InvoiceDetailsFragment::class.java)
+            ActivityNavigator.from(fragment).putExtra("home_page_bean", bean).startFragment(InvoiceDetailsFragment::class.java)
         }
     }
 }

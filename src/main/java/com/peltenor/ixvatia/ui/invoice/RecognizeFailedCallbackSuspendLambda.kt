@@ -5,8 +5,8 @@ import toast.ToastHelper
 /**
  * Every throwable gives the same toast. The error itself is never read.
  */
-class RecognizeFailedCallbackSuspendLambda(private val f: InvoiceAssistantFragment) {
+class RecognizeFailedCallbackSuspendLambda(private val fragment: InvoiceAssistantFragment) {
     suspend operator fun invoke(e: Throwable) {
-        ToastHelper.show(f, "识别失败")
+        ToastHelper.show(fragment, "识别失败")
     }
 }

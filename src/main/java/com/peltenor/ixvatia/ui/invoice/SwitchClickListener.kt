@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule
 class SwitchClickListener(private val target: Any, private val clickKind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (clickKind) {
-            0 -> { val f = target as InvoiceAssistantFragment; InvoiceIdentityResultFragment.Launcher.start(1, f.requireContext()); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
-            1 -> { val f = target as CarinporseFragment; f.handleClick(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
-            2 -> { val f = target as MyCarFragment; f.close(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            0 -> { val fragment = target as InvoiceAssistantFragment; InvoiceIdentityResultFragment.Launcher.start(1, fragment.requireContext()); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            1 -> { val fragment = target as CarinporseFragment; fragment.handleClick(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            2 -> { val fragment = target as MyCarFragment; fragment.close(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             else -> {
                 val loadMore = target as BaseLoadMoreModule
                 // Only a failed or completed load-more restarts on click. A click while loading
