@@ -100,8 +100,8 @@ class InvoiceIdentityResultFragment : MYBaseVmFragment<FragmentInvoiceIdentityRe
          * The extra key must match the one read in initViews, or every launch falls back to type
          * 1.
          */
-        fun start(invoiceType: Int, any: Context) {
-            ActivityNavigator.newIntentHelper(any)
+        fun start(invoiceType: Int, context: Context) {
+            ActivityNavigator.newIntentHelper(context)
                 .addExtra("intent_invoice_type", invoiceType)
                 .startAc(InvoiceIdentityResultFragment::class.java)
         }

@@ -15,8 +15,8 @@ class InvoiceVerifyResultFragment : MYBaseFragment<FragmentInvoiceVerifyResultBi
         @JvmField
         val ZERO_CODE = 0
 
-        fun start(any: Context, verifyBody: InvoiceVerifyBody?) {
-            ActivityNavigator.start(ActivityNavigator.ActivityHolder.of(any).apply {
+        fun start(context: Context, verifyBody: InvoiceVerifyBody?) {
+            ActivityNavigator.start(ActivityNavigator.ActivityHolder.of(context).apply {
                 // The key must match the one read in initViews. A null body still opens the
                 // screen, which then shows only failView.
                 putExtra("intent_data", verifyBody)

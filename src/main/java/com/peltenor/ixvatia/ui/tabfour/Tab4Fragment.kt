@@ -72,8 +72,8 @@ class Tab4Fragment : MYBaseFragment<FragmentTabFourBinding>() {
      * extra.
      */
     object Tab4Launcher {
-        fun start(any: Context, showBack: Boolean) {
-            val holder = ActivityNavigator.ActivityHolder.create(any)
+        fun start(context: Context, showBack: Boolean) {
+            val holder = ActivityNavigator.ActivityHolder.create(context)
             // 设置 showBack 属性
             holder.putExtra("intent_show_back", showBack)
             ActivityNavigator.startFragment(holder,Tab4Fragment::class.java)

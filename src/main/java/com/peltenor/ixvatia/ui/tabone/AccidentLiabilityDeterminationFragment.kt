@@ -16,9 +16,9 @@ import com.welsalia.base.util.ActivityNavigator
 
 class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLiabilityDeterminationBinding>() {
     companion object {
-        fun launch(any: FragmentActivity) {
+        fun launch(activity: FragmentActivity) {
             ActivityNavigator.navigate(
-                ActivityNavigator.ActivityHolder.holderOf(any),
+                ActivityNavigator.ActivityHolder.holderOf(activity),
                 AccidentLiabilityDeterminationFragment::class.java
             )
         }

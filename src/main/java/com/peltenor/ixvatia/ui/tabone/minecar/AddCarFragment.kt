@@ -56,8 +56,8 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
      * Pass null to open an empty form, or a bean to edit it.
      */
     object Launcher {
-            fun start(any: Context, carBean: MyCarBean?) {
-                val holder: ActivityNavigator = ActivityNavigator.of(any)
+            fun start(context: Context, carBean: MyCarBean?) {
+                val holder: ActivityNavigator = ActivityNavigator.of(context)
                 holder.put("intent_carbean", carBean)
                 ActivityNavigator.start(holder, AddCarFragment::class.java)
             }

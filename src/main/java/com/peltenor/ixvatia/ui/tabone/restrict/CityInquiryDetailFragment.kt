@@ -91,8 +91,8 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
         /**
          * Stores code and city under the same keys that initViews reads, then opens this fragment.
          */
-        fun launch(any: Context, code:String, city:String) {
-            val vh = ActivityNavigator.of(any)
+        fun launch(context: Context, code:String, city:String) {
+            val vh = ActivityNavigator.of(context)
             vh.put(INTENT_CODE, code)
             vh.put(INTENT_CITY, city)
             ActivityNavigator.start(vh, CityInquiryDetailFragment::class.java)

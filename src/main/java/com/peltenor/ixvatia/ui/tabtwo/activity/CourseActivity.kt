@@ -91,8 +91,8 @@ class CourseActivity : BaseActivity<ActivityCourseBinding, CourseViewModel>() {
      * a second one.
      */
     object Launcher {
-        fun start(courseType: Int, any: SeekFragment) {
-            with(ActivityNavigator.from(any)) {
+        fun start(courseType: Int, fragment: SeekFragment) {
+            with(ActivityNavigator.from(fragment)) {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 withInt(
                     "courseType",
