@@ -20,17 +20,15 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(){
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
-        val activity = binding
-
         // With no arguments nothing is added. The ad and the flag below still run.
         arguments?.let {
-            val des = it.getIntegerArrayList("intent_art_des") ?: arrayListOf()
+            val imageIds = it.getIntegerArrayList("intent_art_des") ?: arrayListOf()
             val title = it.getString("intent_art_title") ?: ""
 
-            activity.baseTitle.setTitle(title)
+            binding.baseTitle.setTitle(title)
             // Each value is used as a drawable resource id. One full-width image is added per id,
             // in list order.
-            for (item in des) {
+            for (item in imageIds) {
                 val imageView = ImageView(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -38,7 +36,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(){
                     )
                     setImageResource(item)
                 }
-                activity.contentPanel.addView(imageView)
+                binding.contentPanel.addView(imageView)
             }
         }
         // Runs on every initViews, including after the view is recreated.
@@ -50,10 +48,10 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(){
         /**
          * These keys must match the ones read in initViews.
          */
-        fun start(any: FragmentActivity, title: String, param: List<Int>) {
-            val navigator = ActivityNavigator.create(any)
+        fun start(activity: FragmentActivity, title: String, imageIds: List<Int>) {
+            val navigator = ActivityNavigator.create(activity)
             navigator.put("intent_art_title", title)
-            navigator.put("intent_art_des", param)
+            navigator.put("intent_art_des", imageIds)
             ActivityNavigator.navigate(navigator, ThreeModelFragment::class.java)
         }
     }
