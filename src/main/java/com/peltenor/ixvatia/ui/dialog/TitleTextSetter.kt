@@ -6,7 +6,7 @@ import android.widget.TextView
  * Callable that writes the fixed title into whichever TextView it is given.
  */
 class TitleTextSetter(private val title: String) : (TextView) -> Unit {
-    override fun invoke(p1: TextView) {
-        p1.setText(title)
+    override fun invoke(textView: TextView) {
+        textView.setText(title)
     }
 }

@@ -15,9 +15,9 @@ class InvoiceDialogBinder(
     /**
      * Close, picture and PDF buttons each get a listener built around the same dialog reference.
      */
-    override fun invoke(p1: DialogDeriveLayoutBinding, p2: Dialog?) {
-        p1.dialogClose.setOnClickListener(DialogCloseListener(p2, 0))
-        p1.dialogPic.setOnClickListener(QueryClickListener(1, onClickPic, p2))
-        p1.dialogPdf.setOnClickListener(PdfDialogClickListener(onClickPdf, p2))
+    override fun invoke(binding: DialogDeriveLayoutBinding, dialog: Dialog?) {
+        binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 0))
+        binding.dialogPic.setOnClickListener(QueryClickListener(1, onClickPic, dialog))
+        binding.dialogPdf.setOnClickListener(PdfDialogClickListener(onClickPdf, dialog))
     }
 }

@@ -7,15 +7,15 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 class PdfDialogClickListener(
     val onClickPdf: () -> Unit,
-    val p2: Dialog?
+    val dialog: Dialog?
 ) : View.OnClickListener {
     /**
      * The callback runs before the dialog is cancelled; with a null dialog only the callback and
      * tracking run.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         onClickPdf()
-        p2?.cancel()
-        ThinkingDataAutoTrackHelper.trackViewOnClick(p0)
+        dialog?.cancel()
+        ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

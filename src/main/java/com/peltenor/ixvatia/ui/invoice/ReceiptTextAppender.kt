@@ -6,7 +6,7 @@ class ReceiptTextAppender(
     /**
      * Each call appends a space and the text, so "a" followed by "b" gives "a b".
      */
-    override fun invoke(p1: String) {
-        fragment.viewModel.contentText.value += " $p1"
+    override fun invoke(text: String) {
+        fragment.viewModel.contentText.value += " $text"
     }
 }

@@ -13,8 +13,8 @@ class ShareDialogConfigurer(
      * The share dialog is anchored to the bottom edge, and init wires its buttons once the layout
      * is bound.
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.apply {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
             layoutId = R.layout.dialog_derive_layout
             setWidthRatio(1.0f)
             setGravity(Gravity.BOTTOM)

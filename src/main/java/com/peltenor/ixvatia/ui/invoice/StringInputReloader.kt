@@ -3,9 +3,9 @@ package com.peltenor.ixvatia.ui.invoice
 class StringInputReloader(
     private val fragment: InvoiceDetailsFragment
 ) : Function1<String?, Unit> {
-    override fun invoke(p1: String?) {
+    override fun invoke(text: String?) {
         // Null counts as non-empty here, so it also triggers a save.
-        if (p1 != "") {
+        if (text != "") {
             fragment.detailViewModel.save()
         }
     }

@@ -6,7 +6,7 @@ class TimestampSetter(
     /**
      * Only the text is stored; the Long argument is ignored.
      */
-    override fun invoke(p1: Long, p2: String) {
-        fragment.viewModel.timestampText.value = p2
+    override fun invoke(timestamp: Long, timestampText: String) {
+        fragment.viewModel.timestampText.value = timestampText
     }
 }

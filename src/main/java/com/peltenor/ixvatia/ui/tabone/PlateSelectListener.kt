@@ -7,9 +7,9 @@ class PlateSelectListener(private val fragment: GuiSuDiFragment) :
     /**
      * Stores the picked plate; a later search click overwrites it.
      */
-    override fun invoke(p1: CarLicensePlate) {
+    override fun invoke(plate: CarLicensePlate) {
                     with(fragment){
-                        mViewModel.selectedPlate = p1
+                        mViewModel.selectedPlate = plate
                     }
     }
 }
