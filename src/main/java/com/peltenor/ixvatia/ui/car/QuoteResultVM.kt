@@ -15,10 +15,10 @@ class QuoteResultVM(
     val taxAmount : String
     init {
         // price must be a whole-number string; null or non-numeric text throws here.
-        val p = price!!.toInt()
+        val priceValue = price!!.toInt()
         // For example, 200000 gives 5000 when type is true and 1800 when false (in whole numbers:
-        // p * 0.009 in doubles gives 1799.99..., which dropped to 1799).
-        val tax = if (type) p * 25L / 1000 else p * 9L / 1000
+        // priceValue * 0.009 in doubles gives 1799.99..., which dropped to 1799).
+        val tax = if (type) priceValue * 25L / 1000 else priceValue * 9L / 1000
         // The division drops the fraction: 1234 * 0.009 = 11.106 becomes 11.
         taxAmount = tax.toString()
     }

@@ -44,20 +44,20 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
         topBar?.setTitle("")
 
         val spinner = binding.spinner
-        val fruitArray = resources.getStringArray(R.array.fruit_array)
-        val adapterFruit = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, fruitArray)
-        adapterFruit.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        spinner.adapter = adapterFruit
+        val plateProvinces = resources.getStringArray(R.array.fruit_array)
+        val plateProvinceAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, plateProvinces)
+        plateProvinceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        spinner.adapter = plateProvinceAdapter
         // Position 0 is chosen before the listener is attached. The listener gets the same array,
         // so positions map onto its entries.
         spinner.setSelection(0) // 默认选中位置0的项
-        spinner.setOnItemSelectedListener(CarValuaSpinnerListener(this,fruitArray))
+        spinner.setOnItemSelectedListener(CarValuaSpinnerListener(this,plateProvinces))
 
         val csSpinner = binding.csSpinner
         val provinceArray = resources.getStringArray(R.array.province_array)
-        val adpterProvince = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, provinceArray)
-        adpterProvince.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        csSpinner.adapter = adpterProvince
+        val provinceAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, provinceArray)
+        provinceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        csSpinner.adapter = provinceAdapter
         // Same order as the first spinner: select 0, then attach a listener that holds the
         // province array.
         csSpinner.setSelection(0) // 默认选中位置0的项

@@ -28,18 +28,18 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
     override fun initViews(view: View, savedInstanceState: Bundle?) {
 
         // The key must match the one Launcher.start puts.
-        val b = arguments?.getParcelable<MyCarBean>("intent_carbean")
-        if (b != null) {
-            bean = b;
-            binding.brand.setText(b.brand)
-            binding.vehicle.setText(b.vehicle)
-            binding.vehicleModel.setText(b.vehicle_model)
-            binding.yearRegistration.setText(b.year_registration)
-            binding.plateNumber.setText(b.plate_number)
-            binding.customName.setText(b.custom_name)
-            binding.mileage.setText(b.mileage)
-            binding.vin.setText(b.vin)
-            binding.notes.setText(b.notes)
+        val carBean = arguments?.getParcelable<MyCarBean>("intent_carbean")
+        if (carBean != null) {
+            bean = carBean;
+            binding.brand.setText(carBean.brand)
+            binding.vehicle.setText(carBean.vehicle)
+            binding.vehicleModel.setText(carBean.vehicle_model)
+            binding.yearRegistration.setText(carBean.year_registration)
+            binding.plateNumber.setText(carBean.plate_number)
+            binding.customName.setText(carBean.custom_name)
+            binding.mileage.setText(carBean.mileage)
+            binding.vin.setText(carBean.vin)
+            binding.notes.setText(carBean.notes)
         }
 
         view.findViewById<LinearLayout>(R.id.back)!!.setOnClickListener(OnClickDispatcher(this, 2))
