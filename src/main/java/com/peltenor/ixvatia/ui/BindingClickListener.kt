@@ -18,9 +18,9 @@ class BindingClickListener(private val actionType: Int, private val owner: Any?,
         when (actionType) {
             0 -> {
                 val fragment = owner as WzQuery1Fragment
-                val fragment1Binding = binding as FragmentWzQuery1Binding
+                val queryBinding = binding as FragmentWzQuery1Binding
                 val registerDateOptions = RegisterDateOptions(fragment.requireContext())
-                val registerDateSelected = RegisterDateSelected(fragment1Binding, fragment)
+                val registerDateSelected = RegisterDateSelected(queryBinding, fragment)
                 // The dialog is shown on the fragment's context, which must be a FragmentActivity.
                 DialogFactory.create(
                     CarUseTypeDialogConfig(registerDateOptions, registerDateSelected)
@@ -30,8 +30,8 @@ class BindingClickListener(private val actionType: Int, private val owner: Any?,
                 // Every type other than 0 goes to the code-1 handler, so owner must be the query
                 // view and binding its view binding.
                 val trafficCodeQueryView = owner as TrafficCodeQueryView
-                val viewTrafficCodeQueryView = binding as ViewTrafficCodeQueryBinding
-                TrafficCodeQueryView.onCode1Clicked(trafficCodeQueryView, viewTrafficCodeQueryView, view)
+                val queryViewBinding = binding as ViewTrafficCodeQueryBinding
+                TrafficCodeQueryView.onCode1Clicked(trafficCodeQueryView, queryViewBinding, view)
             }
         }
 

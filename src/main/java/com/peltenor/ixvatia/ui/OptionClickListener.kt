@@ -48,8 +48,8 @@ class OptionClickListener(private val actionType: Int, private val owner: Any?, 
             }
             3 -> {
                 val trafficCodeQueryView = owner as TrafficCodeQueryView
-                val viewTrafficCodeQueryView = payload as ViewTrafficCodeQueryBinding
-                TrafficCodeQueryView.onCode3Clicked(trafficCodeQueryView, viewTrafficCodeQueryView, view)
+                val queryViewBinding = payload as ViewTrafficCodeQueryBinding
+                TrafficCodeQueryView.onCode3Clicked(trafficCodeQueryView, queryViewBinding, view)
             }
             else -> { // 复制
                 val section = owner as QMUISection<*, *>

@@ -43,8 +43,8 @@ class ViewActionClickListener(private val actionType: Int, private val owner: An
             }
             2 -> {
                 val trafficCodeQueryView = owner as TrafficCodeQueryView
-                val viewTrafficCodeQueryView = payload as ViewTrafficCodeQueryBinding
-                TrafficCodeQueryView.onCode4Clicked(trafficCodeQueryView, viewTrafficCodeQueryView, view)
+                val queryViewBinding = payload as ViewTrafficCodeQueryBinding
+                TrafficCodeQueryView.onCode4Clicked(trafficCodeQueryView, queryViewBinding, view)
             }
             3 -> { // 复制
                 val section = owner as QMUISection<*, *>

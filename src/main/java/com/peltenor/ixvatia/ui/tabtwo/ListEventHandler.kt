@@ -21,17 +21,17 @@ class ListEventHandler(private val target: Any) : OnItemClickListener, SwipeRefr
         // Clicks do nothing once the question is answered (status not 0) or the fragment is
         // locked.
         if(target.viewModel.question.value!!.answerStatus==0&&!target.isLocked){
-             val op=target.viewModel.options.value?:return
+             val options=target.viewModel.options.value?:return
             target.viewModel.answered.value=true
             // Type 2 toggles options independently and defers checking; other types keep one
             // selection and check at once.
             if (target.viewModel.question.value!!.questionType==2){
-                op[position].isSelect.value = !op[position].isSelect.value!!
+                options[position].isSelect.value = !options[position].isSelect.value!!
             }else{
-                op.forEach {
+                options.forEach {
                     it.isSelect.value=false
                 }
-                op[position].isSelect.value = true
+                options[position].isSelect.value = true
                 target.viewModel.checkAnswer()
             }
         }
