@@ -38,15 +38,15 @@ class DialogNotarizeListener(val firstValue: Any, val secondValue: Any, val dial
                 } else ToastHelper.show(activity, "请输入内容!")
             }
             else -> {
-                val tempChannel = firstValue as Ref.ObjectRef<String?>
-                val tempAppState = secondValue as Ref.ObjectRef<String?>
-                val activityTemp = activity as AhzySplashActivity
-                Logger.log("test config, channel: ${tempChannel.element}, appState: ${tempAppState.element}")
+                val channelRef = firstValue as Ref.ObjectRef<String?>
+                val appStateRef = secondValue as Ref.ObjectRef<String?>
+                val splashActivity = activity as AhzySplashActivity
+                Logger.log("test config, channel: ${channelRef.element}, appState: ${appStateRef.element}")
                 // A TestConfig is built when at least one of channel or appState is non-empty, so
                 // the other may still be null.
-                if (!tempChannel.element.isNullOrEmpty() || !tempAppState.element.isNullOrEmpty()) {
+                if (!channelRef.element.isNullOrEmpty() || !appStateRef.element.isNullOrEmpty()) {
                     val configHolder = CommonLib.configHolder
-                    val newConfig = TestConfig(tempChannel.element, tempAppState.element)
+                    val newConfig = TestConfig(channelRef.element, appStateRef.element)
                     val application = configHolder.application
                     // 仅在 test 渠道下保存测试配置
                     if (CommonLib.getChannel(application) == "test") {
@@ -58,7 +58,7 @@ class DialogNotarizeListener(val firstValue: Any, val secondValue: Any, val dial
                 }
                 // Dismiss and relaunch happen whether or not a config was saved.
                 dialog?.dismiss()
-                AhzySplashActivity.launch(activityTemp)
+                AhzySplashActivity.launch(splashActivity)
             }
         }
         // Runs after either branch completes, so handled clicks are tracked in both modes.

@@ -46,19 +46,19 @@ class CarViewClickListener(
                 if (title.isEmpty()) {
                     ToastHelper.showToast(fragment, "请选择受损部位")
                 } else if (repair.isNotEmpty()) {
-                    val tempList = arrayListOf<DamageInFoBean>()
+                    val selectedDamages = arrayListOf<DamageInFoBean>()
                     // Collects selected details under every selected part, not only the part on
                     // screen, so the posted list can span several parts.
                     fragment.viewModel.damageList.filter { it.selectStatus.get() }.toList()
                         .forEach { damageVM ->
                             damageVM.list.forEach {
                                 if (it.selectStatus.get()) {
-                                    tempList.add(it)
+                                    selectedDamages.add(it)
                                 }
                             }
                         }
                     // The list is posted before the fragment call below.
-                    EventBus.getDefault().post(DamageInfoList(tempList))
+                    EventBus.getDefault().post(DamageInfoList(selectedDamages))
                     fragment.close()
                 } else {
                     ToastHelper.showToast(fragment, "请选维修详情")
