@@ -15,8 +15,7 @@ class PictureResultCallback(
         // instead.
         if (result.isNotEmpty() && result[0] != null) {
             // A null realPath becomes an empty path, which is still passed to onSelected.
-            val tempPath = result[0]?.realPath ?: ""
-            onSelected(tempPath)
+            onSelected(result[0]?.realPath ?: "")
         } else {
             ToastHelper.show(activity as BaseActivity<*>, "请选择照片")
         }
