@@ -36,13 +36,13 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
 
                 // A non-numeric price throws here. The range is 80%–90% of price, rounded to one
                 // decimal: "12.34" gives 9.9 to 11.1, and 11.1 is also the headline price.
-                val price2 = CarValuaResult.price?.toFloatOrNull()!! * 0.8
-                var prices2= String.format(Locale.US, "%.1f", price2).toFloat()
-                val price3 = CarValuaResult.price?.toFloatOrNull()!! * 0.9
-                var prices3= String.format(Locale.US, "%.1f", price3).toFloat()
+                val lowPrice = CarValuaResult.price?.toFloatOrNull()!! * 0.8
+                var lowPriceRounded= String.format(Locale.US, "%.1f", lowPrice).toFloat()
+                val highPrice = CarValuaResult.price?.toFloatOrNull()!! * 0.9
+                var highPriceRounded= String.format(Locale.US, "%.1f", highPrice).toFloat()
 
-                binding.price.text =prices3.toString()
-                binding.price2.text = "根据车况情况预估范围：${prices2} 万~ ${prices3} 万"
+                binding.price.text =highPriceRounded.toString()
+                binding.price2.text = "根据车况情况预估范围：${lowPriceRounded} 万~ ${highPriceRounded} 万"
             }
 
 
