@@ -10,10 +10,10 @@ class FunctionObserver(
     /**
      * Both branches invoke the callback, so type does not change behaviour.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
-            0 -> callback.invoke(t)
-            else -> callback.invoke(t)
+            0 -> callback.invoke(value)
+            else -> callback.invoke(value)
         }
     }
 }

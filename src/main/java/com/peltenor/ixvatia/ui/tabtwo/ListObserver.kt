@@ -12,13 +12,13 @@ class ListObserver(
     private val type: Int
 ) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
-            0 -> (arg as ((Any?) -> Unit)).invoke(t)
-            1 -> (arg as ((Any?) -> Unit)).invoke(t)
+            0 -> (arg as ((Any?) -> Unit)).invoke(value)
+            1 -> (arg as ((Any?) -> Unit)).invoke(value)
             else -> {
                 val activity = arg as BaseListActivity<*, *>
-                val list = t as List<Any?>
+                val list = value as List<Any?>
                 // The adapter gets a new mutable copy, never the observed list itself.
                 activity.adapter.submitList(list.toMutableList())
             }

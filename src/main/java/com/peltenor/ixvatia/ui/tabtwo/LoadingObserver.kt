@@ -13,12 +13,12 @@ class LoadingObserver(
     private val type: Int
 ) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
-            0 -> (arg as ((Any?) -> Unit)).invoke(t)
+            0 -> (arg as ((Any?) -> Unit)).invoke(value)
             else -> {
                 val fragment = arg as BaseListFragment<*, *, *>
-                val refreshing = t as Boolean?
+                val refreshing = value as Boolean?
                 if (refreshing != null) {
                     fragment.swipeRefreshLayout?.isRefreshing = refreshing
                 }

@@ -17,14 +17,14 @@ class ObserverDispatcher(
     private val type: Int
 ) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
-            0 -> (arg as ((Any?) -> Unit)).invoke(t)
-            1 -> (arg as ((Any?) -> Unit)).invoke(t)
-            2 -> (arg as ((Any?) -> Unit)).invoke(t)
+            0 -> (arg as ((Any?) -> Unit)).invoke(value)
+            1 -> (arg as ((Any?) -> Unit)).invoke(value)
+            2 -> (arg as ((Any?) -> Unit)).invoke(value)
             else -> {
                 val fragment = arg as BaseVMFragment2<*, *>
-                val state = t as PageState?
+                val state = value as PageState?
                 Logger.log("[$state]")
                 // A null state leaves the page unchanged.
                 if (state != null) {
