@@ -11,16 +11,16 @@ class CarValuaCsSpinnerListener(
      * options must cover every adapter position or the lookup below throws.
      */
     override fun onItemSelected(
-        position: AdapterView<*>?, selectedView: View?, position1: Int, id: Long
+        parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long
     ) {
-        val selectedOption = options[position1].toString()
-        fragment.plateNumber = selectedOption
-        fragment.mViewBinding.csSpinner.setSelection(position1)
-        // This runs after plateNumber is assigned, so the text field shows the newly picked
+        val selectedOption = options[position].toString()
+        fragment.selectedProvince = selectedOption
+        fragment.mViewBinding.csSpinner.setSelection(position)
+        // This runs after selectedProvince is assigned, so the text field shows the newly picked
         // option.
-        fragment.mViewBinding.cs.setText(fragment.plateNumber)
+        fragment.mViewBinding.cs.setText(fragment.selectedProvince)
     }
 
-    override fun onNothingSelected(position: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 }

@@ -18,8 +18,8 @@ import java.util.Calendar
  * string-array resources.
  */
 class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>() {
-    var selectedCarIndex: Int? = null
-    var selectedProvinceIndex: Int? = null
+    var selectedMonth: Int? = null
+    var selectedDay: Int? = null
     /**
      * Formatted once when the fragment is constructed, so it is not refreshed when the view is
      * recreated.
@@ -28,7 +28,7 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
 
 
     private val viewModel: CarValuaVm by viewModel()
-    var plateNumber = ""
+    var selectedProvince = ""
     val calendar: Calendar = Calendar.getInstance()
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {

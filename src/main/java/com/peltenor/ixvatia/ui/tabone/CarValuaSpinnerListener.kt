@@ -8,17 +8,17 @@ class CarValuaSpinnerListener(
     private val options: Array<String>
 ) : AdapterView.OnItemSelectedListener {
     /**
-     * position1 indexes options, so options must have an entry for every adapter position.
+     * position indexes options, so options must have an entry for every adapter position.
      */
     override fun onItemSelected(
-        position: AdapterView<*>?, selectedView: View?, position1: Int, id: Long
+        parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long
     ) {
-        val selectedOption = options[position1].toString()
+        val selectedOption = options[position].toString()
         // This re-applies the position the user already picked.
-        fragment.mViewBinding.spinner.setSelection(position1)
+        fragment.mViewBinding.spinner.setSelection(position)
 
     }
 
-    override fun onNothingSelected(position: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 }

@@ -11,13 +11,12 @@ class DatePickerConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val selectedYear = binding.datePicker.year
-        // DatePicker months are zero-based, so 2 becomes 3 for March. selectedCarIndex holds the
-        // month here and selectedProvinceIndex the day.
-        fragment.selectedCarIndex = binding.datePicker.month + 1
-        fragment.selectedProvinceIndex = binding.datePicker.dayOfMonth
+        // DatePicker months are zero-based, so 2 becomes 3 for March.
+        fragment.selectedMonth = binding.datePicker.month + 1
+        fragment.selectedDay = binding.datePicker.dayOfMonth
         // No zero padding is applied, so month 3, day 5 ends in "-3-5".
         fragment.currentDate =
-            "$selectedYear-${fragment.selectedCarIndex}-${fragment.selectedProvinceIndex}"
+            "$selectedYear-${fragment.selectedMonth}-${fragment.selectedDay}"
         fragment.mViewBinding.time.setText(fragment.currentDate)
         // The dialog closes only after the text is written. A null dialog stays open.
         dialog?.cancel()
