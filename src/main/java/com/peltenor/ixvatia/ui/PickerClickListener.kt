@@ -55,9 +55,9 @@ class PickerClickListener(val target: Any, val action: Int) :
                 picker.bodyView.layoutParams = layoutParams
                 // Params are read back after being reassigned, so the height change lands on the
                 // object the view now holds. At density 3.0, 170 dp gives 510 px.
-                val layoutParams1 = picker.bodyView.layoutParams
-                layoutParams1.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
-                picker.bodyView.layoutParams = layoutParams1
+                val bodyLayoutParams = picker.bodyView.layoutParams
+                bodyLayoutParams.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
+                picker.bodyView.layoutParams = bodyLayoutParams
                 (picker.bodyView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     DeviceIdUtils.dpToPx(30.0f)
                 picker.setTitle("")
