@@ -124,18 +124,18 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         } else {
             emptyState.value = false
             val json = fuelConsumptionStr
-            val f: FuelConsumption? = if (json.isEmpty()) {
+            val fuelConsumption: FuelConsumption? = if (json.isEmpty()) {
                 null
             } else {
                 val moshi: Moshi = get(Moshi::class.java)
                 moshi.adapter(FuelConsumption::class.java).fromJson(json)
             }
             // Returns before the assignment below, so the previous summary text stays shown.
-            if (f == null) return                    // 直接丢弃本次更新
-            "·您的爱车共记录油耗${f.count}次\n" +
-                    "·平均油耗为${f.consumption}升\n" +
-                    "·共行驶${f.mileage}公里\n" +
-                    "·加油共花费${f.amount}元。"
+            if (fuelConsumption == null) return                    // 直接丢弃本次更新
+            "·您的爱车共记录油耗${fuelConsumption.count}次\n" +
+                    "·平均油耗为${fuelConsumption.consumption}升\n" +
+                    "·共行驶${fuelConsumption.mileage}公里\n" +
+                    "·加油共花费${fuelConsumption.amount}元。"
         }
         summaryText.value = text
     }
