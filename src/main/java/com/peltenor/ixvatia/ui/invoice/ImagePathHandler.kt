@@ -50,16 +50,16 @@ class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (S
                 // sends nothing.
                 when (fragment.invoiceType) {
                     1 -> {
-                        fragment.viewModel.invoiceIdentify1(base64, ZzsResultDisplay(fragment))
+                        fragment.viewModel.identifyVatInvoice(base64, ZzsResultDisplay(fragment))
                     }
                     2 -> {
-                        fragment.viewModel.invoiceIdentify2(base64, HcResultDisplay(fragment))
+                        fragment.viewModel.identifyTrainTicket(base64, HcResultDisplay(fragment))
                     }
                     3 -> {
-                        fragment.viewModel.invoiceIdentify3(base64, InvoiceResultDisplay(fragment))
+                        fragment.viewModel.identifyUsedCarInvoice(base64, InvoiceResultDisplay(fragment))
                     }
                     4 -> {
-                        fragment.viewModel.invoiceIdentify4(base64, InvoiceDetailDisplay(fragment))
+                        fragment.viewModel.identifyTaxiInvoice(base64, InvoiceDetailDisplay(fragment))
                     }
                 }
             } else {

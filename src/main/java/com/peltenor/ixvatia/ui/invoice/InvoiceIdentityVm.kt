@@ -41,7 +41,7 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
      * Sends base64 as img_base64. The callback gets the body only when both the outer
      * showapi_res_code and the inner ret_code are 0. Otherwise it gets null.
      */
-    fun invoiceIdentify1(base64: String, call: (ZzsBodyData?) -> Unit) {
+    fun identifyVatInvoice(base64: String, call: (ZzsBodyData?) -> Unit) {
         viewModelScope.async {
             val request = SimpleHttpUtil.newBuilder("https://route.showapi.com/2417-6").apply {
                 addParam(base64, "img_base64")
@@ -105,10 +105,10 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Same flow as invoiceIdentify1, using the 2417-5 endpoint and the InvoiceIdentifyHcData
+     * Same flow as identifyVatInvoice, using the 2417-5 endpoint and the InvoiceIdentifyHcData
      * model.
      */
-    fun invoiceIdentify2(base64: String, call: (HcBodyData?) -> Unit) {
+    fun identifyTrainTicket(base64: String, call: (HcBodyData?) -> Unit) {
         viewModelScope.async {
             val request = SimpleHttpUtil.newBuilder("https://route.showapi.com/2417-5").apply {
                 addParam(base64, "img_base64")
@@ -157,10 +157,10 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Same flow as invoiceIdentify1, using the 2417-7 endpoint and the InvoiceIdentifyEscData
+     * Same flow as identifyVatInvoice, using the 2417-7 endpoint and the InvoiceIdentifyEscData
      * model.
      */
-    fun invoiceIdentify3(base64: String, call: (EscBodyData?) -> Unit) {
+    fun identifyUsedCarInvoice(base64: String, call: (EscBodyData?) -> Unit) {
         viewModelScope.async {
             val request = SimpleHttpUtil.newBuilder("https://route.showapi.com/2417-7").apply {
                 addParam(base64, "img_base64")
@@ -195,7 +195,7 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
             }.onSuccess {
                 launch {
                     withContext(Dispatchers.Main) {
-                        // The two zero-code conditions are the same as in invoiceIdentify1.
+                        // The two zero-code conditions are the same as in identifyVatInvoice.
                         if (it.showapi_res_code == 0 && it.showapi_res_body?.ret_code == 0) {
                             call(it.showapi_res_body)
                         } else {
@@ -210,10 +210,10 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Same flow as invoiceIdentify1, using the 2417-8 endpoint and the InvoiceIdentifyCzcData
+     * Same flow as identifyVatInvoice, using the 2417-8 endpoint and the InvoiceIdentifyCzcData
      * model.
      */
-    fun invoiceIdentify4(base64: String, call: (CzcBodyData?) -> Unit) {
+    fun identifyTaxiInvoice(base64: String, call: (CzcBodyData?) -> Unit) {
         viewModelScope.async {
             val request = SimpleHttpUtil.newBuilder("https://route.showapi.com/2417-8").apply {
                 addParam(base64, "img_base64")
