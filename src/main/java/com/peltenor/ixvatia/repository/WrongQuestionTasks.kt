@@ -14,7 +14,7 @@ class GetAllWrongQuestionsTask(private val repository: QuestionRepository, compl
 }
 
 /** Empties the wrong-question table. */
-class SyncWrongQuestionsTask(private val repository: QuestionRepository, completion: Continuation<*>?) :
+class ClearWrongQuestionsTask(private val repository: QuestionRepository, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.deleteAll()
 }

@@ -2,7 +2,7 @@ package com.peltenor.ixvatia.ui.tabtwo.activity
 
 import androidx.lifecycle.viewModelScope
 import com.peltenor.ixvatia.repository.ReloadQuestionsTask
-import com.peltenor.ixvatia.repository.SyncWrongQuestionsTask
+import com.peltenor.ixvatia.repository.ClearWrongQuestionsTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,11 +20,11 @@ class RefreshWrongQuestionsLauncher(private val owner: WrongQuestionActivity) : 
                 // Both repository tasks run one after the other on the IO dispatcher
                 withContext(
                     Dispatchers.IO,
-                    SyncWrongQuestionsTask(model.repository.value, null)
+                    ClearWrongQuestionsTask(model.repository.value, null)
                             as suspend CoroutineScope.() -> Any?
                 )
 
-                // If the sync throws, this reload never runs and the exception ends the launched
+                // If the clearing throws, this reload never runs and the exception ends the launched
                 // coroutine.
                 withContext(
                     Dispatchers.IO,
