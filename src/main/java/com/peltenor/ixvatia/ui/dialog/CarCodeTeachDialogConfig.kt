@@ -8,11 +8,11 @@ import com.peltenor.ixvatia.utils.DeviceIdUtils
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * res is the image resource shown in ivCover; size, dim and gravity are fixed here.
+ * imageRes is the image resource shown in ivCover; size, dim and gravity are fixed here.
  */
 internal class CarCodeTeachDialogConfig(
     private val builder: DialogBuilder,
-    private val res: Int
+    private val imageRes: Int
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.layoutId = R.layout.dialog_car_code_teach
@@ -25,7 +25,7 @@ internal class CarCodeTeachDialogConfig(
         // The listener captures the dialog handed to this callback, so tvSure dismisses that same
         // instance. If it is null, the tap is only tracked.
         dialog.onBind { binding: DialogCarCodeTeachBinding, configuredDialog: Dialog? ->
-            binding.ivCover.setImageResource(res)
+            binding.ivCover.setImageResource(imageRes)
             binding.tvSure.setOnClickListener(
                 MultiActionClickListener(configuredDialog, 0)
             )

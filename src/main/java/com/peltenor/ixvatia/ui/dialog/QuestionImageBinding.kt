@@ -32,12 +32,12 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
         return
     }
     imageView.visibility = View.VISIBLE
-    val image_url = "question_image_ulr"
+    val imageUrlKey = "question_image_ulr"
 
     // The config value is a prefix for the relative url; when it is missing, url is loaded as
     // given.
-    val imageUrl = CommonUtils.getConfigString(image_url) ?: ""
-    val mImageUrl = imageUrl + url
+    val imageUrlPrefix = CommonUtils.getConfigString(imageUrlKey) ?: ""
+    val fullUrl = imageUrlPrefix + url
 
     // Placeholder and error icons for the request
     val config: PlaceholderIcons.() -> Unit = {
@@ -48,7 +48,7 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
     config.invoke(icons)
 
     // data is always a String here, so only the url branch runs.
-    val data: Any = mImageUrl
+    val data: Any = fullUrl
     val builder = ImageOptions.Builder()
     if (data is String) {
         builder.imageUrl = data
