@@ -75,8 +75,8 @@ class CarModelClickListener(
                 // that cannot take focus; the keyboard is then shown for it.
                 val binding = target as ViewWzQuery1CardBinding
                 val etShow =  binding.etShow
-                val mContext = etShow.context
-                val imm = mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val context = etShow.context
+                val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 etShow.isFocusable = true
                 etShow.isFocusableInTouchMode = true
                 etShow.requestFocus()
