@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
  * Both branches forward the value, null included, unchanged to handler.
  */
 class ExamObserverDispatch(private val dispatchKind: Int, private val handler: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(v: Any?) {
+    override fun onChanged(value: Any?) {
         when (dispatchKind) {
-            0 -> handler(v)
-            else -> handler(v)
+            0 -> handler(value)
+            else -> handler(value)
         }
     }
 }

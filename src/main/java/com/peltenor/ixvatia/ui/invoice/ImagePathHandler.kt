@@ -16,17 +16,17 @@ import java.io.ByteArrayOutputStream
  * invoice type.
  */
 class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(path: String) {
         fragment.launch {
             delay(500)
             val ivInvoice = (fragment.mViewBinding as FragmentInvoiceIdentityResultBinding).ivInvoice
             // Skips the image load when the view's Activity is already finishing.
             if (!(ivInvoice.context is Activity && (ivInvoice.context as Activity).isFinishing)) {
-                Glide.with(ivInvoice.context).load(it).into(ivInvoice)
+                Glide.with(ivInvoice.context).load(path).into(ivInvoice)
             }
             
             // Scale to a fixed width, keeping the aspect ratio, then encode as JPEG Base64.
-            val originalBitmap: Bitmap = BitmapFactory.decodeFile(it) ?: run {
+            val originalBitmap: Bitmap = BitmapFactory.decodeFile(path) ?: run {
                 ToastHelper.showToast(fragment, "图片解析错误")
                 return@launch
             }

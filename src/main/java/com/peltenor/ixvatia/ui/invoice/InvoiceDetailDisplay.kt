@@ -8,17 +8,17 @@ import toast.ToastHelper
  * a failure toast.
  */
 class InvoiceDetailDisplay(private val fragment: InvoiceIdentityResultFragment) : (CzcBodyData?) -> Unit {
-    override fun invoke(it: CzcBodyData?) {
-        if (it != null) {
+    override fun invoke(body: CzcBodyData?) {
+        if (body != null) {
             InvoiceIdentityResultFragment.showResult(
                 fragment,
-                "发票代码：" + it.code,
-                "发票号码：" + it.num,
-                "省份：" + it.service_province,
-                "城市：" + it.service_city,
-                "车号：" + it.taxi_num,
-                "日期：" + it.date,
-                "总价：" + it.total_fee
+                "发票代码：" + body.code,
+                "发票号码：" + body.num,
+                "省份：" + body.service_province,
+                "城市：" + body.service_city,
+                "车号：" + body.taxi_num,
+                "日期：" + body.date,
+                "总价：" + body.total_fee
             )
         } else {
             ToastHelper.showToast(fragment, "识别失败")

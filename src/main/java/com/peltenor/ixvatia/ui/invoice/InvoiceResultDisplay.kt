@@ -8,17 +8,17 @@ import toast.ToastHelper
  * shows a failure toast.
  */
 class InvoiceResultDisplay(private val fragment: InvoiceIdentityResultFragment) : (EscBodyData?) -> Unit {
-    override fun invoke(it: EscBodyData?) {
-        if (it != null) {
+    override fun invoke(body: EscBodyData?) {
+        if (body != null) {
             InvoiceIdentityResultFragment.showResult(
                 fragment,
-                "发票代码：" + it.invoice_code,
-                "发票号码：" + it.invoice_num,
-                "开票日期：" + it.invoice_date,
-                "卖方单位/个人：" + it.seller_name,
-                "买方单位/个人：" + it.purchaser_name,
-                "车架号/车辆识别代码：" + it.vin,
-                "车价合计：" + it.total_amount
+                "发票代码：" + body.invoice_code,
+                "发票号码：" + body.invoice_num,
+                "开票日期：" + body.invoice_date,
+                "卖方单位/个人：" + body.seller_name,
+                "买方单位/个人：" + body.purchaser_name,
+                "车架号/车辆识别代码：" + body.vin,
+                "车价合计：" + body.total_amount
             )
         } else {
             ToastHelper.showToast(fragment, "识别失败")

@@ -9,17 +9,17 @@ import toast.ToastHelper
  * means recognition failed, so only a failure toast is shown.
  */
 class ZzsResultDisplay(private val fragment: InvoiceIdentityResultFragment) : (ZzsBodyData?) -> Unit {
-    override fun invoke(it: ZzsBodyData?) {
-        if (it != null) {
+    override fun invoke(body: ZzsBodyData?) {
+        if (body != null) {
             InvoiceIdentityResultFragment.showResult(
                 fragment,
-                ImageViewHelper.concatStrings("发票名称：", it.type_name),
-                ImageViewHelper.concatStrings("发票代码：", it.invoice_code),
-                ImageViewHelper.concatStrings("发票号码：", it.invoice_num),
-                ImageViewHelper.concatStrings("开票日期：", it.Invoice_date),
-                ImageViewHelper.concatStrings("校验码：", it.check_code),
-                ImageViewHelper.concatStrings("机器编号：", it.machine_code),
-                ImageViewHelper.concatStrings("购买方名称：", it.purchaser_name)
+                ImageViewHelper.concatStrings("发票名称：", body.type_name),
+                ImageViewHelper.concatStrings("发票代码：", body.invoice_code),
+                ImageViewHelper.concatStrings("发票号码：", body.invoice_num),
+                ImageViewHelper.concatStrings("开票日期：", body.Invoice_date),
+                ImageViewHelper.concatStrings("校验码：", body.check_code),
+                ImageViewHelper.concatStrings("机器编号：", body.machine_code),
+                ImageViewHelper.concatStrings("购买方名称：", body.purchaser_name)
             )
         } else {
             ToastHelper.showToast(fragment, "识别失败")
