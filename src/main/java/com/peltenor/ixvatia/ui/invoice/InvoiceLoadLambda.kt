@@ -13,17 +13,17 @@ class InvoiceLoadLambda(private val fragment: InvoiceDetailsFragment) : () -> Un
         val bean = fragment.detailViewModel.homePageBean
         // With no loaded record there is nothing to delete, and nothing happens.
         if (bean != null) {
-            val launch = BaseViewModel.launch(fragment.detailViewModel) {
+            val task = BaseViewModel.launch(fragment.detailViewModel) {
                 LitePal.where("timestamp = ?", bean.timestamp.toString()).findFirst(HomePageBean::class.java).delete()
             }
 
             // Only a successful delete navigates back. A failure goes to DeleteFailureHandler
             // instead.
-            Coroutine.onSuccess<Int>(launch) {
+            Coroutine.onSuccess<Int>(task) {
                 fragment.navigateBack()
             }
 
-            Coroutine.onError(launch, DeleteFailureHandler(fragment))
+            Coroutine.onError(task, DeleteFailureHandler(fragment))
 
         }
     }

@@ -18,11 +18,11 @@ class ShareReceiptImageAction(
         val rootView = fragment.mViewBinding.llRoot
         val bitmap = vm.captureView(rootView)
         val fragmentContext = fragment.requireContext()
-        val imagePath = File(fragmentContext.cacheDir, "Pictures")
+        val picturesDir = File(fragmentContext.cacheDir, "Pictures")
         // The result is ignored, so an existing folder is fine.
-        imagePath.mkdirs()
+        picturesDir.mkdirs()
         val imageFile = File(
-            imagePath,
+            picturesDir,
             Date().time.toString() + "shared_image.png"
         )
         val fileOutputStream = FileOutputStream(imageFile)
