@@ -27,22 +27,22 @@ import com.rainy.dialog.DialogFactory
 class ClickDispatcher(private val target: Any,private val type: Int) : View.OnClickListener {
     override fun onClick( v: View?) {
      when(type){
-         0->{ SafeClick(target as GuiSuDiFragment)}
-         1->{SearchWeiZhang(target as YouHaoTongJiFragment)}
+         0->{ queryPlateOrigin(target as GuiSuDiFragment)}
+         1->{pickRecordTime(target as YouHaoTongJiFragment)}
          2->{
              backFinish(target as HeadBar, v)
          }
          3->{
-             DeleteAllLog(target as HttpLogActivity)
+             deleteAllLogs(target as HttpLogActivity)
          }
          else->{
-             HTMLDataParse(target as WebPageFragment)
+             finishWebPage(target as WebPageFragment)
          }
      }
      ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 
-    private fun SafeClick(fragment:GuiSuDiFragment) = with(fragment) {
+    private fun queryPlateOrigin(fragment:GuiSuDiFragment) = with(fragment) {
         val pickerView = getViewBinding().clpInput
         val binding = pickerView.binding
         // 2. 构造车牌对象
@@ -92,14 +92,14 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
         }
     }
 
-    private fun SearchWeiZhang(fragment: YouHaoTongJiFragment)=with(fragment){
+    private fun pickRecordTime(fragment: YouHaoTongJiFragment)=with(fragment){
         val context = requireActivity()
         val confirmListener = SearchTextUpdateAction(fragment)
         DialogFactory.create(ConfirmDialogBinder(confirmListener)).show(context)
     }
 
-    private fun backFinish(fragment: HeadBar, v: View?){
-        with(fragment){
+    private fun backFinish(headBar: HeadBar, v: View?){
+        with(headBar){
             val backClickListener =
                onBackClickListener
             // A set back listener takes over entirely. Otherwise runCatching discards the failure
@@ -115,14 +115,14 @@ class ClickDispatcher(private val target: Any,private val type: Int) : View.OnCl
         }
     }
 
-    private fun DeleteAllLog(fragment: HttpLogActivity)=with(fragment){
+    private fun deleteAllLogs(activity: HttpLogActivity)=with(activity){
         // deleteRecursively also removes the directory itself; refreshLogs runs whether or not
         // every file was removed.
         logDir.deleteRecursively()
         refreshLogs()
     }
 
-    private fun HTMLDataParse(fragment: WebPageFragment) {
+    private fun finishWebPage(fragment: WebPageFragment) {
         PageStateHelper.finishPage(false, fragment)
     }
 }
