@@ -19,16 +19,16 @@ class FaultClickListener(private val fragment: BaseFragment<*>, private val type
     override fun onClick(v: View?) {
      when(type){
          0->{
-             SearchTop(fragment as FaultFragment)
+             searchFaultCode(fragment as FaultFragment)
          }
          else->{
-             SearchBottom(fragment as Tab3Fragment)
+             openViolationQuery(fragment as Tab3Fragment)
          }
      }
      ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 
-    private fun SearchBottom(fragment: Tab3Fragment) {
+    private fun openViolationQuery(fragment: Tab3Fragment) {
         with(fragment) {
             val context = requireContext()
             ActivityNavigator.startFragment(
@@ -38,22 +38,22 @@ class FaultClickListener(private val fragment: BaseFragment<*>, private val type
         }
     }
 
-    private fun SearchTop(fragment: FaultFragment) {
+    private fun searchFaultCode(fragment: FaultFragment) {
         with(fragment) {
             val faultCode = getViewBinding()
                 .SearchView.query.toString()
             // The fault string holds one entry per line. The first line containing the query wins,
             // so an empty query matches the first line.
-            val error = getString(R.string.fault)
-            val lines = error.split("\n")
-            val errors = lines.firstOrNull {
+            val faultList = getString(R.string.fault)
+            val lines = faultList.split("\n")
+            val matchedLine = lines.firstOrNull {
                 it.contains(faultCode.toString())
             }
-            val errorWithOutCode =
-                errors?.trim()
+            val trimmedLine =
+                matchedLine?.trim()
             // The code is recorded even when nothing matches.
             faultCodes.add(faultCode.toString())
-            if (errorWithOutCode.isNullOrEmpty()) {
+            if (trimmedLine.isNullOrEmpty()) {
                 getViewBinding()
                     .recyclerView.adapter?.notifyDataSetChanged()
                 getViewBinding()
@@ -66,8 +66,8 @@ class FaultClickListener(private val fragment: BaseFragment<*>, private val type
                 ).show()
             } else {
                 //查询到数据了
-                val faultError= errorWithOutCode.split(" ").last()
-                faultEntities.add(FaultEntity(faultCode.toString(), faultError))
+                val description= trimmedLine.split(" ").last()
+                faultEntities.add(FaultEntity(faultCode.toString(), description))
                 getViewBinding()
                     .faultText.visibility = View.INVISIBLE
                 initFaultRecycler()

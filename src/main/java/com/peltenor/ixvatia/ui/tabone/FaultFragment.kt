@@ -73,10 +73,10 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
                 if (!faultText.isNullOrEmpty()){
                     // Only the last space-separated word is kept, e.g. "P0123 Throttle sensor"
                     // gives "sensor".
-                    val faultEntity = faultText.split(" ").last()
+                    val description = faultText.split(" ").last()
                     // The row's code is the query as typed, not the code from the matched line.
-                    faultEntities.add(FaultEntity(query.toString(),faultEntity))
-                    faultCodes.add(FaultEntity(query.toString(),faultEntity).toString())
+                    faultEntities.add(FaultEntity(query.toString(),description))
+                    faultCodes.add(FaultEntity(query.toString(),description).toString())
                     binding.faultText.visibility = View.INVISIBLE
                     // Rebuilds the layout manager and adapter on every hit, then resubmits the
                     // whole list.
