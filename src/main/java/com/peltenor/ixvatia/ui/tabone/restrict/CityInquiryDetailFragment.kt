@@ -92,10 +92,10 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
          * Stores code and city under the same keys that initViews reads, then opens this fragment.
          */
         fun launch(context: Context, code:String, city:String) {
-            val vh = ActivityNavigator.of(context)
-            vh.put(INTENT_CODE, code)
-            vh.put(INTENT_CITY, city)
-            ActivityNavigator.start(vh, CityInquiryDetailFragment::class.java)
+            val navigator = ActivityNavigator.of(context)
+            navigator.put(INTENT_CODE, code)
+            navigator.put(INTENT_CITY, city)
+            ActivityNavigator.start(navigator, CityInquiryDetailFragment::class.java)
         }
     }
 

@@ -11,9 +11,9 @@ class CityInquiryDetailViewModel(app: Application, val cityApi: ShowApiQueryServ
     /**
      * 查询城市限行数据，结果交给 successCallback
      */
-    fun queryRestrictions(code: String, successCallback: (List<*>?) -> Unit) {
+    fun queryRestrictions(cityName: String, successCallback: (List<*>?) -> Unit) {
         val coroutine = BaseViewModel.launch(this) {
-            cityApi.queryByName(code)?.showapi_res_body?.other
+            cityApi.queryByName(cityName)?.showapi_res_body?.other
         }
         Coroutine.onSuccess(coroutine) { successCallback(it) }
         Coroutine.onError(coroutine) { successCallback(null) }
