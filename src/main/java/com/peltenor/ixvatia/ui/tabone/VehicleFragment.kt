@@ -58,14 +58,14 @@ class VehicleFragment :
 
         // The same array goes to the listener, so a selected position maps back to the string
         // shown.
-        var array = resources.getStringArray(R.array.fruit_array)
+        var plateProvinces = resources.getStringArray(R.array.fruit_array)
 
-        val spinnerAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, array)
+        val spinnerAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, plateProvinces)
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinner.adapter = spinnerAdapter
         // Index 0 selects the first entry of fruit_array.
         binding.spinner.setSelection(DEFAULT_INDEX)
-        binding.spinner.onItemSelectedListener = VehicleSpinnerItemSelectedListener(this, array)
+        binding.spinner.onItemSelectedListener = VehicleSpinnerItemSelectedListener(this, plateProvinces)
 
         // Each label is a red asterisk followed by dark grey text, marking all nine fields as
         // required.
