@@ -20,10 +20,10 @@ class TrafficQueryResultFragment : MYBaseFragment<FragmentTrafficQueryBinding>()
         getBinding().let {
             it.baseTitle.setTitleBackgroundColor(it.baseTitle.resources.getColor(R.color.bg_loading_dialog, null))
             it.baseTitle.setTitle("查询结果")
-            // With no arguments, or no parcel under this key, type is null and every text view
-            // keeps its layout content.
-            val type = if (arguments != null) arguments?.getParcelable<TrafficCodeQueryData>("intent_car_query_result") else null
-            type?.run {
+            // With no arguments, or no parcel under this key, queryResult is null and every text
+            // view keeps its layout content.
+            val queryResult = if (arguments != null) arguments?.getParcelable<TrafficCodeQueryData>("intent_car_query_result") else null
+            queryResult?.run {
                 it.tvDes.setText(illegalActs)
                 // Units are appended to the raw values, e.g. penalty 200 shows "200元" and
                 // deductPoints 6 shows "6分".
