@@ -108,10 +108,10 @@ class HeadBar @JvmOverloads constructor(
     /**
      * Unlike setBackIcon, this also makes ivRight visible.
      */
-    fun setRightIcon(backIconSetting: ImageView.() -> Unit) {
+    fun setRightIcon(rightIconSetting: ImageView.() -> Unit) {
         with(binding) {
             ivRight.isVisible = true
-            backIconSetting.invoke(ivRight)
+            rightIconSetting.invoke(ivRight)
         }
     }
 
