@@ -30,7 +30,6 @@ class ConfirmDialogBinder(private val onConfirmListener: SearchTextUpdateAction)
                 SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
             val formattedDate = simpleDateFormat.format(currentTimeMillis)
             selectInform.element = formattedDate
-            val onSure = onConfirmListener
             binding.imageClose.setOnClickListener { dialog?.dismiss() }
             binding.date.setRange(
                 DateEntity.target(1970, 1, 1),
@@ -40,7 +39,7 @@ class ConfirmDialogBinder(private val onConfirmListener: SearchTextUpdateAction)
             binding.date.setDefaultValue(DateEntity.target(Date()))
             binding.date.setOnDateSelectedListener(DatePickedListener(selectInform))
             binding.btnSure.setOnClickListener(
-                MultiActionClickListener(0, selectInform, onSure, dialog)
+                MultiActionClickListener(0, selectInform, onConfirmListener, dialog)
             )
         }
         dialog.layoutId = layoutId

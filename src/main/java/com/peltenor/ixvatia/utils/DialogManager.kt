@@ -8,8 +8,7 @@ class DialogManager (private val mContext: Context){
     private var dialog: LoadingDialog? = null
     fun dismiss() {
         if (mContext is Activity) {
-            val activity = mContext
-            if (activity.isFinishing) {
+            if (mContext.isFinishing) {
                 return
             }
         }
@@ -34,8 +33,7 @@ class DialogManager (private val mContext: Context){
         }
         // The dialog is created first, but it is never shown for a finishing activity.
         if (mContext is Activity) {
-            val activity = mContext
-            if (activity.isFinishing) {
+            if (mContext.isFinishing) {
                 return
             }
         }

@@ -9,9 +9,8 @@ import listener.AdapterItemClickListener
  * displays.
  */
 class SingleSelectClickHandler(private val items: List<DialogBean>) : AdapterItemClickListener<DialogBean> {
-    override fun onItemClick(itemView: View, view: View, t: DialogBean, layoutPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DialogBean, layoutPosition: Int) {
 
-        val item = t
         // Single selection: clear every item, then select the clicked one
         items.map {
             it.selectStatus?.set(false)
