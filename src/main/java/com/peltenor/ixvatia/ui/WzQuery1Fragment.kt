@@ -24,7 +24,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
 
         binding.baseTitle.setTitle("输入查询")
         binding.carCardView.fragmentManager = fragmentManager
-        binding.carCardView.setIWzQuery1CarView(CarCardListener(this))
+        binding.carCardView.setCarViewListener(CarCardListener(this))
 
         binding.scrollContent.setOnTouchListener(HideKeyboardOnTouchListener(this))
 

@@ -185,8 +185,8 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attributes: A
         fun onConfirm()
     }
 
-    fun setIWzQuery1CarView(i: CarViewListener) {
-        listener = i
+    fun setCarViewListener(carViewListener: CarViewListener) {
+        listener = carViewListener
     }
 
     // 输入是否完成
