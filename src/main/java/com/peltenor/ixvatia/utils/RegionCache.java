@@ -41,9 +41,8 @@ public final class RegionCache {
             result = null;
         }
 
-        // A failure leaves null here, which the next line turns into the empty list.
-        List cached = result;
-        regions.setValue(cached == null ? CollectionsKt.emptyList() : cached);
+        // A failure leaves result null, which becomes the empty list.
+        regions.setValue(result == null ? CollectionsKt.emptyList() : result);
         // hasRegions is derived from the loaded list, so both flows start consistent.
         hasRegions.setValue(!regions.getValue().isEmpty());
     }
