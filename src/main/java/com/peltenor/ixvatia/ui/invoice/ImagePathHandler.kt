@@ -16,17 +16,17 @@ import java.io.ByteArrayOutputStream
  * invoice type.
  */
 class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(path: String) {
         fragment.launch {
             delay(500)
             val ivInvoice = (fragment.mViewBinding as FragmentInvoiceIdentityResultBinding).ivInvoice
             // Skips the image load when the view's Activity is already finishing.
             if (!(ivInvoice.context is Activity && (ivInvoice.context as Activity).isFinishing)) {
-                Glide.with(ivInvoice.context).load(it).into(ivInvoice)
+                Glide.with(ivInvoice.context).load(path).into(ivInvoice)
             }
             
             // Scale to a fixed width, keeping the aspect ratio, then encode as JPEG Base64.
-            val originalBitmap: Bitmap = BitmapFactory.decodeFile(it) ?: run {
+            val originalBitmap: Bitmap = BitmapFactory.decodeFile(path) ?: run {
                 ToastHelper.showToast(fragment, "图片解析错误")
                 return@launch
             }
@@ -50,16 +50,16 @@ class ImagePathHandler(private val fragment: InvoiceIdentityResultFragment) : (S
                 // sends nothing.
                 when (fragment.invoiceType) {
                     1 -> {
-                        fragment.viewModel.invoiceIdentify1(base64, ZzsResultDisplay(fragment))
+                        fragment.viewModel.identifyVatInvoice(base64, ZzsResultDisplay(fragment))
                     }
                     2 -> {
-                        fragment.viewModel.invoiceIdentify2(base64, HcResultDisplay(fragment))
+                        fragment.viewModel.identifyTrainTicket(base64, HcResultDisplay(fragment))
                     }
                     3 -> {
-                        fragment.viewModel.invoiceIdentify3(base64, InvoiceResultDisplay(fragment))
+                        fragment.viewModel.identifyUsedCarInvoice(base64, InvoiceResultDisplay(fragment))
                     }
                     4 -> {
-                        fragment.viewModel.invoiceIdentify4(base64, InvoiceDetailDisplay(fragment))
+                        fragment.viewModel.identifyTaxiInvoice(base64, InvoiceDetailDisplay(fragment))
                     }
                 }
             } else {

@@ -91,11 +91,11 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
         /**
          * Stores code and city under the same keys that initViews reads, then opens this fragment.
          */
-        fun launch(any: Context, code:String, city:String) {
-            val vh = ActivityNavigator.of(any)
-            vh.put(INTENT_CODE, code)
-            vh.put(INTENT_CITY, city)
-            ActivityNavigator.start(vh, CityInquiryDetailFragment::class.java)
+        fun launch(context: Context, code:String, city:String) {
+            val navigator = ActivityNavigator.of(context)
+            navigator.put(INTENT_CODE, code)
+            navigator.put(INTENT_CITY, city)
+            ActivityNavigator.start(navigator, CityInquiryDetailFragment::class.java)
         }
     }
 
