@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.AppDriver;
 
-/** Job 2: the bottom navigation shows each tab's screen; OPPO in restricted mode has no tab two. */
+/** The bottom navigation shows each tab's screen; OPPO in restricted mode has no tab two. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.AppDriver;
 
-/** Job 1: the first start asks for consent, then the splash leads to the main screen. */
+/** The first start asks for consent, then the splash leads to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
