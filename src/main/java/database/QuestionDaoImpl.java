@@ -147,7 +147,7 @@ public final class QuestionDaoImpl implements QuestionDao {
                         String chapterName = _cursor.isNull(_cursorIndexOfChapterName) ? null : _cursor.getString(_cursorIndexOfChapterName);
                         // Id and answer state are not constructor arguments, so they are set
                         // afterwards.
-                        com.peltenor.ixvatia.room.Question _tmpQuestion = new com.peltenor.ixvatia.room.Question(questionType, questionTypeName, questionText, option1, option2, option3, option4, answer, explain, picture, (String) chapterName);
+                        com.peltenor.ixvatia.room.Question _tmpQuestion = new com.peltenor.ixvatia.room.Question(questionType, questionTypeName, questionText, option1, option2, option3, option4, answer, explain, picture, chapterName);
                         long questionId = _cursor.getLong(_cursorIndexOfId);
                         _tmpQuestion.setId(questionId);
                         _tmpQuestion.setUserAnswer(_cursor.isNull(_cursorIndexOfUserAnswer) ? null : _cursor.getString(_cursorIndexOfUserAnswer));
@@ -166,7 +166,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         };
         // The result comes back through the continuation. false means no transaction is opened for
         // this read.
-        return CoroutinesRoom.execute(this.__db, false, (CancellationSignal) cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class QuestionDaoImpl implements QuestionDao {
                 }
             }
         };
-        return CoroutinesRoom.execute(this.__db, false, (CancellationSignal) cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class QuestionDaoImpl implements QuestionDao {
                 }
             }
         };
-        return CoroutinesRoom.execute(this.__db, false, (CancellationSignal) cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class QuestionDaoImpl implements QuestionDao {
                 }
             }
         };
-        return CoroutinesRoom.execute(this.__db, false, (CancellationSignal) cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     @Override

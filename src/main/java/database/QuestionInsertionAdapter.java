@@ -112,7 +112,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
         }
 
         // The id goes through nullif(?, 0), so an id of 0 is written as NULL instead of 0.
-        stmt.bindLong(12,(long)value.getId());
+        stmt.bindLong(12,value.getId());
         if(value.getUserAnswer() == null){
             stmt.bindNull(13);
         }
