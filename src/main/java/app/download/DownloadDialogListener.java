@@ -35,8 +35,7 @@ public final class DownloadDialogListener implements DialogCallbacks.Listener {
     @Override
     public final void onConfirm(final DialogInterface dialog) {
         owner.manager.dispatchRequest(request.getUrl(), request.getAdId(), 2, listener, callback);
-        final DownloadCallback cb = callback;
-        AdEventReporter.reportEvent("landing_download_dialog_confirm", request, listener, cb);
+        AdEventReporter.reportEvent("landing_download_dialog_confirm", request, listener, callback);
         dialog.dismiss();
     }
 

@@ -68,7 +68,6 @@ public final class DownloadManager {
         registry = DownloadTaskManager.getInstance();
         lock = new Token();
         createdAt = System.currentTimeMillis();
-        final JSONObject configAtInit = AppContext.config;
 
         if (context == null || context.getApplicationContext() == null) {
             throw new IllegalArgumentException("Context is null");
@@ -189,9 +188,7 @@ public final class DownloadManager {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        final DownloadSdk downloader = DownloadSdk.getInstance();
-        final Context appContext = AppContext.getContext();
-        return DownloadSdk.getTask(appContext, url);
+        return DownloadSdk.getTask(AppContext.getContext(), url);
     }
 
     @MainThread
@@ -202,15 +199,9 @@ public final class DownloadManager {
         SafeRunner.runSafely(new Runnable() {
             @Override
             public final void run() {
-                DownloadTaskManager manager = registry;
-                Context appContext = context;
-                int taskPriority = priority;
-                TaskCallback callback = taskCallback;
-                AdResponse downloadRequest = request;
-
                 // A request with no download URL is dropped here, and the callback is never
                 // invoked.
-                if (downloadRequest == null || TextUtils.isEmpty(downloadRequest.getUrl())) {
+                if (request == null || TextUtils.isEmpty(request.getUrl())) {
                     return;
                 }
 
@@ -219,8 +210,8 @@ public final class DownloadManager {
                 // exactly 1. Otherwise tasks are looked up by download URL.
                 boolean enableDedup = config.optInt("filter_download_url_key", 0) == 1;
                 ApkNameCache apkNameCache = ApkNameCache.SingletonHolder.INSTANCE;
-                String existingHash = apkNameCache.findExistingHash(downloadRequest.getUrl());
-                ConcurrentHashMap taskMap = manager.taskMap;
+                String existingHash = apkNameCache.findExistingHash(request.getUrl());
+                ConcurrentHashMap taskMap = registry.taskMap;
 
                 TaskHandle info;
                 // With deduplication, the cached hash is the lookup key. It is copied into
@@ -228,48 +219,48 @@ public final class DownloadManager {
                 // caller already set is kept.
                 if (enableDedup && !TextUtils.isEmpty(existingHash)) {
                     info = (TaskHandle) taskMap.get(existingHash);
-                    if (downloadRequest instanceof AdDownloadResponse) {
-                        AdDownloadResponse adResponse = (AdDownloadResponse) downloadRequest;
+                    if (request instanceof AdDownloadResponse) {
+                        AdDownloadResponse adResponse = (AdDownloadResponse) request;
                         if (TextUtils.isEmpty(adResponse.existingHash)) {
                             adResponse.existingHash = existingHash;
                         }
                     }
                 } else {
-                    info = (TaskHandle) taskMap.get(downloadRequest.getUrl());
+                    info = (TaskHandle) taskMap.get(request.getUrl());
                 }
 
                 // For an existing task, the new priority and callback are bound and the request is
                 // attached before start(). No new task is created.
                 if (info != null) {
-                    DownloadInfo downloadInfo = info.getDownloadInfo(appContext);
-                    downloadInfo.setTypeAndCallback(taskPriority, callback);
-                    downloadInfo.setResponse(downloadRequest);
+                    DownloadInfo downloadInfo = info.getDownloadInfo(context);
+                    downloadInfo.setTypeAndCallback(priority, taskCallback);
+                    downloadInfo.setResponse(request);
                     downloadInfo.start();
                     return;
                 }
 
                 // While the pending queue has entries, new requests are enqueued instead of
                 // created directly. The key choice is the same as in the creation path below.
-                boolean hasPending = !manager.pendingQueue.isEmpty();
+                boolean hasPending = !registry.pendingQueue.isEmpty();
                 if (hasPending) {
                     if (!enableDedup) {
-                        manager.enqueueReuse(appContext, taskPriority, callback, downloadRequest);
+                        registry.enqueueReuse(context, priority, taskCallback, request);
                         return;
                     }
                     if (!TextUtils.isEmpty(existingHash)) {
-                        manager.enqueueTask(appContext, taskPriority, callback, downloadRequest, existingHash);
+                        registry.enqueueTask(context, priority, taskCallback, request, existingHash);
                         return;
                     }
                     // A hash is computed only when none is cached. An empty result falls back to
                     // the reuse path.
-                    String computedHash = apkNameCache.computeHash(downloadRequest);
+                    String computedHash = apkNameCache.computeHash(request);
                     if (TextUtils.isEmpty(computedHash)) {
-                        manager.enqueueReuse(appContext, taskPriority, callback, downloadRequest);
+                        registry.enqueueReuse(context, priority, taskCallback, request);
                         return;
                     }
-                    manager.enqueueTask(appContext, taskPriority, callback, downloadRequest, computedHash);
-                    if (downloadRequest instanceof AdDownloadResponse) {
-                        AdDownloadResponse adResponse = (AdDownloadResponse) downloadRequest;
+                    registry.enqueueTask(context, priority, taskCallback, request, computedHash);
+                    if (request instanceof AdDownloadResponse) {
+                        AdDownloadResponse adResponse = (AdDownloadResponse) request;
                         if (TextUtils.isEmpty(adResponse.existingHash)) {
                             adResponse.existingHash = computedHash;
                         }
@@ -281,17 +272,17 @@ public final class DownloadManager {
                 // preferred, then a computed one, then the reuse path.
                 if (enableDedup) {
                     if (!TextUtils.isEmpty(existingHash)) {
-                        manager.createTask(appContext, taskPriority, callback, downloadRequest, existingHash);
+                        registry.createTask(context, priority, taskCallback, request, existingHash);
                         return;
                     }
-                    String computedHash = apkNameCache.computeHash(downloadRequest);
+                    String computedHash = apkNameCache.computeHash(request);
                     if (TextUtils.isEmpty(computedHash)) {
-                        manager.createReuseTask(appContext, taskPriority, callback, downloadRequest);
+                        registry.createReuseTask(context, priority, taskCallback, request);
                         return;
                     }
-                    manager.createTask(appContext, taskPriority, callback, downloadRequest, computedHash);
-                    if (downloadRequest instanceof AdDownloadResponse) {
-                        AdDownloadResponse adResponse = (AdDownloadResponse) downloadRequest;
+                    registry.createTask(context, priority, taskCallback, request, computedHash);
+                    if (request instanceof AdDownloadResponse) {
+                        AdDownloadResponse adResponse = (AdDownloadResponse) request;
                         if (TextUtils.isEmpty(adResponse.existingHash)) {
                             adResponse.existingHash = computedHash;
                         }
@@ -300,7 +291,7 @@ public final class DownloadManager {
                 }
 
                 // With deduplication off, every new request takes the reuse path.
-                manager.createReuseTask(appContext, taskPriority, callback, downloadRequest);
+                registry.createReuseTask(context, priority, taskCallback, request);
             }
         });
     }

@@ -137,8 +137,7 @@ public final class DownloadTaskManager {
      */
     public final void updateTask(String url, long id, int returnCode, TaskRequest httpCall, TaskOptions listener, StatusListener listener2, ErrorListener listener3) {
         if (!TextUtils.isEmpty(url)) {
-            int filterDownloadUrlKey = AppContext.getConfig().optInt("filter_download_url_key", 0);
-            boolean filterDownload = filterDownloadUrlKey == 1;
+            boolean filterDownload = AppContext.getConfig().optInt("filter_download_url_key", 0) == 1;
             String findExistingHash = ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(url);
             boolean hashEnable = filterDownload && !TextUtils.isEmpty(findExistingHash);
             ReusableTask reusableTask = (ReusableTask) (hashEnable ? taskMap.get(findExistingHash) : taskMap.get(url));

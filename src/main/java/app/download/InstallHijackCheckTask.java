@@ -28,9 +28,8 @@ public final class InstallHijackCheckTask implements Runnable {
     @Override
     public final void run() {
         Tracker.getInstance();
-        long id = installId;
         try {
-            DownloadTaskRecord record = DownloadStore.SingletonHolder.INSTANCE.getRecord(id);
+            DownloadTaskRecord record = DownloadStore.SingletonHolder.INSTANCE.getRecord(installId);
             if (record != null && !ThreadUtils.isExcluded(record) && !record.reported.get()) {
                 Pair pair = InstalledAppCache.getInstance().matchInstalledApp(record);
                 InstalledAppCache.InstalledApp appInfo;

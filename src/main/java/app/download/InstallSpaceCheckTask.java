@@ -35,12 +35,10 @@ public final class InstallSpaceCheckTask implements b.b_2 {
 
     @Override
     public final void iz() {
-        AdContext adContext = context;
-        if (!ThreadUtils.isContextValid(adContext)) {
-            long min = minSpace;
+        if (!ThreadUtils.isContextValid(context)) {
             // Negative figures skip the report. Otherwise it fires when minSpace is below
             // requiredSpace; e.g. 100 against 150.5 reports.
-            if (min > -1 && freeSpace > -1 && min < requiredSpace) {
+            if (minSpace > -1 && freeSpace > -1 && minSpace < requiredSpace) {
                 JSONObject extra = new JSONObject();
                 try {
                     extra.putOpt("clean_space_install_params", "install_no_enough_space");
@@ -49,7 +47,7 @@ public final class InstallSpaceCheckTask implements b.b_2 {
                 }
                 // The event carries the fixed reason install_no_enough_space under
                 // clean_space_install_params.
-                AdEventReporter.report("clean_space_install", extra, adContext);
+                AdEventReporter.report("clean_space_install", extra, context);
                 if (AdDownloadUtils.isCleanSpaceEnabled(taskInfo.l())) {
                     JSONObject settings = AppContext.cachedSettings;
                 }

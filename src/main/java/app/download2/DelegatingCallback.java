@@ -12,17 +12,15 @@ public final class DelegatingCallback implements CallbackRegistry.Callback {
 
     @Override // app.ad.task.CallbackRegistry.Callback
     public void onEvent(String errorMsg) {
-        DownloadListener downloadListener = this.delegate;
-        if (downloadListener != null) {
-            downloadListener.onFailure(errorMsg);
+        if (delegate != null) {
+            delegate.onFailure(errorMsg);
         }
     }
 
     @Override // app.ad.task.CallbackRegistry.Callback
     public void onEvent() {
-        DownloadListener downloadListener = this.delegate;
-        if (downloadListener != null) {
-            downloadListener.onCancel();
+        if (delegate != null) {
+            delegate.onCancel();
         }
     }
 

@@ -17,14 +17,12 @@ public final class AppDetailDownloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final AppDetailInfoActivity activity = this.activity;
         o00Ooo_2.OooO0o0("lp_app_detail_click_download", activity.OooO0o);
 
         DownloadStateManager manager = DownloadStateManager.DownloadStateHolder.INSTANCE;
         DownloadStateManager.onDownloadConfirmed(activity.OooO0o);
 
-        final AppDetailInfoActivity finalActivity = this.activity;
-        ActivityHelper.finishActivity(finalActivity);
+        ActivityHelper.finishActivity(activity);
         // Reads the stored activity before clearing the reference, so the page that opened the
         // details is finished too and no longer held.
         final Activity previousActivity = manager.activityRef != null ? manager.activityRef.get() : null;

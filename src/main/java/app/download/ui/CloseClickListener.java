@@ -22,7 +22,6 @@ public final class CloseClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        AppDetailInfoActivity activity = this.activity;
         o00Ooo_2.OooO0o0("lp_app_detail_click_close", activity.OooO0o);
         activity.finish();
     }

@@ -24,8 +24,6 @@ public final class DelayedShowCallback implements ChainedTask.Processor {
         // The result must be a Boolean; null or another type throws here.
         if ((Boolean) result) {
 
-            DownloadStateManager manager = this.manager;
-            long showTimeMillis = this.showTimeMillis;
             long delayMillis = this.delayMillis;
             // A delay of zero or less falls back to showTimeMillis. E.g. delay 0 with
             // showTimeMillis 1500 calls tryShowDialog(1500).
@@ -38,7 +36,6 @@ public final class DelayedShowCallback implements ChainedTask.Processor {
                     DownloadInfoManager.ManagerHolder.INSTANCE.getDownloadInfo(showTimeMillis));
         } else {
             // False skips the dialog and continues the download for the same showTimeMillis.
-            long showTimeMillis = this.showTimeMillis;
             manager.getClass();
             DownloadStateManager.continueDownload(showTimeMillis);
         }

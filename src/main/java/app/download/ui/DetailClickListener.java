@@ -25,12 +25,11 @@ public final class DetailClickListener implements View.OnClickListener {
         // Shares activityRef with PrivacyClickListener, so whichever was clicked last replaces the
         // other's reference.
         DownloadStateManager.DownloadStateHolder.INSTANCE.activityRef = new SoftReference<>(dialog.OooO);
-        OooO00o_2 currentDialog = dialog;
         int i = AppDetailInfoActivity.OooO0oo;
-        Intent intent = new Intent(currentDialog.OooO, AppDetailInfoActivity.class);
+        Intent intent = new Intent(dialog.OooO, AppDetailInfoActivity.class);
         // OooOO0 travels as app_info_id. The click is reported only after startActivity returns.
-        intent.putExtra("app_info_id", currentDialog.OooOO0);
-        currentDialog.OooO.startActivity(intent);
-        o00Ooo_2.OooO0o0("lp_app_dialog_click_detail", currentDialog.OooOO0O);
+        intent.putExtra("app_info_id", dialog.OooOO0);
+        dialog.OooO.startActivity(intent);
+        o00Ooo_2.OooO0o0("lp_app_dialog_click_detail", dialog.OooOO0O);
     }
 }

@@ -14,7 +14,6 @@ public final class DialogGiveUpListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final OooO00o_2 dialog = this.dialog;
         dialog.dismiss();
         o00Ooo_2.OooO0o0("lp_app_dialog_click_giveup", dialog.OooOO0O);
     }

@@ -20,9 +20,8 @@ public final class DownloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The same OooOO0O value goes to the click event and to continueDownload. The dialog is
         // dismissed only after both.
-        OooO00o_2 currentDialog = dialog;
-        o00Ooo_2.OooO0o0("lp_app_dialog_click_download", currentDialog.OooOO0O);
-        DownloadStateManager.continueDownload(currentDialog.OooOO0O);
-        currentDialog.dismiss();
+        o00Ooo_2.OooO0o0("lp_app_dialog_click_download", dialog.OooOO0O);
+        DownloadStateManager.continueDownload(dialog.OooOO0O);
+        dialog.dismiss();
     }
 }

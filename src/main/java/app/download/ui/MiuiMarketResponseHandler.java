@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.ss.android.socialbase.downloader.f.b;
@@ -41,12 +40,7 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
 
     @Override
     public final void onResponse(final String response) {
-        final MarketFailReporter reporter = this.reporter;
-
         try {
-            final DownloadInfo downloadInfo = this.downloadInfo;
-            final ComplianceCallback callback = this.callback;
-
             // An empty response counts as 404 and leaves the failure counter untouched.
             if (TextUtils.isEmpty(response)) {
                 ExceptionMonitor.reportMessage(true, "response content is null");
@@ -61,9 +55,7 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
                 if (parsedResponse.code != 0) {
                     MarketFailReporter.reportMarketFail(403, downloadInfo);
                 } else if (!TextUtils.isEmpty(parsedResponse.deepLink)) {
-                    final String parsedResponseString = parsedResponse.deepLink;
-
-                    ((DeepLinkListener) callback).onDeepLink(parsedResponseString);
+                    ((DeepLinkListener) callback).onDeepLink(parsedResponse.deepLink);
                     // Returning here skips the fallback. A parse exception or a callback that is
                     // not a DeepLinkListener also skips it and is reported by the catch.
                     return;
@@ -73,25 +65,19 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
             }
 
             // No deep link was obtained: fall back to the original action
-            int method;
             app.download2.DownloadInfo owner;
             final DeepLinkListener deepLinkListener = (DeepLinkListener) callback;
 
-            method = deepLinkListener.method;
             // Method 1 retries the download, method 2 replays the button click, and any other
             // value does nothing.
-            switch (method) {
+            switch (deepLinkListener.method) {
                 case 1:
                     owner = deepLinkListener.downloadInfo;
 
                     int priority = app.download2.DownloadInfo.priority;
-                    long downloadId = owner.downloadId;
-                    StringBuilder builder = new StringBuilder();
-                    String string = "miui new get miui deeplink fail: handleDownload id:" +
-                            downloadId +
-                            ",tryPerformButtonClick:";
-                    builder.append(string);
-                    b.b("o00000", builder.toString(), null);
+                    b.b("o00000", "miui new get miui deeplink fail: handleDownload id:" +
+                            owner.downloadId +
+                            ",tryPerformButtonClick:", null);
                     owner.performDownload(true);
                     return;
 
@@ -99,13 +85,9 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
                     owner = deepLinkListener.downloadInfo;
 
                     priority = app.download2.DownloadInfo.priority;
-                    downloadId = owner.downloadId;
-                    builder = new StringBuilder();
-                    string = "miui new get miui deeplink fail: handleDownload id:" +
-                            downloadId +
-                            ",tryPerformButtonClick:";
-                    builder.append(string);
-                    b.b("o00000", builder.toString(), null);
+                    b.b("o00000", "miui new get miui deeplink fail: handleDownload id:" +
+                            owner.downloadId +
+                            ",tryPerformButtonClick:", null);
                     owner.performButtonClick(true);
                     return;
 
@@ -119,42 +101,32 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
 
     @Override
     public final void onError(final Throwable throwable) {
-        final MarketFailReporter reporter = this.reporter;
         // The counter lives on the reporter shared by every retry handler. Starting at 0, counts 0
         // to 5 trigger six re-posts, and the seventh consecutive error sees 6 and gives up.
         final AtomicInteger failCount = reporter.failCount;
-        final DownloadInfo downloadInfo = this.downloadInfo;
 
         // Retry the request until the failure limit is reached
         if (failCount.get() < 6) {
             failCount.incrementAndGet();
 
-            final String url = this.url;
-            final byte[] bodyContent = this.bodyContent;
-            final ComplianceCallback callback = this.callback;
             final String MIME_TYPE = "application/json; charset=utf-8";
             final int TIMEOUT = 0;
-            final ResponseCallback responseCallback = new MiuiMarketResponseHandler(
-                    callback,
-                    reporter,
-                    downloadInfo,
-                    url,
-                    bodyContent
-            );
-
             AppContext.httpClient.post(
                     url,
                     bodyContent,
                     MIME_TYPE,
                     TIMEOUT,
-                    responseCallback
+                    new MiuiMarketResponseHandler(
+                            callback,
+                            reporter,
+                            downloadInfo,
+                            url,
+                            bodyContent
+                    )
             );
         } else {
             final int STATUS_CODE = 402;
-            final DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
-            final Handler handler = taskManager.handler;
-            final Runnable toast = new NetworkErrorToast();
-            handler.post(toast);
+            DownloadTaskManager.getInstance().handler.post(new NetworkErrorToast());
             // Cleared before reporting 402, so a later request starts with a full retry budget.
             failCount.set(0);
             MarketFailReporter.reportMarketFail(STATUS_CODE, downloadInfo);

@@ -25,12 +25,11 @@ public final class PrivacyClickListener implements View.OnClickListener {
         // Stores the dialog's OooO as a soft reference on the shared manager before starting the
         // policy activity. The collector may clear it under memory pressure.
         DownloadStateManager.DownloadStateHolder.INSTANCE.activityRef = new SoftReference<>(dialog.OooO);
-        OooO00o_2 currentDialog = dialog;
         int i = AppPrivacyPolicyActivity.OooO0o;
-        Intent intent = new Intent(currentDialog.OooO, AppPrivacyPolicyActivity.class);
+        Intent intent = new Intent(dialog.OooO, AppPrivacyPolicyActivity.class);
         // OooOO0 travels as app_info_id. The click is reported only after startActivity returns.
-        intent.putExtra("app_info_id", currentDialog.OooOO0);
-        currentDialog.OooO.startActivity(intent);
-        o00Ooo_2.OooO0o0("lp_app_dialog_click_privacy", currentDialog.OooOO0O);
+        intent.putExtra("app_info_id", dialog.OooOO0);
+        dialog.OooO.startActivity(intent);
+        o00Ooo_2.OooO0o0("lp_app_dialog_click_privacy", dialog.OooOO0O);
     }
 }

@@ -14,7 +14,6 @@ public final class PrivacyPolicyCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final AppPrivacyPolicyActivity activity = this.activity;
         o00Ooo_2.OooO0o0("lp_app_privacy_click_close", activity.OooO0Oo);
         activity.finish();
     }
