@@ -7,7 +7,6 @@ import downloadextra.DownloadExtra;
 
 /**
  * Forwards one request to the owner's registry. Priority is always 2, whatever the caller wants.
- * The long named request is passed as updateTask's second argument.
  */
 public final class DispatchTask implements Runnable {
 
@@ -15,30 +14,30 @@ public final class DispatchTask implements Runnable {
 
     public final String url;
 
-    public final long request;
+    public final long id;
 
     public final int priority;
 
-    public final DownloadRequest token;
+    public final DownloadRequest request;
 
-    public final DownloadCallback listener;
+    public final DownloadCallback callback;
 
-    public final DownloadExtra callback;
+    public final DownloadExtra extra;
 
-    public DispatchTask(final DownloadManager owner, final String url, final long request, final DownloadRequest token,
-                 final DownloadCallback listener, final DownloadExtra callback) {
+    public DispatchTask(final DownloadManager owner, final String url, final long id, final DownloadRequest request,
+                 final DownloadCallback callback, final DownloadExtra extra) {
         this.owner = owner;
         this.url = url;
-        this.request = request;
+        this.id = id;
         this.priority = 2;
-        this.token = token;
-        this.listener = listener;
+        this.request = request;
         this.callback = callback;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        owner.registry.updateTask(url, request, priority, token, listener, null, callback);
+        owner.registry.updateTask(url, id, priority, request, callback, null, extra);
     }
 
 }

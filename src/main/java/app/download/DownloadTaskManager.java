@@ -74,28 +74,28 @@ public final class DownloadTaskManager {
         }
     }
 
-    public final void createReuseTask(Context context, int type, TaskCallback listener, AdResponse downloadInfo) {
+    public final void createReuseTask(Context context, int type, TaskCallback listener, AdResponse response) {
         DownloadInfo info = new DownloadInfo();
         info.bindContext(context);
         info.setTypeAndCallback(type, listener);
-        info.setResponse(downloadInfo);
+        info.setResponse(response);
         info.start();
-        taskMap.put(downloadInfo.getUrl(), info);
+        taskMap.put(response.getUrl(), info);
     }
 
     /**
      * Pools the same way as enqueueReuse, but keys the task by id and records which key belongs to
      * the URL.
      */
-    public final synchronized void enqueueTask(Context context, int direction, TaskCallback listener, AdResponse info, String id) {
+    public final synchronized void enqueueTask(Context context, int type, TaskCallback listener, AdResponse info, String id) {
         if (pendingQueue.size() > 0) {
-            ReusableTask registry = (ReusableTask) pendingQueue.remove(0);
-            DownloadInfo downloadInfo = registry.bindContext(context);
-            downloadInfo.setTypeAndCallback(direction, listener);
+            ReusableTask reusableTask = (ReusableTask) pendingQueue.remove(0);
+            DownloadInfo downloadInfo = reusableTask.bindContext(context);
+            downloadInfo.setTypeAndCallback(type, listener);
             downloadInfo.setResponse(info);
             downloadInfo.setKey(id);
             downloadInfo.start();
-            taskMap.put(id, registry);
+            taskMap.put(id, reusableTask);
             ApkNameCache nameCache = ApkNameCache.SingletonHolder.INSTANCE;
             String url = info.getUrl();
             // Remember the first key registered for each URL
@@ -108,14 +108,14 @@ public final class DownloadTaskManager {
                 }
             }
         } else {
-            createTask(context, direction, listener, info, id);
+            createTask(context, type, listener, info, id);
         }
     }
 
-    public final void createTask(Context context, int direction, TaskCallback listener, AdResponse info, String id) {
+    public final void createTask(Context context, int type, TaskCallback listener, AdResponse info, String id) {
         DownloadInfo task = new DownloadInfo();
         task.bindContext(context);
-        task.setTypeAndCallback(direction, listener);
+        task.setTypeAndCallback(type, listener);
         task.setResponse(info);
         task.setKey(id);
         task.start();
@@ -135,7 +135,7 @@ public final class DownloadTaskManager {
      * Looks up by the URL's recorded hash when filter_download_url_key is 1 and a hash exists,
      * otherwise by the raw URL. An empty or unknown URL changes nothing.
      */
-    public final void updateTask(String url, long id, int returnCode, TaskRequest httpCall, TaskOptions listener, StatusListener listener2, ErrorListener listener3) {
+    public final void updateTask(String url, long id, int flags, TaskRequest request, TaskOptions options, StatusListener statusListener, ErrorListener errorListener) {
         if (!TextUtils.isEmpty(url)) {
             boolean filterDownload = AppContext.getConfig().optInt("filter_download_url_key", 0) == 1;
             String findExistingHash = ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(url);
@@ -143,11 +143,11 @@ public final class DownloadTaskManager {
             ReusableTask reusableTask = (ReusableTask) (hashEnable ? taskMap.get(findExistingHash) : taskMap.get(url));
             if (reusableTask != null) {
                 DownloadInfo downloadInfo = reusableTask.obtainInfo(id);
-                downloadInfo.setRequest(httpCall);
-                downloadInfo.setOptions(listener);
-                downloadInfo.setStatusListener(listener2);
-                downloadInfo.setErrorListener(listener3);
-                downloadInfo.setFlags(returnCode);
+                downloadInfo.setRequest(request);
+                downloadInfo.setOptions(options);
+                downloadInfo.setStatusListener(statusListener);
+                downloadInfo.setErrorListener(errorListener);
+                downloadInfo.setFlags(flags);
             }
         }
     }
@@ -155,11 +155,11 @@ public final class DownloadTaskManager {
     /**
      * Returns null for an empty map, an empty key, or a stored value that is not a DownloadInfo.
      */
-    public final DownloadInfo getTask(String str) {
-        if (taskMap != null && taskMap.size() != 0 && !TextUtils.isEmpty(str)) {
+    public final DownloadInfo getTask(String key) {
+        if (taskMap != null && taskMap.size() != 0 && !TextUtils.isEmpty(key)) {
             JSONObject appConfig = AppContext.getConfig();
             boolean filterDownload = appConfig.optInt("filter_download_url_key", 0) == 1;
-            Object item = taskMap.get(filterDownload ? ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(str) : str);
+            Object item = taskMap.get(filterDownload ? ApkNameCache.SingletonHolder.INSTANCE.findExistingHash(key) : key);
             if (item instanceof DownloadInfo) {
                 return (DownloadInfo) item;
             }

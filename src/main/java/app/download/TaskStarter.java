@@ -7,32 +7,31 @@ import app.listener.ErrorListener;
 import app.listener.StatusListener;
 
 /**
- * Carries the arguments for DownloadTaskManager.updateTask so the update can run later; offset
- * becomes its id argument and type its returnCode.
+ * Carries the arguments for DownloadTaskManager.updateTask so the update can run later.
  */
 public final class TaskStarter implements Runnable {
-    public final TaskOptions callback;
-    public final ErrorListener extra;
-    public final long offset;
+    public final TaskOptions options;
+    public final ErrorListener errorListener;
+    public final long id;
     public final TaskRequest request;
-    public final StatusListener listener;
+    public final StatusListener statusListener;
     public final DownloadManager owner;
-    public final int type;
+    public final int flags;
     public final String url;
 
-    public TaskStarter(DownloadManager owner, String url, long offset, int type, TaskRequest request, TaskOptions callback, StatusListener listener, ErrorListener extra) {
+    public TaskStarter(DownloadManager owner, String url, long id, int flags, TaskRequest request, TaskOptions options, StatusListener statusListener, ErrorListener errorListener) {
         this.owner = owner;
         this.url = url;
-        this.offset = offset;
-        this.type = type;
+        this.id = id;
+        this.flags = flags;
         this.request = request;
-        this.callback = callback;
-        this.listener = listener;
-        this.extra = extra;
+        this.options = options;
+        this.statusListener = statusListener;
+        this.errorListener = errorListener;
     }
 
     @Override
     public final void run() {
-        owner.registry.updateTask(url, offset, type, request, callback, listener, extra);
+        owner.registry.updateTask(url, id, flags, request, options, statusListener, errorListener);
     }
 }

@@ -34,16 +34,16 @@ public final class ApkNameCache {
         // the first entry with the same file name. Map order is unspecified, so which matching
         // entry wins is arbitrary, and it may be this URL itself.
         if (this.fileHashes.containsKey(url)) {
-            String parseFileName = parseFileName(url);
-            if (this.fileNames.containsValue(parseFileName)) {
+            String fileName = parseFileName(url);
+            if (this.fileNames.containsValue(fileName)) {
                 for (Map.Entry<String, String> entry : this.fileNames.entrySet()) {
-                    if (TextUtils.equals(entry.getValue(), parseFileName)) {
-                        String str = this.fileHashes.get(entry.getKey());
-                        this.fileHashes.put(url, str);
+                    if (TextUtils.equals(entry.getValue(), fileName)) {
+                        String hash = this.fileHashes.get(entry.getKey());
+                        this.fileHashes.put(url, hash);
                         if (!this.fileNames.containsKey(url)) {
-                            this.fileNames.put(url, parseFileName);
+                            this.fileNames.put(url, fileName);
                         }
-                        return str;
+                        return hash;
                     }
                 }
                 return this.fileHashes.get(url);
@@ -54,13 +54,13 @@ public final class ApkNameCache {
     }
 
     public String computeHash(AdResponse response) {
-        String parseFileName = parseFileName(response.getUrl());
-        if (parseFileName != null && !TextUtils.isEmpty(parseFileName)) {
+        String fileName = parseFileName(response.getUrl());
+        if (fileName != null && !TextUtils.isEmpty(fileName)) {
             // The hash covers the file name plus the response suffix, so "app.apk" with suffix "x"
             // hashes "app.apkx". The result is cached under the full URL.
-            String nr = f.nr(new StringBuilder(parseFileName).append(response.getSuffix()).toString());
-            this.fileHashes.put(response.getUrl(), nr);
-            return nr;
+            String hash = f.nr(new StringBuilder(fileName).append(response.getSuffix()).toString());
+            this.fileHashes.put(response.getUrl(), hash);
+            return hash;
         }
         return null;
     }
@@ -69,9 +69,9 @@ public final class ApkNameCache {
     public String parseFileName(String url) {
         // A null URL or missing path segment throws and ends up as null.
         try {
-            Uri parse = Uri.parse(url);
-            String scheme = parse.getScheme();
-            String lastPathSegment = parse.getLastPathSegment();
+            Uri uri = Uri.parse(url);
+            String scheme = uri.getScheme();
+            String lastPathSegment = uri.getLastPathSegment();
             // The scheme match is case-sensitive. A match also records url to file name in
             // fileNames.
             if (TextUtils.equals("https", scheme) && lastPathSegment.endsWith(".apk")) {

@@ -21,16 +21,16 @@ public final class MarketFailReporter {
      * Static, so the instance counter is never touched. If putOpt fails, the event is still
      * reported, without the code.
      */
-    public static void reportMarketFail(int i, DownloadInfo downloadInfo) {
+    public static void reportMarketFail(int failCode, DownloadInfo downloadInfo) {
 
-        JSONObject jSONObject = new JSONObject();
+        JSONObject extra = new JSONObject();
         try {
-            jSONObject.putOpt("download_miui_market_fail_code", i);
+            extra.putOpt("download_miui_market_fail_code", failCode);
         } catch (Exception e) {
             v.b(e);
         }
 
-        EventReporter.reportEvent("get_miui_market_compliance_error", jSONObject, downloadInfo);
+        EventReporter.reportEvent("get_miui_market_compliance_error", extra, downloadInfo);
     }
 
     public static final class Holder {
