@@ -76,10 +76,9 @@ public final class SdkConfig {
       @Override
       public int hashCode() {
          int enableHash = this.enable ? 1 : 0;
-         long timeout = this.timeout;
          // Uses the same two fields as equals, so equal configs hash alike. For example,
          // enable=true and timeout=200 give 31 + 200 = 231.
-         return enableHash * 31 + (int) (timeout ^ timeout >>> 32);
+         return enableHash * 31 + (int) (this.timeout ^ this.timeout >>> 32);
       }
    }
 }

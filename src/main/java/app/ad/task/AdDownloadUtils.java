@@ -38,8 +38,7 @@ public final class AdDownloadUtils {
     }
 
     public static boolean isCleanSpaceEnabled(int downloadId) {
-        final b result = b.b(downloadId);
-        return result.b("clean_space_switch", 0) == 1;
+        return b.b(downloadId).b("clean_space_switch", 0) == 1;
     }
 
     /**
