@@ -17,10 +17,10 @@ import app.listener.ToastDispatcher;
 
 public final class DialogPresenter implements ToastDispatcher {
     @Override
-    public final void show(int type, @Nullable Context context, AdResponse message, String extra, Drawable event, int mode) {
-        // The literal 0 is Toast.LENGTH_SHORT; only the extra string is shown and the other
-        // arguments are ignored.
-        Toast.makeText(context, extra, 0).show();
+    public final void show(int type, @Nullable Context context, AdResponse response, String msg, Drawable icon, int duration) {
+        // The literal 0 is Toast.LENGTH_SHORT; only msg is shown and the other arguments are
+        // ignored.
+        Toast.makeText(context, msg, 0).show();
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class DialogPresenter implements ToastDispatcher {
                 .setNegativeButton(dialog.negativeText, new NegativeClickListener(dialog));
         // show() builds and displays the dialog at once, so the settings below apply to a dialog
         // already on screen.
-        AlertDialog show = builder.show();
+        AlertDialog alertDialog = builder.show();
         // This only governs touches outside the dialog; back-key cancellation still reaches
         // CancelListener.
-        show.setCanceledOnTouchOutside(dialog.cancelable);
-        show.setOnCancelListener(new CancelListener(dialog));
+        alertDialog.setCanceledOnTouchOutside(dialog.cancelable);
+        alertDialog.setOnCancelListener(new CancelListener(dialog));
         if (dialog.icon != null) {
-            show.setIcon(dialog.icon);
+            alertDialog.setIcon(dialog.icon);
         }
-        return show;
+        return alertDialog;
     }
 }

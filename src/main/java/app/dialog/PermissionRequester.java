@@ -17,26 +17,26 @@ public final class PermissionRequester implements PermissionHelper {
     public DownloadListener listener;
 
     @Override
-    public final boolean hasPermission(@Nullable Context context, @NonNull String downloadUrl) {
+    public final boolean hasPermission(@Nullable Context context, @NonNull String permission) {
         // Checks against this process's own pid and uid; a null context counts as not granted.
-        return context != null && context.checkPermission(downloadUrl, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+        return context != null && context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
-    public final void requestPermissions(@NonNull Activity activity, @NonNull String[] description, DownloadListener listener) {
+    public final void requestPermissions(@NonNull Activity activity, @NonNull String[] permissions, DownloadListener listener) {
         // Only the latest listener is kept, so overlapping requests report to the last caller.
         this.listener = listener;
-        activity.requestPermissions(description, 1);
+        activity.requestPermissions(permissions, 1);
     }
 
     @Override
-    public final void onPermissionResult(@NonNull Activity activity, int target, @NonNull String[] msg, @NonNull int[] code) {
-        if (code.length > 0 && listener != null) {
+    public final void onPermissionResult(@NonNull Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] results) {
+        if (results.length > 0 && listener != null) {
             // Only the first permission's result is reported: -1 is PERMISSION_DENIED and 0 is
             // PERMISSION_GRANTED.
-            if (code[0] == -1) {
-                listener.onDenied(msg[0]);
-            } else if (code[0] == 0) {
+            if (results[0] == -1) {
+                listener.onDenied(permissions[0]);
+            } else if (results[0] == 0) {
                 listener.onGranted();
             }
         }

@@ -17,17 +17,17 @@ public final class JsonUtils {
      * Returns 0 for a null object, a missing key or a value that is not a whole number; e.g.
      * "12.5" gives 0.
      */
-    public static long getLong(String id, JSONObject json) {
+    public static long getLong(String key, JSONObject json) {
         if (json == null) {
             return 0;
         } else {
-            String str = json.optString(id);
-            long depth = 0;
+            String text = json.optString(key);
+            long value = 0;
             try {
-                depth = Long.valueOf(str);
+                value = Long.valueOf(text);
             } catch (NumberFormatException ignored) {
             }
-            return depth;
+            return value;
         }
     }
 
