@@ -18,9 +18,8 @@ import app.listener.ToastDispatcher;
 public final class DialogPresenter implements ToastDispatcher {
     @Override
     public final void show(int type, @Nullable Context context, AdResponse response, String msg, Drawable icon, int duration) {
-        // The literal 0 is Toast.LENGTH_SHORT; only msg is shown and the other arguments are
-        // ignored.
-        Toast.makeText(context, msg, 0).show();
+        // Only msg is shown, always short; the other arguments are ignored.
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -32,11 +32,10 @@ public final class PermissionRequester implements PermissionHelper {
     @Override
     public final void onPermissionResult(@NonNull Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] results) {
         if (results.length > 0 && listener != null) {
-            // Only the first permission's result is reported: -1 is PERMISSION_DENIED and 0 is
-            // PERMISSION_GRANTED.
-            if (results[0] == -1) {
+            // Only the first permission's result is reported.
+            if (results[0] == PackageManager.PERMISSION_DENIED) {
                 listener.onDenied(permissions[0]);
-            } else if (results[0] == 0) {
+            } else if (results[0] == PackageManager.PERMISSION_GRANTED) {
                 listener.onGranted();
             }
         }
