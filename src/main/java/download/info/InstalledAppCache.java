@@ -31,14 +31,14 @@ public final class InstalledAppCache {
 
 
     // 查找安装时间晚于下载时间的已安装缓存包信息
-    public final InstalledApp findInstalledAfter(DownloadRecord adModel) {
+    public final InstalledApp findInstalledAfter(DownloadRecord record) {
         // 清理所有已经过期的已安装包信息
         removeExpired();
         // Returns the first entry in insertion order installed strictly after the record's
         // timestamp, or null if there is none. matchInstalledApp also accepts an equal time.
         synchronized (installedApps) {
             for (InstalledApp installedApp : installedApps) {
-                if (installedApp.installTime > adModel.timestamp) {
+                if (installedApp.installTime > record.timestamp) {
                     return installedApp;
                 }
             }
@@ -49,10 +49,10 @@ public final class InstalledAppCache {
     /**
      * Expired entries are purged first, even when the name is empty and nothing is added.
      */
-    public final void addInstalledApp(String str) {
+    public final void addInstalledApp(String packageName) {
         // 清理所有已经过期的已安装包信息
         removeExpired();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(packageName)) {
             return;
         }
         InstalledApp installedApp = null;
@@ -60,13 +60,13 @@ public final class InstalledAppCache {
             PackageManager pm = AppContext.getContext().getPackageManager();
             // A package that is not installed makes getPackageInfo throw; the catch logs it and
             // nothing is added.
-            PackageInfo packageInfo = pm.getPackageInfo(str, 0);
+            PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
             if (packageInfo != null) {
                 // The entry's time is when this call runs, not the package's own install time.
                 // Appending at the tail keeps the list oldest first, which removeExpired needs.
                 // Adding a package twice gives two entries.
                 installedApp = new InstalledApp(
-                        str,
+                        packageName,
                         packageInfo.versionCode,
                         packageInfo.versionName,
                         pm.getApplicationLabel(packageInfo.applicationInfo).toString(),
@@ -85,10 +85,10 @@ public final class InstalledAppCache {
     }
 
     /**
-     * @param adModel 当前下载model
+     * @param record 当前下载记录
      * @return 命中安装包以及匹配等级
      */
-    public final Pair<InstalledApp, Integer> matchInstalledApp(DownloadRecord adModel) {
+    public final Pair<InstalledApp, Integer> matchInstalledApp(DownloadRecord record) {
         // Returns the best level found across all entries. It returns null for an empty cache, for
         // no match, or on any exception.
         try {
@@ -98,10 +98,10 @@ public final class InstalledAppCache {
             if (installedApps.isEmpty()) {
                 return null;
             }
-            String appName = adModel.appName;
-            String packageName = adModel.packageName;
-            String versionName = adModel.versionName;
-            int versionCode = adModel.versionCode;
+            String appName = record.appName;
+            String packageName = record.packageName;
+            String versionName = record.versionName;
+            int versionCode = record.versionCode;
             //总共6个规则，下标在 数组 MATCH_CODES 中有对应关系
             InstalledApp[] matchedArray = new InstalledApp[6];
             // 多线程同时操作已安装包缓存同步处理
@@ -114,14 +114,14 @@ public final class InstalledAppCache {
                 // 2): B is returned with 3103.
                 for (InstalledApp installedApp : installedApps) {
                     // 仅对比安装时间不早于下载时间的应用
-                    if (installedApp.installTime < adModel.timestamp) continue;
+                    if (installedApp.installTime < record.timestamp) continue;
 
                     // 获取当前下载信息对应的应用名称，1、2等级使用
                     if (TextUtils.isEmpty(appName)) {
                         // The package info is looked up only while still null, and a resolved
                         // value carries over to later entries.
                         if (packageInfo == null) {
-                            packageInfo = ThreadUtils.getPackageInfo(adModel);
+                            packageInfo = ThreadUtils.getPackageInfo(record);
                         }
                         if (packageInfo != null) {
                             try {
@@ -152,7 +152,7 @@ public final class InstalledAppCache {
                     // 获取当前下载信息对应的包名，3、4等级使用
                     if (TextUtils.isEmpty(packageName)) {
                         if (packageInfo == null) {
-                            packageInfo = ThreadUtils.getPackageInfo(adModel);
+                            packageInfo = ThreadUtils.getPackageInfo(record);
                         }
                         if (packageInfo != null) {
                             packageName = packageInfo.packageName;
@@ -185,7 +185,7 @@ public final class InstalledAppCache {
                         // 获取当前下载信息对应的版本名称
                         if (TextUtils.isEmpty(versionName)) {
                             if (packageInfo == null) {
-                                packageInfo = ThreadUtils.getPackageInfo(adModel);
+                                packageInfo = ThreadUtils.getPackageInfo(record);
                             }
                             if (packageInfo != null) {
                                 versionName = packageInfo.versionName;
@@ -205,7 +205,7 @@ public final class InstalledAppCache {
                             // 获取当前下载信息对应的版本号
                             if (versionCode <= 0) {
                                 if (packageInfo == null) {
-                                    packageInfo = ThreadUtils.getPackageInfo(adModel);
+                                    packageInfo = ThreadUtils.getPackageInfo(record);
                                 }
                                 if (packageInfo != null) {
                                     versionCode = packageInfo.versionCode;
@@ -266,17 +266,17 @@ public final class InstalledAppCache {
             if (partA.length == 0 || partB.length == 0) {
                 return false;
             }
-            int IterIndex = 0;
+            int indexB = 0;
             int equalCount = 0;
-            for (String StrA : partA) {
+            for (String segmentA : partA) {
                 boolean startWithPackageName = false;
                 // 判断包名第一部分,如果是前缀匹配结果一致，则跳过该项比对
                 for (String prefix : PACKAGE_PREFIXES) {
-                    if (prefix.equals(StrA)) {
+                    if (prefix.equals(segmentA)) {
                         // A prefix segment moves nameR's position on only when nameR has the same
                         // prefix there.
-                        if (IterIndex < partB.length && partB[IterIndex].equals(prefix)) {
-                            IterIndex++;
+                        if (indexB < partB.length && partB[indexB].equals(prefix)) {
+                            indexB++;
                         }
                         startWithPackageName = true;
                         break;
@@ -288,11 +288,11 @@ public final class InstalledAppCache {
                 // The position advances past a match only when the match sits right at the
                 // position. After a match further along, the next segment starts again from the
                 // old place.
-                int tmp = IterIndex;
-                while (IterIndex < partB.length) {
-                    if (StrA.equals(partB[IterIndex])) {
-                        if (IterIndex == tmp) {
-                            tmp++;
+                int resumeIndex = indexB;
+                while (indexB < partB.length) {
+                    if (segmentA.equals(partB[indexB])) {
+                        if (indexB == resumeIndex) {
+                            resumeIndex++;
                         }
                         equalCount++;
                         if (equalCount >= 2) {
@@ -300,12 +300,12 @@ public final class InstalledAppCache {
                             break;
                         }
                     }
-                    IterIndex++;
+                    indexB++;
                 }
                 if (matched) {
                     break;
                 }
-                IterIndex = tmp;
+                indexB = resumeIndex;
             }
         } catch (Throwable throwable) {
             v.b(throwable);
@@ -333,17 +333,17 @@ public final class InstalledAppCache {
     }
 
     // 移除一个已安装缓存
-    public final void removeInstalledApp(String str) {
+    public final void removeInstalledApp(String packageName) {
         // 清理所有已经过期的已安装包信息
         removeExpired();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(packageName)) {
             return;
         }
         synchronized (installedApps) {
             // Only the first entry with an exactly equal package name is removed. Returning right
             // after the removal keeps the loop from advancing the iterator.
             for (InstalledApp installedApp : installedApps) {
-                if (str.equals(installedApp.packageName)) {
+                if (packageName.equals(installedApp.packageName)) {
                     installedApps.remove(installedApp);
                     return;
                 }
@@ -361,13 +361,13 @@ public final class InstalledAppCache {
         public final long installTime;
 
 
-        public InstalledApp(String str, int i, String str2, String str3, long j) {
-            this.packageName = str;
-            this.versionCode = i;
+        public InstalledApp(String packageName, int versionCode, String versionName, String appName, long installTime) {
+            this.packageName = packageName;
+            this.versionCode = versionCode;
             // Names are lowercased once here; the package name is kept as given.
-            this.versionName = str2 != null ? str2.toLowerCase() : null;
-            this.appName = str3 != null ? str3.toLowerCase() : null;
-            this.installTime = j;
+            this.versionName = versionName != null ? versionName.toLowerCase() : null;
+            this.appName = appName != null ? appName.toLowerCase() : null;
+            this.installTime = installTime;
         }
     }
 
