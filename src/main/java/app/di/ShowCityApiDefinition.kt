@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 object ShowCityApiDefinition : Function2<Scope, ParametersHolder, ShowApiQueryService> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ShowApiQueryService {
-        val m = ShowApiBackupClient()
+        val client = ShowApiBackupClient()
         // ShowApiBackupClient supplies its own baseUrl; a fresh client is built on every call.
-        return m.genRetrofitClient(m.baseUrl)
+        return client.genRetrofitClient(client.baseUrl)
             .create(ShowApiQueryService::class.java)
     }
 }

@@ -10,7 +10,6 @@ import org.koin.core.scope.Scope
  */
 object MainApiProvider : Function2<Scope, ParametersHolder, AhzyApi> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AhzyApi {
-        val registry = ApiRegistry()
-        return registry.getMainApi()
+        return ApiRegistry().getMainApi()
     }
 }

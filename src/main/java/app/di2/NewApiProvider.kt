@@ -7,9 +7,8 @@ import org.koin.core.scope.Scope
 
 object NewApiProvider : Function2<Scope, ParametersHolder, AhzyNewApi> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AhzyNewApi {
-        val config = ApiRegistry()
         // The base URL ends with a slash, which Retrofit requires for relative endpoint paths.
-        return config.genRetrofitClient("https://ad-api.vendor.example/")
+        return ApiRegistry().genRetrofitClient("https://ad-api.vendor.example/")
             .create(AhzyNewApi::class.java)
 
     }
