@@ -102,8 +102,8 @@ public final class QuestionDaoImpl implements QuestionDao {
         Callable<Question> callable = new Callable<Question>() {
             @Override
             public com.peltenor.ixvatia.room.Question call() {
-                com.peltenor.ixvatia.room.Question _result = (com.peltenor.ixvatia.room.Question) null;
-                Cursor _cursor = DBUtil.query(__db, _statement, false, (CancellationSignal) null);
+                com.peltenor.ixvatia.room.Question _result = null;
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
                 try {
                     // Each lookup throws if the column is absent, so a schema mismatch fails
@@ -176,11 +176,10 @@ public final class QuestionDaoImpl implements QuestionDao {
             public Unit call() {
                 SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAnswer.acquire();
                 // A null answer is bound as SQL NULL, not as an empty string.
-                String answer = userAnswer;
-                if (answer == null) {
+                if (userAnswer == null) {
                     _stmt.bindNull(1);
                 } else {
-                    _stmt.bindString(1, answer);
+                    _stmt.bindString(1, userAnswer);
                 }
 
                 // Indices follow the placeholder order in UpdateAnswerStatement: answer, status,
@@ -211,7 +210,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         Callable<List<Long>> callable = new Callable<List<Long>>() {
             @Override
             public List<Long> call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
                 ArrayList<Long> _result;
                 try {
@@ -244,7 +243,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         Callable<List<WrongQuestion>> callable = new Callable<List<WrongQuestion>>() {
             @Override
             public List<WrongQuestion> call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
                 ArrayList<WrongQuestion> _result;
                 try {
@@ -283,12 +282,12 @@ public final class QuestionDaoImpl implements QuestionDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQLite treats a negative LIMIT as no limit, so a negative count returns every id. Zero
         // returns an empty list, and a count above the row total returns all ids in random order.
-        _statement.bindLong(1, (long) count);
+        _statement.bindLong(1, count);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         Callable<List<Long>> callable = new Callable<List<Long>>() {
             @Override
             public List<Long> call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, (CancellationSignal) null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
                 ArrayList<Long> _result;
                 try {

@@ -15,7 +15,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
 
     @Override
     public final void bind(SupportSQLiteStatement stmt, Question value){
-        stmt.bindLong(1,(long)value.getQuestionType());
+        stmt.bindLong(1,value.getQuestionType());
 
         // Each nullable text field is bound as SQL NULL when its getter returns null, instead of
         // passing null to bindString.
@@ -122,7 +122,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
             stmt.bindString(13,value.getUserAnswer());
         }
 
-        stmt.bindLong(14,(long)value.getAnswerStatus());
+        stmt.bindLong(14,value.getAnswerStatus());
     }
 
     @Override
