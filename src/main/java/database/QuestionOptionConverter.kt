@@ -14,9 +14,9 @@ object QuestionOptionConverter {
 
     @JvmStatic
     @TypeConverter
-    fun fromJson(str: String?): QuestionOption? {
-        if (str.isNullOrEmpty()) return null
+    fun fromJson(json: String?): QuestionOption? {
+        if (json.isNullOrEmpty()) return null
 
-        return KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(QuestionOption::class.java).fromJson(str)
+        return KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(QuestionOption::class.java).fromJson(json)
     }
 }
