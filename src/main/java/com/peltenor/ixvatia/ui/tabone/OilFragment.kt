@@ -11,7 +11,7 @@ import com.ixvatia.databinding.FragmentOilBinding
 import com.peltenor.ixvatia.utils.showSplashAd
 import com.rainy.dialog.DialogFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import throttle.ThrottleClickListener
+import com.qmuiteam.qmui.kotlin.throttleClick
 
 /**
  * Hosts the fuel price page. The layout binds to this fragment and to the shared view model.
@@ -44,7 +44,7 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         }
 
         // Repeated taps within 200 ms are ignored
-        mViewBinding.cityText.setOnClickListener(ThrottleClickListener(200L) {
+        mViewBinding.cityText.setOnClickListener(throttleClick(200L) {
             // A new dialog is built on every accepted tap, so each one starts from a fresh
             // configurator.
             DialogFactory.create(CityDialogConfigurator(this)).show(requireActivity())
