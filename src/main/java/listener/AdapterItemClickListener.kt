@@ -7,5 +7,5 @@ import android.view.View
  * framework's list adapters (com.welsalia.base.arch.list.adapter) call it.
  */
 fun interface AdapterItemClickListener<in T> {
-    fun onItemClick(itemView: View, view: View, t: T, layoutPosition: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }
