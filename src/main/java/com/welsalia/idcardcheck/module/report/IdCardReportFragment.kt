@@ -43,8 +43,8 @@ class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyVie
             true -> StatusBarUtil.setLightMode(activity)
             else -> StatusBarUtil.setDarkMode(activity)
         }
-        (getBinding() as FragmentIdCardReportBinding).page = this
-        (getBinding() as FragmentIdCardReportBinding).lifecycleOwner = this
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
     }
 
 }

@@ -15,7 +15,7 @@ class CameraPermissionRequester : OnPermissionsInterceptListener {
     ) {
         // Throws when permissionArray is null. The camera text is used only when CAMERA is the
         // sole permission asked for; any other request gets the storage text.
-        val rationaleMessage = if (permissionArray!!.size == 1 && permissionArray!![0] == Manifest.permission.CAMERA) {
+        val rationaleMessage = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
             "摄像头权限:用于拍摄图片" + " \n" +
             "无权限则无法正常使用此功能"
         } else {
