@@ -1,5 +1,6 @@
 package com.welsalia.idcardcheck.module.utils
 
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.camera.core.impl.OooOO0O_2
 import androidx.fragment.app.FragmentActivity
@@ -49,7 +50,7 @@ class PhotoSelectorLauncher(
             }
             // The trailing separator lets the library append file names directly.
             setOutputCameraDir(customFile.absolutePath + File.separator)
-            setRequestedOrientation(-1)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
         }
         // 相册主题
         val numberStyle = SelectMainStyle().apply {
