@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 object CityApiDefinition: Function2<Scope, ParametersHolder, ShowApiService> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ShowApiService {
-        val m = ShowApiClient()
+        val client = ShowApiClient()
         // The client's own baseUrl is passed back in, so one instance supplies both.
-        return m.genRetrofitClient(m.baseUrl).create(ShowApiService::class.java)
+        return client.genRetrofitClient(client.baseUrl).create(ShowApiService::class.java)
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 object EncodeApiDefinition : Function2<Scope, ParametersHolder, FineQueryApi> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): FineQueryApi {
-        val m = AlyApiClient()
+        val client = AlyApiClient()
         // baseUrl comes from the same client instance that builds Retrofit, keeping both
         // consistent.
-        return m.genRetrofitClient(m.baseUrl)
+        return client.genRetrofitClient(client.baseUrl)
             .create(FineQueryApi::class.java)
     }
 }

@@ -30,7 +30,7 @@ public final class NativeAdLoadCallback extends FeedAdCallback {
     }
 
     @Override
-    public final void onError(int i, @Nullable String str) {
+    public final void onError(int code, @Nullable String message) {
         Function1 callback = helper.loadCallback;
         if (callback != null) {
             callback.invoke(false);

@@ -7,13 +7,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Converts the selected LocalMedia into PhotoSelectorResult (fileName, realPath, path) and passes
- * the list to cb.
+ * the list to callback.
  */
-class PhotoSelectorCallback(private val cb: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
+class PhotoSelectorCallback(private val callback: (List<PhotoSelectorUtil.PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
 
-        // An empty result never reaches cb. onCancel does nothing either, so cb only ever sees at
-        // least one item.
+        // An empty result never reaches callback. onCancel does nothing either, so callback only
+        // ever sees at least one item.
         if (result.isNotEmpty()) {
             val array = arrayListOf<PhotoSelectorUtil.PhotoSelectorResult>().also {
                 it.addAll(result.map {
@@ -24,7 +24,7 @@ class PhotoSelectorCallback(private val cb: (List<PhotoSelectorUtil.PhotoSelecto
 
             KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(array)
 
-            cb.invoke(array)
+            callback.invoke(array)
         }
     }
 
