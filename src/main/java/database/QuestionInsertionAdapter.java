@@ -15,7 +15,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
 
     @Override
     public final void bind(SupportSQLiteStatement stmt, Question value){
-        stmt.bindLong(1,(long)value.getQuestionType());
+        stmt.bindLong(1,value.getQuestionType());
 
         // Each nullable text field is bound as SQL NULL when its getter returns null, instead of
         // passing null to bindString.
@@ -112,7 +112,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
         }
 
         // The id goes through nullif(?, 0), so an id of 0 is written as NULL instead of 0.
-        stmt.bindLong(12,(long)value.getId());
+        stmt.bindLong(12,value.getId());
         if(value.getUserAnswer() == null){
             stmt.bindNull(13);
         }
@@ -122,7 +122,7 @@ public final class QuestionInsertionAdapter extends  EntityInsertionAdapter<Ques
             stmt.bindString(13,value.getUserAnswer());
         }
 
-        stmt.bindLong(14,(long)value.getAnswerStatus());
+        stmt.bindLong(14,value.getAnswerStatus());
     }
 
     @Override
