@@ -270,7 +270,7 @@ class FragmentExamQuestionBindingImpl : FragmentExamQuestionBinding {
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             // The fourth argument is 4, the value of View.INVISIBLE.
-            ViewBindingAdapters.setViewVisible(this.rpbProgress, notViewModelIsFinish, 4)
+            ViewBindingAdapters.setViewVisible(this.rpbProgress, notViewModelIsFinish, View.INVISIBLE)
         }
     }
     // Listener Stub Implementations
