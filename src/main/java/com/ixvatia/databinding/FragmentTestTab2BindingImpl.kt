@@ -179,7 +179,7 @@ class FragmentTestTab2BindingImpl private constructor(
             val plateNumber = binding.title.text.toString()
             // These two values are stored on the fragment before any check runs, so they are
             // updated even when validation fails.
-            vehicleFragment.phoneNumber = binding.textFour.text.toString()
+            vehicleFragment.brand = binding.textFour.text.toString()
             vehicleFragment.vinCode = binding.textThree.text.toString()
 
             // The checks run in a fixed order. The first empty or invalid field shows its toast,
@@ -236,7 +236,7 @@ class FragmentTestTab2BindingImpl private constructor(
             }
 
 
-            if (vehicleFragment.phoneNumber.isEmpty()) {
+            if (vehicleFragment.brand.isEmpty()) {
                 toastMessage = "请输入车辆品牌"
                 Toast.makeText(vehicleFragment.requireContext(), toastMessage, Toast.LENGTH_SHORT)
                     .show()
@@ -284,12 +284,12 @@ class FragmentTestTab2BindingImpl private constructor(
                 return
             }
 
-            if (vehicleFragment.phoneNumber.isNotEmpty() && vehicleFragment.vinCode.isNotEmpty() && plateNumber.isNotEmpty() && binding.vehicleName.text.isNotEmpty() && binding.vehicleColor.text.isNotEmpty() && binding.vehicleType.text.isNotEmpty() && binding.vehiclePirce.text.isNotEmpty() && vehicleFragment.vinCode.length == 17&&binding.vehicleReg.text.isNotEmpty()&&binding.vehicleData.text.isNotEmpty()&&binding.vehicleNumber.text.isNotEmpty()&&phone.matches(phoneRegex)) {
+            if (vehicleFragment.brand.isNotEmpty() && vehicleFragment.vinCode.isNotEmpty() && plateNumber.isNotEmpty() && binding.vehicleName.text.isNotEmpty() && binding.vehicleColor.text.isNotEmpty() && binding.vehicleType.text.isNotEmpty() && binding.vehiclePirce.text.isNotEmpty() && vehicleFragment.vinCode.length == 17&&binding.vehicleReg.text.isNotEmpty()&&binding.vehicleData.text.isNotEmpty()&&binding.vehicleNumber.text.isNotEmpty()&&phone.matches(phoneRegex)) {
 
                 // The id is the fragment's carNumber joined directly to the entered text, with no
                 // separator.
                 val id = "${vehicleFragment.carNumber}${plateNumber}"
-                val name = vehicleFragment.phoneNumber
+                val name = vehicleFragment.brand
                 val title = vehicleFragment.vinCode
                 val navigator = ActivityNavigator.ActivityHolder.from(vehicleFragment)
                 navigator.withData(

@@ -32,7 +32,7 @@ class VehicleFragment :
      * All three start empty and are public; this fragment is passed to the binding as page.
      */
     var carNumber = ""
-    var phoneNumber = ""
+    var brand = ""
     var vinCode = ""
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
