@@ -123,6 +123,10 @@ def source_tree():
     shutil.rmtree(src, ignore_errors=True)
     first = subprocess.run(["git", "-C", ROOT, "ls-tree", "-r", "--name-only", "5a9843e040794930750525ee8e7cad7e3005a177", "src/main/java"],
                            capture_output=True, text=True).stdout.split()
+    # A first-commit file renamed since (git mv) is counted under its new name.
+    moves = subprocess.run(["git", "-C", ROOT, "diff", "--name-status", "-M40%", "5a9843e040794930750525ee8e7cad7e3005a177", "HEAD", "--", "src/main/java"],
+                           capture_output=True, text=True).stdout.splitlines()
+    renamed = {m.split("\t")[2] for m in moves if m.startswith("R")}
     taken = 0
     for base in ("src/main/java", "stubs/src", "stubs/server/src"):
         top = os.path.join(ROOT, base)
@@ -134,7 +138,7 @@ def source_tree():
                 out = os.path.join(src, os.path.relpath(rel, base))
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 os.symlink(os.path.join(ROOT, rel), out)
-                taken += rel in first
+                taken += rel in first or rel in renamed
     total = len(first)
     print("first-commit source files compiled: %d of %d" % (taken, total))
 
