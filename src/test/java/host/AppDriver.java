@@ -304,6 +304,12 @@ public class AppDriver {
         return settle();
     }
 
+    /** The top activity is re-created as a rotation re-creates it: its state saved, then restored in the new one. */
+    public AppDriver rotate() {
+        stack.get(stack.size() - 1).recreate();
+        return settle();
+    }
+
     /** The next image or file picker the app opens is answered with this file, as the device would. */
     public AppDriver pick(File file) {
         nextPick = file;
@@ -344,7 +350,7 @@ public class AppDriver {
 
     /**
      * Applies one step of the start command: tap:X, type:ID=TEXT, tab:ID, back, wait:MS, pick:FILE,
-     * select:ID=ITEM, open:CLASS.
+     * select:ID=ITEM, open:CLASS, rotate.
      */
     public AppDriver step(String s) {
         String[] p = s.split(":", 2);
@@ -358,6 +364,7 @@ public class AppDriver {
             case "pick": return pick(new File(p[1]));
             case "select": return select(kv[0], kv[1]);
             case "open": return open(p[1]);
+            case "rotate": return rotate();
             default: throw new IllegalArgumentException("unknown step " + s);
         }
     }
