@@ -49,15 +49,23 @@ public final class MiuiMarketResponseHandler implements ResponseCallback {
                 // Any non-empty reply resets the shared counter, so the retry limit in onError
                 // counts only consecutive request failures.
                 reporter.failCount.set(0);
-                final MiuiResponse parsedResponse = MiuiResponse.parse(response);
+                MiuiResponse parsedResponse;
+                try {
+                    parsedResponse = MiuiResponse.parse(response);
+                } catch (Exception e) {
+                    // An unreadable reply counts as a refusal, so the fallback below still runs.
+                    ExceptionMonitor.reportException(true, e, "DownloadMiuiMarketHelper parseResponse");
+                    parsedResponse = new MiuiResponse();
+                    parsedResponse.code = -1;
+                }
 
                 // A nonzero code reports 403; a zero code without a deep link reports 405.
                 if (parsedResponse.code != 0) {
                     MarketFailReporter.reportMarketFail(403, downloadInfo);
                 } else if (!TextUtils.isEmpty(parsedResponse.deepLink)) {
                     ((DeepLinkListener) callback).onDeepLink(parsedResponse.deepLink);
-                    // Returning here skips the fallback. A parse exception or a callback that is
-                    // not a DeepLinkListener also skips it and is reported by the catch.
+                    // Returning here skips the fallback. A callback that is not a
+                    // DeepLinkListener also skips it and is reported by the catch.
                     return;
                 } else {
                     MarketFailReporter.reportMarketFail(405, downloadInfo);
