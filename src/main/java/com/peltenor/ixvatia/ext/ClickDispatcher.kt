@@ -40,7 +40,7 @@ class ClickDispatcher(
                 cardView.fragmentManager?.let { dialog.show(it, "bottom_dialog") }
                 // This still runs when fragmentManager is null and the dialog was never shown.
                 cardView.bottomDialog?.let {
-                    it.shortNameAdapter.clickShortName(binding.tvArea.text.toString())
+                    it.shortNameAdapter?.clickShortName(binding.tvArea.text.toString())
                 }
             }
         }

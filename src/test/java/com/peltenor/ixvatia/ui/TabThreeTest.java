@@ -65,6 +65,9 @@ public class TabThreeTest {
         AppDriver d = pressHidden(AppDriver.launch().tap("同意并继续").tab("navigation_tab_three"), "tv_query1");
         d.tap("tv_query");
         assertEquals("车牌号输入不正确", ShadowToast.getTextOfLatestToast());
+        // A rotation while the province picker is shown closes it: the page shows and opens it again.
+        d.tap("tv_area").rotate();
+        assertTrue(d.describe(), d.texts().contains("车架号"));
         d.tap("tv_area").tap("皖").type("et_show", "A8727W").tap("tv_query");
         assertTrue(d.describe(), d.texts().contains("皖A8727W"));
         assertTrue(d.describe(), d.texts().contains("查询到1条未处理违章"));

@@ -12,15 +12,15 @@ import com.peltenor.ixvatia.R
 import com.peltenor.ixvatia.adapter.LicenseAdapter
 import com.peltenor.ixvatia.view.WzQuery1CardView
 
-class BottomDialogFragment(context: Context, callback: WzQuery1CardView, hint: String?) : DialogFragment() {
+class BottomDialogFragment(context: Context? = null, callback: WzQuery1CardView? = null, hint: String? = null) : DialogFragment() {
     /**
-     * A null hint throws at construction because of the !!. The list has 31 keys, so the 6-column
+     * Null when built without values, as the system re-creates it. The list has 31 keys, so the 6-column
      * grid makes 5 full rows and a last row with 1 key.
      */
     val shortNameAdapter = hint?.let {
         LicenseAdapter(
-            callback,
-            context,
+            callback!!,
+            context!!,
             arrayListOf(
                 "京",
                 "皖",
@@ -56,7 +56,15 @@ class BottomDialogFragment(context: Context, callback: WzQuery1CardView, hint: S
             ),
             it
         )
-    }!!
+    }
+
+    /**
+     * A copy the system re-creates has no card view to call back, so it closes itself.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (shortNameAdapter == null) dismiss()
+    }
 
     /**
      * The dialog is built by hand so it can use its own layout, background and grid.
