@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.DatePicker;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -116,7 +119,12 @@ public class TabOneTest {
     public void carValuationReportsEightyToNinetyPercentOfThePrice() {
         AppDriver d = home().tap("汽车估值")
                 .type("cp", "123456").type("cx", "大众朗逸").type("lc", "3.5").type("price", "12.34")
-                .tap("ivTime").tap("确定").tap("立即估值");
+                .tap("ivTime");
+        ((DatePicker) d.find("datePicker")).updateDate(2020, 2, 5);
+        ((NumberPicker) d.find("numberPickerHour")).setValue(9);
+        ((NumberPicker) d.find("numberPickerMinute")).setValue(5);
+        assertEquals("2020-3-5 09:05", ((TextView) view(d.tap("确定"), "time")).getText().toString());
+        d.tap("立即估值");
         assertEquals("车牌号必须是5到6位数字", ShadowToast.getTextOfLatestToast());
         assertEquals("CarValuaFragment", page(d));
 
