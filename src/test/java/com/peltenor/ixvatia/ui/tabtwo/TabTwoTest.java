@@ -133,6 +133,12 @@ public class TabTwoTest {
         AppDriver d = tabTwo().tap("模拟考试");
         until(d, () -> d.top() instanceof ExamActivity && shows(d, "考试须知"));
         d.tap("继续考试");
+        // A rotation draws a new exam: its rules show again, and it starts at its first question.
+        answer(d, nextQuestion(d, 1).viewModel().getQuestion().getValue().getAnswer());
+        nextQuestion(d, 2);
+        d.rotate();
+        until(d, () -> shows(d, "考试须知"));
+        d.tap("继续考试");
         ExamActivity exam = (ExamActivity) d.top();
 
         // 1: the 60 s run out with nothing chosen; 2: the confirm stays off until a choice, then a
@@ -184,6 +190,9 @@ public class TabTwoTest {
         until(d, () -> shows(d, "回答错误"));
         assertTrue(d.describe(), shows(d, "正确答案：A    你的答案：B"));
         d.tap("下一题");
+        until(d, () -> shows(d, "2/30") && shows(d, "B. 禁止驶入"));
+        // A rotation keeps the question, and its page still checks the answer.
+        d.rotate();
         until(d, () -> shows(d, "2/30") && shows(d, "B. 禁止驶入"));
         d.tap("B. 禁止驶入");
         until(d, () -> shows(d, "回答正确"));

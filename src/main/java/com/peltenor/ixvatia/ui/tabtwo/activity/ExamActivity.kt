@@ -1,5 +1,6 @@
 package com.peltenor.ixvatia.ui.tabtwo.activity
 
+import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.peltenor.ixvatia.base.BaseActivity
@@ -18,6 +19,13 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     private val examViewModel by viewModel<ExamViewModel>()
     private val adapter by lazy {
         ExamIndexAdapter(this)
+    }
+
+    // A new exam is drawn on every create, so nothing of the last one is kept: neither its view
+    // models (its questions, index and dialogs' flags) nor its pages and dialogs.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        viewModelStore.clear()
+        super.onCreate(null)
     }
 
     override fun getViewModel(): BaseViewModel = examViewModel

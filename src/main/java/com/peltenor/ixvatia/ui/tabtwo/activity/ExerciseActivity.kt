@@ -1,5 +1,6 @@
 package com.peltenor.ixvatia.ui.tabtwo.activity
 
+import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -20,6 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel>() {
     private val exerciseViewModel by viewModel<ExerciseViewModel>()
+
+    // The questions are loaded afresh on every create, so the last one's pages and dialogs are not restored.
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(null)
 
     override fun getViewModel(): BaseViewModel = exerciseViewModel
 
