@@ -1,6 +1,7 @@
 package com.peltenor.ixvatia.ui.tabtwo.adapter
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.peltenor.ixvatia.R
 import com.ixvatia.databinding.ItemExamIndexBinding
 import com.peltenor.ixvatia.ui.tabtwo.activity.ExamActivity
@@ -19,10 +20,12 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
      */
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexEntity) {
         holder.dataBinding?.apply {
+            // The holder's observer, kept in tvIndex's tag, leaves the item the holder showed before.
+            (tvIndex.tag as Observer<Int>?)?.let { this.item?.status?.removeObserver(it) }
             setItem(item)
-            // Observed with lifecycleOwner, so updates are delivered only while it is active and
-            // stop when it is destroyed.
-            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, {
+            // Observed with lifecycleOwner until the holder is bound to another item, so updates are
+            // delivered only while it is active and stop when it is destroyed.
+            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, Observer<Int> {
                 when (it) {
                     1 -> {
                         tvIndex.setBackgroundResource(R.drawable.bg_right_btn)
@@ -34,7 +37,7 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
                         tvIndex.setBackgroundResource(R.drawable.bg_wrong_btn)
                     }
                 }
-            })
+            }.also { tvIndex.tag = it })
         }
     }
 
