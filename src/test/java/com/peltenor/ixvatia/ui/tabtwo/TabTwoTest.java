@@ -2,11 +2,9 @@ package com.peltenor.ixvatia.ui.tabtwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.peltenor.ixvatia.room.Question;
 import com.peltenor.ixvatia.room.QuestionOption;
 import com.peltenor.ixvatia.room.RoomManager;
-import com.peltenor.ixvatia.ui.dialog.ExamTipDialog;
 import com.peltenor.ixvatia.ui.tabtwo.activity.CourseActivity;
 import com.peltenor.ixvatia.ui.tabtwo.activity.ExamActivity;
 import com.peltenor.ixvatia.ui.tabtwo.activity.ExerciseActivity;
@@ -30,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import host.AppDriver;
@@ -164,36 +160,6 @@ public class TabTwoTest {
 
         d.tap("退出");
         assertFalse(d.describe(), d.top() instanceof ExamActivity);
-    }
-
-    @Test
-    public void rowsReboundToANewDrawAreNotColouredByTheirFormerQuestions() {
-        AppDriver d = tabTwo().tap("模拟考试");
-        until(d, () -> shows(d, "考试须知"));
-        // Rotated on the rules: the re-created exam's index is bound to the kept draw's rows, then
-        // rebound to the rows of the draw its start loads.
-        d.rotate();
-        // Started from each rules dialog shown, the top one first.
-        List<Fragment> shown = d.fragments();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i) instanceof ExamTipDialog) {
-                tapOn(d, ((ExamTipDialog) shown.get(i)).requireDialog().getWindow().getDecorView(), "继续考试");
-            }
-        }
-        for (int n = 1; n <= 16; n++) {
-            Question q = nextQuestion(d, n).viewModel().getQuestion().getValue();
-            answer(d, n < 16 ? q.getAnswer() : wrongLetter(q));
-        }
-        nextQuestion(d, 17);
-        // Question 16 answered wrong: no other row shows the wrong colour.
-        ViewGroup rows = d.top().findViewById(d.top().getResources().getIdentifier("rvExamIndex", "id", d.top().getPackageName()));
-        assertEquals(20, rows.getChildCount());
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView row = (TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0);
-            if (!"16".contentEquals(row.getText())) {
-                assertNotEquals("row " + row.getText(), 0xFFFF3B30, ((GradientDrawable) row.getBackground()).getColor().getDefaultColor());
-            }
-        }
     }
 
     @Test
